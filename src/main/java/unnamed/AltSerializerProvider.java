@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AltSerializerProvider {
+	public final KSerializer serializer() {
+		// Returns the shared singleton; nothing is built per call.
+		return AltProviderSerializer.INSTANCE;
+	}
+}

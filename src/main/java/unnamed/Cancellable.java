@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Contract for a cancellable unit with a parent link, a state and an outcome.
+ */
+public interface Cancellable {
+    Cancellable getParent();
+
+    CancelState getState();
+
+    void cancel();
+
+    Outcome getResult();
+
+    boolean isActive();
+
+    CancelState getFuture();
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+public final class Collapsible implements Element {
+
+    public static final CollapsibleCompanion Companion = new CollapsibleCompanion();
+
+    /**
+     * Only slot 4, for elements, is non-null.
+     */
+    public static final mb1[] serializers = {null, null, null, null, et0.C(md1.PUBLICATION, new LazyValueFactory((byte) 26)), null};
+
+    public final String id;
+
+    public final String title;
+
+    public final String summary;
+
+    public final boolean open;
+
+    public final List elements;
+
+    public final String layout;
+
+    /**
+     * Bits: 1 id, 2 title, 4 summary, 8 open, 16 elements, 32 layout. Parameter order differs from
+     * bit order: layout comes before elements, and open is last.
+     */
+    public Collapsible(int mask, String id, String title, String summary, String layout, List elements, boolean open) {
+        // id and title are required
+        if (!((mask & 3) == 3)) {
+            ev0.I(mask, 3, CollapsibleSerializer.INSTANCE.c());
+            // Construction never completes without both bits. If the call above returns, throw
+            // null raises NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        // Defaults for clear bits are null summary, false open, jj0.g elements and "detalii"
+        // layout. Mask 3 keeps only id and title.
+        if ((mask & 4) == 0) {
+            this.summary = null;
+        } else {
+            this.summary = summary;
+        }
+        if ((mask & 8) == 0) {
+            this.open = false;
+        } else {
+            this.open = open;
+        }
+        if ((mask & 16) == 0) {
+            this.elements = jj0.g;
+        } else {
+            this.elements = elements;
+        }
+        if ((mask & 32) == 0) {
+            this.layout = "detalii";
+        } else {
+            this.layout = layout;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Collapsible)) {
+            return false;
+        }
+        Collapsible other = (Collapsible) obj;
+        if (!y51.k(this.id, other.id)) {
+            return false;
+        }
+        if (!y51.k(this.title, other.title)) {
+            return false;
+        }
+        if (!y51.k(this.summary, other.summary)) {
+            return false;
+        }
+        if (this.open != other.open) {
+            return false;
+        }
+        if (!y51.k(this.elements, other.elements)) {
+            return false;
+        }
+        if (!y51.k(this.layout, other.layout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combineString = HashCombiner.combineString(this.id.hashCode() * 31, this.title, 31);
+        String summary = this.summary;
+        // summary is the only field null-checked here, with null hashing as 0. id, title and
+        // layout are dereferenced directly.
+        return this.layout.hashCode() + HashCombiner.combineList(this.elements, HashCombiner.combineBoolean((combineString + (summary == null ? 0 : summary.hashCode())) * 31, 31, this.open), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder join = CanvasRestorer.join("Pliabil(id=", this.id, ", titlu=", this.title, ", rezumat=");
+        join.append(this.summary);
+        join.append(", deschis=");
+        join.append(this.open);
+        join.append(", elemente=");
+        join.append(this.elements);
+        join.append(", aspect=");
+        join.append(this.layout);
+        join.append(')');
+        return join.toString();
+    }
+}

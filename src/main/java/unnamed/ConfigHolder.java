@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigHolder {
+    /**
+     * al.a is exposed as the shared Companion value of this interface.
+     */
+    public static final al Companion = al.a;
+}

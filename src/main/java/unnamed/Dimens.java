@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Size constants built once at class initialisation and shared as the same instances by every
+ * caller.
+ */
+public abstract class Dimens {
+    public static final SizeValue zero;
+    public static final Dimension size8;
+    public static final Dimension size12;
+    public static final Dimension size16;
+    public static final Dimension size20;
+    public static final Dimension size28;
+    public static final Dimension size32;
+    public static final Dimension size48;
+    public static final Dimension size4;
+
+    static {
+        Dimension dimensionOf8 = DimensionFactory.of(8.0f);
+        size8 = dimensionOf8;
+
+        Dimension dimensionOf12 = DimensionFactory.of(12.0f);
+        size12 = dimensionOf12;
+
+        Dimension dimensionOf16 = DimensionFactory.of(16.0f);
+        size16 = dimensionOf16;
+
+        Dimension dimensionOf20 = DimensionFactory.of(20.0f);
+        size20 = dimensionOf20;
+
+        Dimension dimensionOf28 = DimensionFactory.of(28.0f);
+        size28 = dimensionOf28;
+
+        Dimension dimensionOf32 = DimensionFactory.of(32.0f);
+        size32 = dimensionOf32;
+
+        Dimension dimensionOf48 = DimensionFactory.of(48.0f);
+        size48 = dimensionOf48;
+
+        Dimension dimensionOf4 = DimensionFactory.of(4.0f);
+        size4 = dimensionOf4;
+
+        new SizeValue(48.0f);
+        new SizeValue(28.0f);
+        new SizeValue(32.0f);
+        new SizeValue(4.0f);
+        new SizeValue(16.0f);
+        new SizeValue(20.0f);
+        new SizeValue(12.0f);
+        // zero is the only SizeValue kept in a field.
+        zero = new SizeValue(0.0f);
+        new SizeValue(8.0f);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements FlowCollector {
+    public final SuspendFunction2 delegate;
+
+    public FlowCollectorAdapter(SuspendBlock suspendBlock) {
+        this.delegate = suspendBlock;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object objA = this.delegate.invoke(continuation, obj);
+        // The suspension marker is passed through so the caller suspends; any other result becomes
+        // Unit.
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
+    }
+}

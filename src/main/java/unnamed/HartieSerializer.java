@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+public final class HartieSerializer implements tt0 {
+
+    public static final HartieSerializer INSTANCE;
+
+    private static final vk2 descriptor;
+
+    @Override
+    public final g91[] b() {
+        // The single slot is taken lazily from Hartie.serializers[0] on each call.
+        return new g91[]{(g91) Hartie.serializers[0].getValue()};
+    }
+
+    @Override
+    public final vk2 c() {
+        return descriptor;
+    }
+
+    static {
+        HartieSerializer serializer = new HartieSerializer();
+        INSTANCE = serializer;
+        // Only one element, "paragrafe", at index 0.
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("ro.sysato.app.motor.Element.Hartie", serializer, 1);
+        builder.addElement("paragrafe", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(k30 decoder) {
+        vk2 serialDescriptor = descriptor;
+        qy beginStructure = decoder.B(serialDescriptor);
+        mb1[] lazyArr = Hartie.serializers;
+        boolean reading = true;
+        Object paragraphs = null;
+        int mask = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // The prior value is passed back in, so a repeated element receives the earlier
+                // result.
+                paragraphs = beginStructure.v(serialDescriptor, 0, (g91) lazyArr[0].getValue(), paragraphs);
+                // Plain assignment suffices because 1 is the only possible bit.
+                mask = 1;
+            } else {
+                Errors.unknownField(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.q(serialDescriptor);
+        // If nothing is read, mask stays 0 and paragraphs is null.
+        return new Hartie(mask, (List) paragraphs);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * equals and hashCode delegate to the wrapped KeyEvent, so two wrappers match only when their
+ * events are equal.
+ */
+public final class KeyEventWrapper {
+   public final KeyEvent keyEvent;
+
+   public KeyEventWrapper(KeyEvent keyEvent) {
+      this.keyEvent = keyEvent;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof KeyEventWrapper) {
+         KeyEvent otherEvent = ((KeyEventWrapper)other).keyEvent;
+         if (Intrinsics.areEqual(this.keyEvent, otherEvent)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.keyEvent.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "KeyEvent(nativeKeyEvent=" + this.keyEvent + ")";
+   }
+}

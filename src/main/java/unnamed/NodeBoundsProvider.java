@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NodeBoundsProvider extends ComposeUtils2 {
+    public final BoundsSource source;
+
+    @Override
+    public final Bounds obtainLayoutState() {
+        // Reads from the source on every call; nothing is cached.
+        return this.source.bounds();
+    }
+
+    public NodeBoundsProvider(BoundsSource boundsProvider) {
+        this.source = boundsProvider;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a FunctionBase from a context chain, an index and call arguments.
+ */
+public interface NodeFactory extends FunctionBase {
+    FunctionBase create(ContextChain contextChain, int index, CallArgs args);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PointerStateCompanion {
+   /**
+    * Returns the shared serializer singleton, so every call yields the same instance.
+    */
+   public final SerializationStrategy serializer() {
+      return PointerStateSerializer.INSTANCE;
+   }
+}

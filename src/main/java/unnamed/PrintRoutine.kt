@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+class PrintRoutine {
+    private var service: MotorEngine? = null
+    private var callback: FeedbackHandler? = null
+    private var productId: String? = null
+    private var copies: Int
+    private var resultHolder: CanvasState? = null
+
+    /**
+     * runPrint's failure path requires this constructor, since only it sets callback and
+     * resultHolder.
+     */
+    constructor(
+        service: MotorEngine,
+        callback: FeedbackHandler,
+        resultHolder: CanvasState,
+        productId: String,
+        copies: Int
+    ) : this(copies, service, productId) {
+        this.callback = callback
+        this.resultHolder = resultHolder
+    }
+
+    constructor(
+        copies: Int,
+        service: MotorEngine,
+        productId: String?
+    ) {
+        this.copies = copies
+        this.service = service
+        this.productId = productId
+    }
+
+    suspend fun runPrint(scope: CoroutineScope) {
+        try {
+            // A null productId throws here. That is outside the catch, which handles only
+            // EngineException.
+            val p = JsonMap(
+                mapOf(
+                    "produsId" to JsonElements.ofString(productId!!),
+                    "exemplare" to JsonElements.ofNumber(copies)
+                )
+            )
+            MotorEngine.sendRequest(service!!, "printeaza", p)
+        } catch (e: EngineException) {
+            callback!!.perform(17)
+            // Uses a generic message when the exception has none.
+            resultHolder!!.onMessage(e.message ?: "Ceva n-a mers.")
+        }
+    }
+
+    suspend fun runProduct(scope: DelegatingState) {
+        var image: Bitmap2? = null
+        // Without a productId, null is stored. copies is passed as the loader's first argument.
+        productId?.let {
+            image = ComposeUtils2.logCapability(
+                Dispatchers.Main,
+                SvgToPngLoader(copies, null, service!!, it)
+            )
+        }
+        scope.setValue(image)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods take a key, so release can name content that render received under the same key.
+ */
+public interface Renderer {
+    void render(Object key, Callback content, kt0 composer, int changed);
+
+    void release(Object key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReorderActionSerializerProvider {
+    public final TypeSerializer serializer() {
+        return ReorderActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Every call returns the same shared HolderSerializer.INSTANCE.
+     */
+    public final SerializationStrategy serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

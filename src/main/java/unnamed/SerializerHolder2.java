@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Always returns the shared ObligatoryInfoSerializer instance.
+     */
+    public final SerializationStrategy serializer() {
+        return ObligatoryInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsPageSerializerProvider {
+    /**
+     * Returns the shared ProvidedSettingsSerializer.INSTANCE, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return ProvidedSettingsSerializer.INSTANCE;
+    }
+}

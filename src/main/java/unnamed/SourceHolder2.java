@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one HeldSource, fixed once constructed.
+ */
+public final class SourceHolder2 implements ValueHolder {
+    public final HeldSource delegate;
+
+    public SourceHolder2(HeldSource delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+class StateLoadRoutine(
+    private val enabledFlag: Boolean,
+    private val service: MotorEngine,
+    private val query: String,
+    private val outputState: MutableValueHolder<Bitmap2?>
+) : DeferredLifecycleHost() {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When disabled, outputState keeps its current value.
+        if (!enabledFlag) return
+
+        // A load failure becomes null, and that null is still written to outputState.
+        val appstyle = runCatching<Bitmap2?> {
+            ComposeUtils2.logCapability(
+                Dispatchers.Main,
+                AppLaunchRoutine(service, query, null, 15)
+            )
+        }.getOrNull()
+        val appStyles = ProductComposables.appStyles
+        outputState.value = appstyle
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendingResumeState extends ContinuationImpl {
+   public ExecutionContext context;
+   public JobHandle job;
+   public Parent parent;
+   public Object first;
+   public Object second;
+   public Object result;
+   public int label;
+   public final ResumeOwner owner;
+
+   public SuspendingResumeState(ResumeOwner owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumption, so owner.run can tell it from a first
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      this.owner.run(null, this);
+      // Resumption always reports suspension; the result reaches the caller only through this
+      // continuation.
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}
