@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -19,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * branch casts scope, argument and holder to its own types. A constructor and a kind must match
  * those casts, or execute throws ClassCastException.
  */
-public final class ActionRunnable implements ClickAction {
+public class ActionRunnable implements ClickAction, cs0 {
     public final byte taskKind;
     public final Object scope;
     public final Object argument;
@@ -102,7 +106,7 @@ public final class ActionRunnable implements ClickAction {
                 CanvasState resetState = (CanvasState) scoped;
                 // Dispatches with an empty parameter map.
                 LinkedHashMap resetParams = new LinkedHashMap();
-                ActionDispatcher.dispatch(resetScope, motorEngine, resetState, "acasa.reseteaza", new JsonMap(resetParams));
+                ActionDispatcher.dispatch(resetScope, motorEngine, resetState, "acasa.reseteaza", new JsonObject(resetParams));
                 return unit;
             case 3:
                 CoroutineScope dialogScope = (CoroutineScope) scoped;
@@ -497,5 +501,16 @@ public final class ActionRunnable implements ClickAction {
                 ((NavigationHandler) scoped).handleUrl((String) arg, ((AlertAction) held).action, openMode);
                 return unit;
         }
+    }
+
+    /** The same action under the short Function0 name (cs0). */
+    @Override
+    public final Object a() {
+        return execute();
+    }
+
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 }

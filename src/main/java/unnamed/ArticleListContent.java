@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -297,6 +299,11 @@ public final class ArticleListContent implements Function2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
+    }
+
+    /** ComposableSections.RenderPageList under the name its restart lambda (ContentRenderer kind 0) calls. */
+    public static final void articleList(List list, sl1 modifier, kt0 composer, int changed) {
+        ComposableSections.RenderPageList(list, modifier, composer, changed);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 public final class BlocStareSerializer implements GeneratedSerializer {
 	public static final BlocStareSerializer INSTANCE = new BlocStareSerializer();
 	private static final SerialDescriptor descriptor;
@@ -52,7 +58,7 @@ public final class BlocStareSerializer implements GeneratedSerializer {
 			}
 		}
 		compositeDecoder.endStructure(serialDescriptor);
-		return new Stare(processedFields, textValue, notesValue, extraDataValue);
+		return new ScreenState(processedFields, textValue, notesValue, extraDataValue);
 	}
 
 	@Override

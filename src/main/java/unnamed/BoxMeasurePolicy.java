@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,4 +24,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         return $this$MeasurePolicy.layout(constraintWidth, constraintHeight, EmptyMap.INSTANCE, new SwitchingLambda(measurables, this, (byte) 2));
     }
 
+
+    /** A box around one child. */
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return measure(scope, Collections.singletonList(measurable), constraints);
+    }
 }

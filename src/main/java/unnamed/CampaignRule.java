@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CampaignRule {
    public static final CampaignRuleCompanion Companion = new CampaignRuleCompanion();
    public final String type;

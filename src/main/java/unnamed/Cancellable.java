@@ -15,4 +15,9 @@ public interface Cancellable {
     boolean isActive();
 
     CancelState getFuture();
+
+    /** Cancels with a cause (the cause is not kept). */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        cancel();
+    }
 }

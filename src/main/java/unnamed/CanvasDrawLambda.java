@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CanvasDrawLambda extends ArityLambda implements Consumer2 {
     public final byte kind;
     public final MeasurableNode drawable;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes CerereImagine. The descriptor, branch indices, seen bits and childSerializers all share
  * the order metoda, args, amprenta.
@@ -23,7 +31,7 @@ public final class CerereImagineSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int seen = 0;
-        JsonMap args = null;
+        JsonObject args = null;
         String amprenta = null;
         boolean reading = true;
         String metoda = null;
@@ -38,7 +46,7 @@ public final class CerereImagineSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // args uses the non-nullable decodeSerializableElement with JsonMapSerializer,
                     // passing the current value in.
-                    args = (JsonMap) composite.decodeSerializableElement(serialDescriptor, 1, JsonMapSerializer.INSTANCE, args);
+                    args = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 1, JsonMapSerializer.INSTANCE, args);
                     seen |= 2;
                 } else {
                     if (index != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Cifra implements ConfigHolder {
+public final class Cifra extends Measurement implements ConfigHolder {
 	public static final MeasurementCompanion Companion = new MeasurementCompanion();
 	public final String valoare;
 	public final String unitate;
@@ -45,6 +45,10 @@ public final class Cifra implements ConfigHolder {
 		} else {
 			this.progres = progres;
 		}
+		// The same values under the names the home cards read.
+		this.value = this.valoare;
+		this.label = this.unitate;
+		this.caption = this.unitateScurta;
 	}
 
 	/**

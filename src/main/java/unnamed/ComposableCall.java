@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls StatusLine again with the arguments captured here. defaults is kept as a byte, so only its
  * low 8 bits survive; for example, 0x1FF becomes -1.
@@ -31,7 +33,7 @@ public final class ComposableCall implements Function2 {
         // Bit 0 of changed is forced on; changed = 6 reaches changedFlags as 7.
         int i = Codes.changedFlags(changed | 1);
         Composer p03 = p02;
-        ComposeUtils2.StatusLine(code, title, subtitle, detail, action, p03, i, defaults);
+        ComposeUtils2.StatusLine(code, title, subtitle, detail, action, (UiComposer) p03, i, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls ProductEditor again with the arguments captured here.
  */
@@ -42,7 +44,7 @@ public final class ComposableStateCall implements Function2 {
         // construction.
         int i = Codes.changedFlags(146828681);
         Composer p03 = p02;
-        NewProductScreenKt.ProductEditor(this.engine, this.name, this.onNameChanged, this.onPriceChanged, this.onQuantityChanged, this.onCategoryChanged, this.enabled, this.onSubmit, this.choices, this.readOnly, this.count, p03, i);
+        NewProductScreenKt.ProductEditor(this.engine, this.name, (kotlin.jvm.functions.Function1) this.onNameChanged, (kotlin.jvm.functions.Function1) this.onPriceChanged, (kotlin.jvm.functions.Function1) this.onQuantityChanged, (kotlin.jvm.functions.Function1) this.onCategoryChanged, this.enabled, (kotlin.jvm.functions.Function0) this.onSubmit, this.choices, this.readOnly, this.count);
         return Unit.INSTANCE;
     }
 }

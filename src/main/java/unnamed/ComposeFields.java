@@ -143,7 +143,7 @@ public abstract class ComposeFields {
         }
     }
 
-    public static final void DigitsField(final PrintRow row, final String text, final ns0 onValueChange, final String errorText, final sp0 focusRequester, final cs0 onAction, kt0 composer, final int i) {
+    public static final void DigitsField(final FormField row, final String text, final ns0 onValueChange, final String errorText, final sp0 focusRequester, final cs0 onAction, kt0 composer, final int i) {
         onValueChange.getClass();
         focusRequester.getClass();
         onAction.getClass();
@@ -156,14 +156,14 @@ public abstract class ComposeFields {
         // arguments took their low bit and bit 0 is clear; in every other case the body runs.
         if (composer.R(resolved & 1, (resolved & 74899) != 74898)) {
             w20 scheme = h33.t(composer);
-            Iterator iterator = row.items.iterator();
-            FormItem formItem = null;
+            Iterator iterator = row.rules.iterator();
+            ValidationRule formItem = null;
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 }
                 Object element = iterator.next();
-                FormItem candidate = (FormItem) element;
+                ValidationRule candidate = (ValidationRule) element;
                 if (y51.k(candidate.key, "cifre")) {
                     formItem = candidate;
                     break;
@@ -229,7 +229,7 @@ public abstract class ComposeFields {
             }
             ns0 onDone = (ns0) wrapped;
             q91 keyboardActions = new q91(onDone, null, null, null, 62);
-            op2 cursorBrush = new op2(mv.f);
+            op2 cursorBrush = new op2(scheme.j);
             sl1 focusable = y51.C(on2.d(companion, 1.0F), focusRequester);
             Object focusWatcher = composer.O();
             if (focusWatcher == empty) {
@@ -608,4 +608,46 @@ public abstract class ComposeFields {
             scope.d = new g60(segments, mod, i, (byte) 1);
         }
     }
+
+    // The rows above under the names the screens call them with.
+
+    /** A digits field (DigitsField). */
+    public static final void codeField(final FormField row, final String text, final ns0 onValueChange, final String errorText, final sp0 focusRequester,
+            final cs0 onAction, kt0 composer, final int i) {
+        DigitsField(row, text, onValueChange, errorText, focusRequester, onAction, composer, i);
+    }
+
+    /** A text with links (LinkedText). */
+    public static final void linksSection(final List segments, final sl1 modifier, kt0 composer, final int i) {
+        LinkedText(segments == null ? new ArrayList() : segments, modifier, composer, i);
+    }
+
+    /** Notes under a form: copyable rows for CopyableItems, linked texts for lists of LinkParts. */
+    public static final void notesSection(final List notes, final sl1 modifier, kt0 composer, final int i) {
+        if (notes == null) {
+            return;
+        }
+        for (Object note : notes) {
+            if (note instanceof CopyableItem) {
+                CopyableRows((CopyableItem) note, modifier, composer, 0);
+            } else if (note instanceof List) {
+                LinkedText((List) note, modifier, composer, 0);
+            } else if (note != null) {
+                IconLabel(note.toString(), modifier, null, 0L, 0L, composer, 0, 28);
+            }
+        }
+    }
+
+    /** An icon and a caption (IconLabel). */
+    public static final void caption(final String label, final sl1 modifier, final String iconName, long iconColor, long labelColor, kt0 composer,
+            final int i, final int i2) {
+        IconLabel(label, modifier, iconName, iconColor, labelColor, composer, i, i2);
+    }
+
+    public static final void NoticeBox(final String label, final sl1 modifier, final String iconName, long iconColor, long labelColor, kt0 composer,
+            final int i, final int i2) {
+        IconLabel(label, modifier, iconName, iconColor, labelColor, composer, i, i2);
+    }
+
+    public static final TextStyles textStyles = TextStyles.INSTANCE;
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Three shapes keyed by kind, with fields reused under different types. g casts them back, so each
  * kind must come only from its own constructor.
  */
-public final class ComposeLambda implements rs0 {
+public final class ComposeLambda implements rs0, Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -96,5 +96,25 @@ public final class ComposeLambda implements rs0 {
         this.fourth = thirdArg;
         this.fifth = fourthArg;
         this.changed = changed;
+    }
+
+    /**
+     * Kind 26 (ProductScreen): formats one print warning for the joined notice.
+     */
+    public ComposeLambda(byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.changed = 0;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Kind 26: a warning's text (its toString for a model, the string itself otherwise). */
+    @Override
+    public final Object invoke(Object item) {
+        return String.valueOf(item);
     }
 }

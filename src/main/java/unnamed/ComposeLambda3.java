@@ -35,7 +35,7 @@ public final class ComposeLambda3 implements ss0 {
         switch (this.kind) {
 
             case 0: {
-                ScreenDetails details = (ScreenDetails) this.first;
+                PrintSettings details = (PrintSettings) this.first;
                 ItemContext itemContext = (ItemContext) this.third;
                 String selectedId = (String) this.second;
                 aw scope = (aw) p1;
@@ -46,16 +46,16 @@ public final class ComposeLambda3 implements ss0 {
                 // is set and bit 0 is clear. For example, n = 16 or 18 gives false, and n = 0, 1
                 // or 17 gives true.
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    Badge badge = null;
+                    HomeSection badge = null;
                     Iterable badges;
                     // A null details or a null badges list skips the search. badge then stays null
                     // and is still passed to badgeDetail.
-                    if (details != null && (badges = details.badges) != null) {
+                    if (details != null && (badges = details.sections) != null) {
                         // Takes the first badge for which y51.k(id, selectedId) holds. Later
                         // matches are ignored.
                         for (Object candidate : badges) {
-                            if (y51.k(((Badge) candidate).id, selectedId)) {
-                                badge = (Badge) candidate;
+                            if (y51.k(((HomeSection) candidate).id, selectedId)) {
+                                badge = (HomeSection) candidate;
                                 break;
                             }
                         }
@@ -78,12 +78,12 @@ public final class ComposeLambda3 implements ss0 {
                 if (composer.R(n & 1, (n & 17) != 16)) {
                     // Draws one chip per token, in list order. group.tokens is cast to a List of
                     // Jeton, so an element of any other type fails when it is read.
-                    for (Jeton token : (List<Jeton>) group.tokens) {
-                        String label = token.label;
+                    for (Jeton token : (List<Jeton>) group.options) {
+                        String label = token.type;
                         // The token state is compared against the literal "ales" exactly as
                         // written.
                         boolean selected = y51.k(token.state, "ales");
-                        boolean enabled = !token.disabled;
+                        boolean enabled = !token.deactivated;
                         // The non-short-circuit | makes all four composer.f calls run on every
                         // pass. With ||, an early true result would skip the later calls.
                         boolean changed1 = composer.f(handler);
@@ -107,10 +107,10 @@ public final class ComposeLambda3 implements ss0 {
             }
 
             case 2: {
-                TitleSerializer imageSpec = (TitleSerializer) this.first;
+                LabelSerializer imageSpec = (LabelSerializer) this.first;
                 // Read once here, so the height cap and the placeholder height below use the same
                 // expanded value.
-                boolean isWide = imageSpec.expanded;
+                boolean isWide = imageSpec.landscape;
                 PaletteColors palette = (PaletteColors) this.third;
                 mr2 imageState = (lo1) this.second;
                 co show = (co) p1;
@@ -319,7 +319,7 @@ public final class ComposeLambda3 implements ss0 {
 
             case 5: {
                 ItemDetails item = (ItemDetails) this.first;
-                ItemActions handler = (ItemActions) this.third;
+                Chain handler = (Chain) this.third;
                 lo1 show = (lo1) this.second;
                 aw scope = (aw) p1;
                 kt0 composer = (kt0) p2;
@@ -363,7 +363,7 @@ public final class ComposeLambda3 implements ss0 {
 
             case 6: {
                 ScreenDetails details = (ScreenDetails) this.first;
-                ItemActions handler = (ItemActions) this.third;
+                Chain handler = (Chain) this.third;
                 ItemDetails item = (ItemDetails) this.second;
                 aw scope = (aw) p1;
                 kt0 composer = (kt0) p2;
@@ -664,7 +664,7 @@ public final class ComposeLambda3 implements ss0 {
             }
 
             case 11: {
-                TitleSerializer content = (TitleSerializer) this.first;
+                LabelSerializer content = (LabelSerializer) this.first;
                 PaletteColors productColors = (PaletteColors) this.third;
                 ea productImage = (ea) this.second;
                 co show = (co) p1;
@@ -676,7 +676,7 @@ public final class ComposeLambda3 implements ss0 {
                 }
 
                 if (composer.R(n & 1, (n & 19) != 18)) {
-                    boolean isWide = content.expanded;
+                    boolean isWide = content.landscape;
                     float heightDp = show.b();
                     // The height is capped unless the image is shown expanded.
                     if (!isWide) {
@@ -713,7 +713,7 @@ public final class ComposeLambda3 implements ss0 {
                         sl1 sizedMod1 = on2.d(mod, 1.0F);
                         // This reads content.expanded again and matches the isWide read above, so
                         // the cap and the placeholder height agree.
-                        sl1 heightMod = on2.f(sizedMod1, content.expanded ? 144.0F : ImageDimens.maxHeight);
+                        sl1 heightMod = on2.f(sizedMod1, content.landscape ? 144.0F : ImageDimens.maxHeight);
                         sj1 centerBox = vn.c(x4.m, false);
 
                         int h2 = Long.hashCode(composer.T);
@@ -873,7 +873,7 @@ public final class ComposeLambda3 implements ss0 {
     private final Object renderItemList(Object p1, Object p2, Object p3) {
         List items = ((ItemSection) this.first).items;
         String productName = (String) this.second;
-        NavigationHandler handler = (NavigationHandler) this.third;
+        SettingsState handler = (SettingsState) this.third;
         aw col = (aw) p1;
         kt0 composer = (kt0) p2;
         int n = (Integer) p3;
@@ -969,7 +969,7 @@ public final class ComposeLambda3 implements ss0 {
     private final Object renderIndexedList(Object p1, Object p2, Object p3) {
         List items = (List) this.first;
         String productName = (String) this.second;
-        NavigationHandler handler = (NavigationHandler) this.third;
+        SettingsState handler = (SettingsState) this.third;
         aw col = (aw) p1;
         kt0 composer = (kt0) p2;
         int n = (Integer) p3;
@@ -1357,11 +1357,11 @@ public final class ComposeLambda3 implements ss0 {
                 composer.p(false);
             } else if (section != null) {
                 composer.a0(-306977656);
-                List items = section.filtered;
+                List items = section.lessons;
                 // section.filtered takes precedence. section.all is used only when filtered is
                 // null, and it must then be non-null.
                 if (items == null) {
-                    items = section.all;
+                    items = section.lessons;
                 }
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -1378,7 +1378,7 @@ public final class ComposeLambda3 implements ss0 {
                     boolean isInPedido = y51.k(section.mode, "cronologie");
                     // Every row except the last gets a divider. A single row gets none.
                     boolean hasDivider = index < items.size() - 1;
-                    TaskRowsKt.historyRow((ItemModel) item, ctx, isInPedido, hasDivider, composer, 0x40);
+                    TaskRowsKt.historyRow(item, ctx, isInPedido, hasDivider, composer, 0x40);
                     index = next;
                 }
                 composer.p(false);

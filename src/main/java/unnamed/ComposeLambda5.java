@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -125,7 +126,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                         }
                         // Pending reports use the "stop" tag and action variant 0. Completed ones
                         // use "fix" and variant 1.
-                        ProductComposables.StatusBanner(report, "stop", showDivider, (ClickCallback) remembered, composer, 48);
+                        ProductComposables.StatusBanner(new StatusInfo(report.mesaj, "stop", report.pas, null, true, true, false, null), "stop", showDivider, (ClickAction) remembered, (UiComposer) composer, 48);
                         index = next;
                     }
                     composer.endGroup(false);
@@ -164,7 +165,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                                 remembered = new ReportActionLambda(report, handler, actions, dialogState, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ProductComposables.StatusBanner(report, "fix", showDivider, (ClickCallback) remembered, composer, 48);
+                            ProductComposables.StatusBanner(new StatusInfo(report.mesaj, "fix", report.pas, null, true, true, false, null), "fix", showDivider, (ClickAction) remembered, (UiComposer) composer, 48);
                             position = next;
                         }
                         composer.endGroup(false);
@@ -223,10 +224,10 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                     ModifierEmpty modifier = ModifierEmpty.INSTANCE;
                     if (image != null) {
                         composer.startReplaceGroup(-406355092);
-                        ImageState imageState = ContentRenderer2.rememberImageState(300, image.url, composer);
+                        ImageLoadState imageState = ContentRenderer2.rememberImageState(300, new ImageSource(image.url), (kt0) composer);
                         // The outer box fills the width, is clipped to the rounded shape, drawn on
                         // the surface colour, and padded 16 on every side.
-                        Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded);
+                        Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.rounded);
                         long surface = colors.surface;
                         Shape rectangle = ComposeLambdas.rectangle;
                         Modifier outer = ModifierExt.paddingAll(CommonUtils.background(clipped, surface, rectangle), 16.0F);
@@ -261,7 +262,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                         Updater.set(setModifier, composer, outerMaterialized);
                         // The inner box fills the width, takes its aspect ratio from imageState
                         // scaled from 2.419355F, and shows surfaceVariant behind the image.
-                        Modifier inner = CommonUtils.background(SharedUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), imageState.scaledRatio(2.419355F)), colors.surfaceVariant, rectangle);
+                        Modifier inner = CommonUtils.background(SharedUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), imageState.aspectRatio(2.419355F)), colors.surfaceVariant, rectangle);
                         LayoutPolicy innerPolicy = BoxLayouts.policyFor(alignment, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
@@ -276,7 +277,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                         Updater.set(setLocals, composer, innerLocals);
                         NodeHelpers.setCompositeHash(innerHash, composer, setHash, composer, hashUpdater);
                         Updater.set(setModifier, composer, innerMaterialized);
-                        ContentRenderer2.ImageContent(imageState, composer, 0);
+                        ContentRenderer2.renderThumbnail(imageState, (kt0) composer, 0);
                         // These close the inner node, then the outer node, then the replace group,
                         // mirroring the order in which they were opened.
                         composer.endGroup(true);

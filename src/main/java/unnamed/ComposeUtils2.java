@@ -392,7 +392,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
                 // Null check only. Every entry in range has been filled by one of the two passes
                 // before this point.
                 measurable.getClass();
-                Object rawData = measurable.parentData();
+                Object rawData = measurable.getParentData();
                 FlexParentData parent;
                 if (rawData instanceof FlexParentData) {
                     parent = (FlexParentData) rawData;
@@ -504,7 +504,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
     /**
      * Adds an 8.0f shadow in shape, with defaultShadow used for both colour arguments.
      */
-    public static final UiModifier paddedHorizontal(UiModifier modifier, OutlineShape shape) {
+    public static final UiModifier paddedHorizontal(UiModifier modifier, Object shape) {
         modifier.getClass();
         shape.getClass();
         long a = ThemeColors2.defaultShadow;
@@ -563,14 +563,14 @@ public abstract class ComposeUtils2 implements ComposeMarker {
                     result = block.invoke(receiver, coroutine);
                 }
             } catch (CoroutineDispatchException pending) {
-                error = pending.originalCause;
+                error = pending.cause;
                 coroutine.completeWith(new FailureResult(error, false));
                 throw error;
             } catch (Throwable t) {
                 result = new FailureResult(t, false);
             }
 
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+            Object suspended = SuspensionState.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object completion = coroutine.makeCompletingOnce(result);
                 Object waitingResult = JobStates.WAITING_CHILDREN;
@@ -656,8 +656,9 @@ public abstract class ComposeUtils2 implements ComposeMarker {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        // BackEvent.getFrameTimeMillis exists from API 36 on; older releases report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        // BackEvent.getFrameTimeMillis exists from API 36 on (past the SDK built against, so it is
+        // read by name); older releases report 0.
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? ComposeUtilsKt.frameTimeMillis(event) : 0L;
         return new BackGesture(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -724,7 +725,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
             UiModifier bordered = DelayKt.border(filled, ViewModifiers.hairlineWidth(composer), colors.cardBorder, shape);
             UiModifier padded = ModifierHelpers.paddingAll(bordered, 8.0f);
 
-            ColumnPolicy columnMeasure = ModifierFactory.columnPolicy(
+            ColumnPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(8.0f, true, new CommonOps((byte) 2)),
                     ThemeKeys.START,
                     composer,
@@ -1141,7 +1142,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
 
             WeightModifier weight = new WeightModifier(1.0f, true);
 
-            ColumnPolicy columnMeasure = ModifierFactory.columnPolicy(Arrangements.TOP, ThemeKeys.START, composer, 0);
+            ColumnPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ThemeKeys.START, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
@@ -1281,7 +1282,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             MenuTransition menuState = TransitionSupport.rememberTransition(expandedState, "DropDownMenu", composer,
                     dirty >> 3 & 0xe | 0x30);
-            StateHolder expanded = menuState.targetState;
+            MutableValue expanded = menuState.targetState;
             FiniteSpec expandedScaleSpec = ComposeUtilsKt.motionSpec(MotionToken.FastSpatial, composer);
             FiniteSpec expandedAlphaSpec = ComposeUtilsKt.motionSpec(MotionToken.FastEffects, composer);
 
@@ -1538,7 +1539,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
             composer.endGroup(true);
 
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnPolicy columnMeasure = ModifierFactory.columnPolicy(Arrangements.TOP, ThemeKeys.START, composer, 0);
+            ColumnPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ThemeKeys.START, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
@@ -2298,7 +2299,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
         int i2 = 1;
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            TransitionSupport kind = ((TypeDescriptor) obj).kind();
+            Object kind = ((TypeDescriptor) obj).kind();
             i2 = i2 * 31 + (kind != null ? kind.hashCode() : 0);
         }
 
@@ -2310,5 +2311,27 @@ public abstract class ComposeUtils2 implements ComposeMarker {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Node setters and icon names under the names other files call (Updater.set / update).
+
+    public static final void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void update(Composer composer, Object block) {
+        Updater.update(composer, block);
+    }
+
+    public static final Integer iconFor(String name) {
+        return iconResIdForName(name);
+    }
+
+    public static final Integer iconRes(String name) {
+        return iconResIdForName(name);
+    }
+
+    public static final Integer iconResFor(String name) {
+        return iconResIdForName(name);
     }
 }

@@ -27,6 +27,40 @@ public abstract class CompositionLocals {
       LocalIndication = new CompositionLocal(indicationFactory, (byte)1);
    }
 
+   /** The host locals under the names other files read (the objects ComposeContainerView provides). */
+   public static final StaticLocal density = CompositionLocalsKt.LocalDensity;
+   public static final StaticLocal localDensity = CompositionLocalsKt.LocalDensity;
+   public static final StaticLocal LOCAL_DENSITY = CompositionLocalsKt.LocalDensity;
+   public static final StaticLocal localView = CompositionLocalsKt.LocalView;
+   public static final StaticLocal LOCAL_VIEW = CompositionLocalsKt.LocalView;
+   public static final StaticLocal LOCAL_CONTEXT = CompositionLocalsKt.LocalContext;
+   /** LocalWindowInfo: one TextWidthProvider giving the display's size (width high, height low). */
+   public static final StaticLocal windowInfo = new StaticLocal(new ClickCallback() {
+      @Override
+      public Object invoke() {
+         return new TextWidthProvider(new ClickAction() {
+            @Override
+            public Object execute() {
+               android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+               return new WindowSize(((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL));
+            }
+         });
+      }
+   });
+   /** LocalViewConfiguration: no default (the host provides none here). */
+   public static final StaticLocal localViewConfiguration = new StaticLocal(null);
+   /** Whether the content inside is enabled (provided true by the search sheet); true by default. */
+   public static final CompositionLocal enabled = new CompositionLocal(new ClickCallback() {
+      @Override
+      public Object invoke() {
+         return Boolean.TRUE;
+      }
+   }, (byte) 0);
+
+   /** Compose's source-information marker before a provider: nothing is traced here. */
+   public static final void prepare(int key, Composer composer) {
+   }
+
    /**
     * Always throws an IllegalStateException whose message names the missing local, for example
     * "CompositionLocal LocalTextStyle not present".

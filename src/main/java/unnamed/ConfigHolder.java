@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ConfigHolder {
+public interface ConfigHolder extends ContentItem {
     /**
      * al.a is exposed as the shared Companion value of this interface.
      */

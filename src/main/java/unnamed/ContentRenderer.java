@@ -5,13 +5,25 @@ import java.util.List;
 /**
  * The byte conf, not the int kind argument, chooses what g draws.
  */
-public final class ContentRenderer implements rs0 {
+public final class ContentRenderer implements rs0, Consumer2 {
 
     public final byte kind;
 
     public final List items;
 
     public final sl1 modifier;
+
+    /** The slide offset of a sheet (kinds 1, 2) or dialog (kind 0): an IntSize in, its full height down as an IntOffset out. */
+    public ContentRenderer(byte kind) {
+        this.kind = kind;
+        this.items = null;
+        this.modifier = null;
+    }
+
+    @Override
+    public final Object invoke(Object size) {
+        return Packing.packInts(0, (int) ((Long) size).longValue());
+    }
 
     public ContentRenderer(List items, sl1 modifier, int kind, byte conf) {
         this.kind = conf;

@@ -49,7 +49,7 @@ public final class CursorOffsetAction extends ArityLambda implements Consumer2 {
                 | ((int) (offset & 0xffffffffL) + (int) (this.delta & 0xffffffffL) & 0xffffffffL);
         MeasurableNode placeable = this.coordinates;
         placement.attach(placeable);
-        placeable.placeAt(DurationValue.add(result, placeable.baseOffset), 0.0f, this.scrollTarget);
+        placeable.placeAt(DurationValue.add(result, placeable.offset), 0.0f, this.scrollTarget);
         return UnitValue.INSTANCE;
     }
 }

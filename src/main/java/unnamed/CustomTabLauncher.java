@@ -21,7 +21,7 @@ public final class CustomTabLauncher {
 
         String baseUrl = AppConfig.baseUrl;
 
-        String str = "https://app.sample.example" + path;
+        String str = baseUrl + path;
 
         Context mContext = context;
         mContext.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -12,7 +15,7 @@ import java.util.Set;
  * the four argument fields to its own types, so the constructor arguments must line up with the
  * casts of that kind.
  */
-public final class DeferredAction implements ClickCallback {
+public final class DeferredAction implements ClickCallback, cs0 {
    public final byte kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -249,5 +252,16 @@ public final class DeferredAction implements ClickCallback {
       this.firstArg = first;
       this.thirdArg = third;
       this.fourthArg = fourth;
+   }
+
+   /** The same action under the short Function0 name (cs0). */
+   @Override
+   public final Object a() {
+      return run();
+   }
+
+   @Override
+   public final Object invoke() {
+      return run();
    }
 }

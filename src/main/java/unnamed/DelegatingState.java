@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes go straight to the delegate, while the coroutine context is always the owner
  * chain.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class DeleteRequestSerializer implements GeneratedSerializer {
     public static final DeleteRequestSerializer INSTANCE = new DeleteRequestSerializer();
     private static final SerialDescriptor descriptor;
@@ -49,13 +57,13 @@ public final class DeleteRequestSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new DeleteRequest(mask, title, body, canArchive);
+        return new DeletionInfo(mask, title, body, canArchive);
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices 0..2 of the descriptor.
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -36,6 +36,16 @@ public final class DetailContent implements ss0 {
    }
 
    /**
+    * List mode as the product list builds it (ContentRecipe): a kotlinx scope, Consumer2 callbacks
+    * and the list's holder, which list mode does not use.
+    */
+   public DetailContent(ListData data, PaletteColors layout, kotlinx.coroutines.CoroutineScope scope, MotorEngine theme, Consumer2 onSelect,
+         Consumer2 callbacks, MutableValueHolder holder) {
+      this(data, layout, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) onSelect::invoke,
+            callbacks == null ? null : (ns0) callbacks::invoke, holder instanceof lo1 ? (lo1) holder : null);
+   }
+
+   /**
     * Detail mode stores a `cs0` as the callbacks; the detail branch casts it back and uses it as
     * the confirm action.
     */

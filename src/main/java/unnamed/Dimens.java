@@ -51,4 +51,16 @@ public abstract class Dimens {
         zero = new SizeValue(0.0f);
         new SizeValue(8.0f);
     }
+
+    // The Material 3 shape scale in size order (extra small to extra extra large), and the full
+    // (50 percent) corner.
+    public static final Dimension presetA = size4;
+    public static final Dimension presetB = size8;
+    public static final Dimension presetC = size12;
+    public static final Dimension presetD = size16;
+    public static final Dimension presetE = size20;
+    public static final Dimension presetF = size28;
+    public static final Dimension presetG = size32;
+    public static final Dimension presetH = size48;
+    public static final DimensionValue defaultPreset = new SizeValue(50.0f, true);
 }

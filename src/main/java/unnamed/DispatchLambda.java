@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which render call runs. The casts in each branch rely on the constructor arguments
  * matching that kind.
@@ -9,7 +11,7 @@ public final class DispatchLambda implements Function2 {
     public final Object target;
     public final int index;
     public final Object argument;
-    public final CallbackHolder callbackHolder;
+    public final Object callbackHolder;
     public final int changed;
 
     public DispatchLambda(Object target, int index, Object argument, CallbackHolder callbackHolder, int changed, byte kind) {

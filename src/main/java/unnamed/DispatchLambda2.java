@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -54,7 +56,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         Modifier companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.VALUE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Value 2 is OR-ed into changed in kinds 3 and 4 when the check on the argument returns
         // false. The bit tests below then see bit 1 set.
         int unchangedBits = 2;
@@ -192,8 +194,8 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                 Context context = (Context) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 ClickAction onPatchLater = (ClickAction) third;
-                ObservableValue downloadState = (MutableValue) fourth;
-                ItemContext contentScope = (ItemContext) p1;
+                MutableValue downloadState = (MutableValue) fourth;
+                Object contentScope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 contentScope.getClass();
@@ -283,8 +285,8 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                 ThemeColors themeColors = (ThemeColors) first;
                 UpdateStatus status = (UpdateStatus) second;
                 Context context = (Context) third;
-                ObservableValue downloadState = (MutableValue) fourth;
-                PanelScope dialogScope = (PanelScope) p1;
+                MutableValue downloadState = (MutableValue) fourth;
+                Object dialogScope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 dialogScope.getClass();
@@ -896,7 +898,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
      * status chips. A null filterState still draws the main chips, with nothing selected.
      */
     private final Object renderFilterBar(Object p1, Object p2, Object p3) {
-        FilterState filterState = (FilterState) this.first;
+        RecipeState filterState = (RecipeState) this.first;
         CoroutineScope scope = (CoroutineScope) this.second;
         MotorEngine engine = (MotorEngine) this.third;
         Consumer2 onEvent = (Consumer2) this.fourth;
@@ -1052,7 +1054,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1116,7 +1118,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
             Spacers.spacer(composer, Sizes.heightIn(new WeightElement(1.0F, true), 12.0F, 0.0F, 2));
             // Skipped when chart is null or has no entries, so toSeries is never called on an
             // empty chart.
-            if (chart != null && !chart.entries.isEmpty()) {
+            if (chart != null && !chart.points.isEmpty()) {
                 composer.a0(-1940965322);
                 ChartSeries series = ChartHelpers.toSeries(chart);
                 Charts.chart((ArrayList) series.labels, (ArrayList) series.values, (Integer) series.selectedIndex, null, true, composer, 24576, 8);
@@ -1129,7 +1131,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Decodes the five-field structure into a TokenGroup.
  */
-public final class ElementJetoaneSerializer implements ModelSerializer {
+public final class ElementJetoaneSerializer implements StructSerializer {
     private static final TypeDescriptor descriptor;
     public static final ElementJetoaneSerializer INSTANCE;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * Element serializer that chooses the concrete serializer by reading the JSON content.
  */
@@ -8,15 +16,15 @@ public final class ElementSerializer extends AbstractSerializer {
 
    // Picks the serializer from the "fel" discriminator of a JSON object.
    @Override
-   public final SerializationStrategy selectSerializer(JsonElement2 element) {
+   public final SerializationStrategy selectSerializer(JsonElement element) {
       String kind;
       readKind: {
-         if (element instanceof JsonMap) {
+         if (element instanceof JsonObject) {
             // Only a JSON object with a "fel" key has a discriminator; any other element, or an
             // object without the key, falls through to the default serializer.
-            JsonElement2 field = (JsonElement2)((JsonMap)element).get("fel");
+            JsonElement field = (JsonElement)((JsonObject)element).get("fel");
             if (field != null) {
-               JsonElement primitive = JsonElements.toJsonElement(field);
+               JsonPrimitive primitive = JsonElements.toJsonElement(field);
                String content;
                // A JSON null discriminator is treated the same as a missing one.
                if (primitive instanceof JsonNull) {
@@ -87,7 +95,7 @@ public final class ElementSerializer extends AbstractSerializer {
       return (SerializationStrategy)DefaultSerializer.Companion.serializer();
    }
 
-   public ElementSerializer(ClassReference classReference) {
+   public ElementSerializer(KClass classReference) {
       super(classReference);
    }
 }

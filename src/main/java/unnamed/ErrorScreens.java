@@ -66,7 +66,7 @@ public abstract class ErrorScreens {
         }
         // When a restart scope is returned, recomposition reruns this function with the same
         // arguments and the original mask i.
-        ActionContinuation actionContinuationT = composer.endRestartGroup();
+        ScopeUpdate actionContinuationT = composer.endRestartGroup();
         if (actionContinuationT != null) {
             actionContinuationT.listener = new ErrorLambda(str, clickCallback, clickCallback2, i);
         }
@@ -96,7 +96,7 @@ public abstract class ErrorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ActionContinuation actionContinuationT = composer.endRestartGroup();
+        ScopeUpdate actionContinuationT = composer.endRestartGroup();
         if (actionContinuationT != null) {
             actionContinuationT.listener = new ActionsLambda(clickCallback, clickCallback2, clickCallback3, clickCallback4, i);
         }
@@ -174,7 +174,7 @@ public abstract class ErrorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ActionContinuation actionContinuationT = composer.endRestartGroup();
+        ScopeUpdate actionContinuationT = composer.endRestartGroup();
         if (actionContinuationT != null) {
             actionContinuationT.listener = new ScreenLambda(navigationHandler, screen, clickCallback, scrollState, i, (byte) 17);
         }
@@ -241,10 +241,15 @@ public abstract class ErrorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ActionContinuation actionContinuationT = composer.endRestartGroup();
+        ScopeUpdate actionContinuationT = composer.endRestartGroup();
         if (actionContinuationT != null) {
             actionContinuationT.listener = new StackPanelLambda(navigationHandler, screen, clickCallback, i, callback, callback2, i2);
         }
+    }
+
+    /** The Setări tab body as MainScreenContent calls it: the settings stack of the controller. */
+    public static final void settings(SettingsState settings, Screen screen, ClickCallback onRetry, int scrollToTop, Callback header, Callback footer, Composer composer, int changed) {
+        showStackPanel(settings, screen, onRetry, scrollToTop, header, footer, composer, changed);
     }
 
     /**
@@ -319,7 +324,7 @@ public abstract class ErrorScreens {
             composer.skipToGroupEnd();
         }
         // Same restart pattern: reruns with alignment and the original mask i.
-        ActionContinuation actionContinuationT = composer.endRestartGroup();
+        ScopeUpdate actionContinuationT = composer.endRestartGroup();
         if (actionContinuationT != null) {
             actionContinuationT.listener = new ShowCallback(alignment, i, (byte) 2);
         }

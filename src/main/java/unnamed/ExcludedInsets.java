@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes through only the top and bottom insets of delegate. Left and right always report 0.
  */

@@ -1,6 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import java.io.Closeable;
 import java.io.File;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +129,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
             case 5:
                 return new FileDownloadTask((ChoiceItem) this.state, (String) first, (Consumer2) second, (MutableValueHolder) third, completion, (byte) 5);
             default:
-                FileDownloadTask fileDownloadTask4 = new FileDownloadTask((String) first, (String) second, (JsonMap) third, completion, (byte) 6);
+                FileDownloadTask fileDownloadTask4 = new FileDownloadTask((String) first, (String) second, (JsonObject) third, completion, (byte) 6);
                 fileDownloadTask4.state = value;
                 return fileDownloadTask4;
         }
@@ -146,11 +164,11 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                         Response resp;
                         try {
                             UpdateManager updateManager = UpdateManager.instance;
-                            HttpClient client = (HttpClient) UpdateManager.scope.getValue();
-                            TaskSummary builder = new TaskSummary((byte) 4);
+                            OkHttpClient client = (OkHttpClient) UpdateManager.scope.getValue();
+                            Request.Builder builder = new Request.Builder();
                             builder.url(request.url);
-                            Request req = new Request(builder);
-                            resp = new RealCall(client, req).execute();
+                            Request req = builder.build();
+                            resp = client.newCall(req).execute();
                         } catch (Throwable th2) {
                             th = th2;
                             break callFailed;
@@ -161,11 +179,11 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                             File partPath;
                             InputStream input;
                             try {
-                                ResponseBody body = resp.body;
+                                ResponseBody body = resp.body();
                                 // An unsuccessful response becomes an IOException such as "HTTP
                                 // 404" and ends as a Failure.
-                                if (!resp.successful) {
-                                    throw new IOException("HTTP " + resp.code);
+                                if (!resp.isSuccessful()) {
+                                    throw new IOException("HTTP " + resp.code());
                                 }
                                 long length = body.contentLength();
                                 Long l = new Long(length);
@@ -218,9 +236,9 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                                         // never decreases, so there are at most 101 events per
                                         // download.
                                         if (pct != lastPct) {
-                                            ProgressSink progressSink = UpdateManager.updateState;
+                                            MutableStateFlow progressSink = UpdateManager.updateState;
                                             ProgressEvent progressEvent = new ProgressEvent(request, pct);
-                                            progressSink.emit(null, progressEvent);
+                                            progressSink.setValue(progressEvent);
                                             lastPct = pct;
                                         }
                                     }
@@ -414,12 +432,12 @@ public final class FileDownloadTask extends BaseContinuation implements Function
             default: {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.state;
                 ResultKt.throwOnFailure(result);
-                TaskSummary builder = new TaskSummary((byte) 4);
-                // The path in first is appended directly to the fixed base address, so it must
-                // bring its own leading separator.
-                builder.url("https://app.storefront.example" + ((String) obj3));
+                Request.Builder builder = new Request.Builder();
+                // The path in first is appended directly to the base address (setting sysato.api),
+                // so it must bring its own leading separator.
+                builder.url(System.getProperty("sysato.api", "https://app.storefront.example") + ((String) obj3));
                 String method = (String) obj2;
-                JsonMap json = (JsonMap) obj;
+                JsonObject json = (JsonObject) obj;
                 RequestBody body3;
                 // A null json sends the method with no body.
                 if (json != null) {
@@ -430,12 +448,12 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                     // bytes are UTF-8. If that type string does not parse, the body is sent with a
                     // null type. A null media type also encodes as UTF-8.
                     if (type != null) {
-                        Charset charset2 = MediaType.charset(type);
+                        Charset charset2 = type.charset();
                         if (charset2 == null) {
                             String str4 = type + "; charset=utf-8";
                             type = null;
                             try {
-                                type = Utils.parseMediaType(str4);
+                                type = MediaType.get(str4);
                             } catch (IllegalArgumentException e) {
                             }
                         } else {
@@ -446,36 +464,36 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                     int byteCount = bytes.length;
                     // Offset 0 with count equal to the array length is always in range here.
                     Util.checkOffsetAndCount((long) bytes.length, 0L, byteCount);
-                    body3 = new RequestBody(type, byteCount, bytes);
+                    body3 = RequestBody.create(type, bytes, 0, byteCount);
                 } else {
                     body3 = null;
                 }
                 builder.method(method, body3);
                 builder.header("Accept", "application/json");
-                Request request2 = new Request(builder);
+                Request request2 = builder.build();
                 Response resp2;
                 // Only an IOException from the call gives a null result; other throwables
                 // propagate.
                 try {
-                    HttpClient client = (HttpClient) ApiConfig.client.getValue();
-                    resp2 = new RealCall(client, request2).execute();
+                    OkHttpClient client = (OkHttpClient) ApiConfig.client.getValue();
+                    resp2 = client.newCall(request2).execute();
                 } catch (IOException e4) {
                     return apiResult;
                 }
                 ApiResult apiResult4;
                 try {
-                    String text = resp2.body.string();
+                    String text = resp2.body().string();
                     Object parsed;
                     // A body that fails to parse still yields an ApiResult with the status code
                     // and a null map.
                     try {
-                        SettingsPayloadJson settingsPayloadJson = ApiConfig.json;
-                        parsed = JsonElements.toJsonMap((SettingsPayload) settingsPayloadJson.decodeFromString(SettingsPayloadSerializer.serializer, text));
+                        Json settingsPayloadJson = ApiConfig.json;
+                        parsed = JsonElements.toJsonMap((JsonElement) settingsPayloadJson.decodeFromString(JsonElement.Companion.serializer(), text));
                     } catch (Throwable th23) {
                         parsed = new Failure(th23);
                     }
-                    JsonMap it6 = (JsonMap) (parsed instanceof Failure ? null : parsed);
-                    apiResult4 = new ApiResult(resp2.code, it6);
+                    JsonObject it6 = (JsonObject) (parsed instanceof Failure ? null : parsed);
+                    apiResult4 = new ApiResult(resp2.code(), it6);
                 } catch (Throwable th24) {
                     // On a read error the response is closed with the error attached. An
                     // IOException from that gives null; anything else propagates.
@@ -493,7 +511,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                 try {
                     // If close throws an IOException, the method returns null even though a result
                     // was built.
-                    resp2.close();
+                    ((Closeable) resp2).close();
                     apiResult = apiResult4;
                 } catch (IOException e2) {
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class FloatAnimationContinuation extends SuspendLambda implements Function2 {
 	public Object argument;
 	public final FloatState target;

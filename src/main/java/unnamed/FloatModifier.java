@@ -11,7 +11,7 @@ public final class FloatModifier implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
         int i = this.flags;
         // Bit 0 is always set on the flags passed on, e.g. stored flags 6 become 7.
         ComposeUtilsKt.spacerWithHeight(this.value, composer2, Codes.changedFlags(i | 1));

@@ -1,5 +1,12 @@
 package unnamed;
 
+import unnamed.SettingsNames.ItemRestart;
+import unnamed.SettingsNames.OffsetLambda;
+import unnamed.SettingsNames.SectionItem;
+import unnamed.SettingsNames.SemanticsLambda;
+import unnamed.SettingsNames.StateHolder;
+import unnamed.SettingsNames.ToggleLambda;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -139,6 +146,11 @@ public abstract class FormRenderer {
         if (scope != null) {
             scope.block = new FieldRestart(field, formId, state, flags, (byte) 1);
         }
+    }
+
+    /** A settings "camp" element as ScreenUiKt passes it: drawn as a form field. */
+    public static final void renderMessage(MessageElement message, String formId, SettingsState state, Composer composer, int flags) {
+        renderField((FieldItem) message, formId, state, composer, flags);
     }
 
     public static final void renderFieldRow(FieldItem field, String formId, SettingsState state, Composer composer, int flags) {

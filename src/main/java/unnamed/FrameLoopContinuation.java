@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameLoopContinuation implements Consumer2 {
     public final Consumer2 cont;
     public final float duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content, then a solid outline stroke, then a second stroke on the same outline whose
  * colour fades from the fill colour to transparent.

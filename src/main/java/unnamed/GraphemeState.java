@@ -29,7 +29,7 @@ public final class GraphemeState {
 	/// Whether the current node is flagged for emoji presentation, or the last
 	/// code point was the emoji variation selector U+FE0F.
 	public final boolean hasEmojiPresentation() {
-		TrieCursor cursor = current.value.getData();
+		TrieCursor cursor = current.data.getData();
 		// A zero offset is treated as no entry, so only the U+FE0F check decides.
 		int offset = cursor.lookup(6);
 		if (offset != 0 && ((ByteBuffer) cursor.buffer).get(offset + cursor.offset) != 0) {

@@ -24,6 +24,12 @@ public final class HomeSection {
 
 	public final boolean visible;
 
+	/** The same values under the names the home screens read: id = itemId, type = kind, subtitle = description, isDefault = visible. */
+	public final String id;
+	public final String type;
+	public final String subtitle;
+	public final boolean isDefault;
+
 	static {
 		HomeSectionSerializerFactory factory = new HomeSectionSerializerFactory((byte) 16);
 		childSerializers = new LazyValue[]{null, null, null, null, null, null, null,
@@ -88,6 +94,10 @@ public final class HomeSection {
 			} else {
 				this.visible = visible;
 			}
+			this.id = this.itemId;
+			this.type = this.kind;
+			this.subtitle = this.description;
+			this.isDefault = this.visible;
 		}
 	}
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Decodes the ten-field structure into a HomeSection.
  */
-public final class HomeSectionVmSerializer implements ModelSerializer {
+public final class HomeSectionVmSerializer implements StructSerializer {
     private static final TypeDescriptor descriptor;
     public static final HomeSectionVmSerializer INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a badge of the given size that passes the seed and a text style down to
  * content.
@@ -22,7 +24,7 @@ public final class IconBadge implements Function2 {
         // The body runs or is skipped depending on the low two bits of $changed; when both are set
         // to 2 the second argument is false.
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-            Insets badgeShape = BadgeDefaults.shape;
+            Shape badgeShape = BadgeDefaults.shape;
             float size = this.size;
             Modifier modifier = m33.P(on2.m(ModifierEmpty.a, 40.0F, 24.0F, size, Float.NaN), BadgeDefaults.shape);
             sj1 measurePolicy = vn.c(ThemeKeys.i, false);
@@ -53,6 +55,6 @@ public final class IconBadge implements Function2 {
         } else {
             $composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 public final class IoDispatcher extends DispatcherBase implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final DispatcherImpl dispatcher;
 
     @Override
-    public final void dispatch(ContextChain context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
 

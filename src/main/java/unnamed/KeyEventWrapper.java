@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -8,9 +9,12 @@ import android.view.KeyEvent;
  */
 public final class KeyEventWrapper {
    public final KeyEvent keyEvent;
+   // The same event under the name Compose gives it.
+   public final KeyEvent nativeKeyEvent;
 
    public KeyEventWrapper(KeyEvent keyEvent) {
       this.keyEvent = keyEvent;
+      this.nativeKeyEvent = keyEvent;
    }
 
    @Override

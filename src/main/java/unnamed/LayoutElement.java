@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality decides whether an existing node is updated instead of recreated, so equals and
  * hashCode must cover the same fields.

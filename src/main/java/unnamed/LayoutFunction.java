@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Holds every argument of OverlayComposables.sheetContent, so that call can be made later as a
  * two-argument function that receives the Composer.

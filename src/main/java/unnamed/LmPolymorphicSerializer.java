@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
+
 public final class LmPolymorphicSerializer extends AbstractSerializer {
 	public static final LmPolymorphicSerializer INSTANCE;
 
-	public LmPolymorphicSerializer(SerializerContext context) {
+	public LmPolymorphicSerializer(KClass context) {
 		super(context);
 	}
 
@@ -14,8 +22,8 @@ public final class LmPolymorphicSerializer extends AbstractSerializer {
 	@Override
 	public final KSerializer selectSerializer(JsonElement element) {
 		String type = null;
-		if (element instanceof JsonMap) {
-			JsonMap jsonMap = (JsonMap) element;
+		if (element instanceof JsonObject) {
+			JsonObject jsonMap = (JsonObject) element;
 			JsonElement typeElement = (JsonElement) jsonMap.get("fel");
 			if (typeElement != null) {
 				JsonPrimitive fel = JsonElements.getJsonPrimitive(typeElement);
@@ -37,7 +45,7 @@ public final class LmPolymorphicSerializer extends AbstractSerializer {
 				serializer = ChartItem.Companion.serializer();
 				break;
 			case "statie":
-				serializer = StatieData.Companion.serializer();
+				serializer = Statie.Companion.serializer();
 				break;
 			case "linii":
 				serializer = LinesItem.Companion.serializer();
@@ -61,7 +69,7 @@ public final class LmPolymorphicSerializer extends AbstractSerializer {
 				serializer = ActionItem.Companion.serializer();
 				break;
 			case "notita":
-				serializer = NoteEntry.Companion.serializer();
+				serializer = BlocNotita.Companion.serializer();
 				break;
 			case "text":
 				serializer = NoteItem.Companion.serializer();
@@ -70,10 +78,10 @@ public final class LmPolymorphicSerializer extends AbstractSerializer {
 				serializer = StatisticsItem.Companion.serializer();
 				break;
 			case "deprintat":
-				serializer = PrintedItem.Companion.serializer();
+				serializer = PrintBlock.Companion.serializer();
 				break;
 			case "stare":
-				serializer = Stare.Companion.serializer();
+				serializer = ScreenState.Companion.serializer();
 				break;
 			case "calendar":
 				serializer = CalendarItem.Companion.serializer();

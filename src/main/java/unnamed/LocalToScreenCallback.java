@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenCallback extends FunctionAdapter implements Consumer2 {
    public final TextInputNode node;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer instance = new LongArraySerializer(LongSerializer.INSTANCE);
 
@@ -10,7 +14,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         long value = decoder.decodeLongElement(descriptor, index);
         // make room for one more element
         ArrayBuilderBase.ensureCapacity(longList);
-        longList.buffer[longList.position++] = value;
+        longList.values[longList._size++] = value;
     }
 
     @Override
@@ -18,8 +22,8 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         // The builder adopts the given array as its buffer, with every slot counted as filled.
         long[] array = (long[]) primitiveSized;
         LongList longList = new LongList();
-        longList.buffer = array;
-        longList.position = array.length;
+        longList.values = array;
+        longList._size = array.length;
         // Reserves room for at least 10 elements beyond the adopted contents.
         longList.ensureCapacity(10);
         return longList;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class LongArraySerializer2 extends PrimitiveArraySerializer {
 
     public static final LongArraySerializer2 INSTANCE = new LongArraySerializer2(LongDescriptor.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Map;
@@ -24,10 +26,10 @@ public final class MainScreenContent implements Function2 {
    public final Callback emptyContent;
    public final Callback trailingContent;
    public final MutableValueHolder loadState;
-   public final LayoutInfo layoutInfo;
+   public final IntState layoutInfo;
    public final Consumer2 onBack;
    public final Consumer2 onRetry;
-   public final ColorScheme colors;
+   public final TabListState colors;
    public final boolean optionEnabled;
    public final Consumer2 onSelect;
    public final MutableValueHolder inputState;
@@ -45,7 +47,7 @@ public final class MainScreenContent implements Function2 {
    public final MutableValueHolder infoText;
    public final MutableValueHolder showDialog;
 
-   public MainScreenContent(BuiltinNavigator navigator, SettingsState uiState, BackgroundState background, String title, boolean expanded, AdState adState, MotorEngine actions, ProductActions style, MutableValueHolder titleState, MutableValueHolder screenState, Callback emptyContent, Callback trailingContent, MutableValueHolder loadState, LayoutInfo layoutInfo, Consumer2 onBack, Consumer2 onRetry, ColorScheme colors, boolean optionEnabled, Consumer2 onSelect, MutableValueHolder inputState, MutableValueHolder titleValue, MutableValueHolder enabledState, MutableValueHolder detailState, MutableValueHolder optionsState, Consumer2 onClose, Context context, MutableValueHolder showSheet, ClickCallback onPrimary, ClickCallback onSecondary, MutableValueHolder dialogState, MutableValueHolder showNotice, MutableValueHolder infoText, MutableValueHolder showDialog) {
+   public MainScreenContent(BuiltinNavigator navigator, SettingsState uiState, BackgroundState background, String title, boolean expanded, AdState adState, MotorEngine actions, ProductActions style, MutableValueHolder titleState, MutableValueHolder screenState, Callback emptyContent, Callback trailingContent, MutableValueHolder loadState, IntState layoutInfo, Consumer2 onBack, Consumer2 onRetry, TabListState colors, boolean optionEnabled, Consumer2 onSelect, MutableValueHolder inputState, MutableValueHolder titleValue, MutableValueHolder enabledState, MutableValueHolder detailState, MutableValueHolder optionsState, Consumer2 onClose, Context context, MutableValueHolder showSheet, ClickCallback onPrimary, ClickCallback onSecondary, MutableValueHolder dialogState, MutableValueHolder showNotice, MutableValueHolder infoText, MutableValueHolder showDialog) {
       this.navigator = navigator;
       this.uiState = uiState;
       this.background = background;
@@ -93,11 +95,11 @@ public final class MainScreenContent implements Function2 {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Root box: full width, painted with the current theme's background colour. Everything
          // down to the end(true) after the visibility animations sits inside it.
-         Modifier rootModifier = Intrinsics.background(BoxSizing.fillWidth(modifier, 1.0F), ThemeProvider.current().palette.background, ComposeUtils.DEFAULT_SHAPE);
+         Modifier rootModifier = ColorUtils.background(BoxSizing.fillWidth(modifier, 1.0F), ThemeProvider.current().palette.background, ComposeUtils.DEFAULT_SHAPE);
          BoxAlignment topStart = ThemeKeys.TOP_START;
          MeasurePolicy rootPolicy = ColumnPolicy.boxPolicy(topStart, false);
          int rootHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope rootScope = composer.getLocals();
+         LocalsMap rootScope = composer.getLocals();
          Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
@@ -126,7 +128,7 @@ public final class MainScreenContent implements Function2 {
          HorizontalAlignment start = ThemeKeys.START;
          ColumnMeasurePolicy columnPolicy = ModifierFactory.columnPolicy(top, start, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope columnScope = composer.getLocals();
+         LocalsMap columnScope = composer.getLocals();
          Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -143,7 +145,7 @@ public final class MainScreenContent implements Function2 {
          Modifier contentModifier = BoxSizing.fillHeight(ModifierEmpty.weight(modifier), 1.0F);
          MeasurePolicy contentPolicy = ColumnPolicy.boxPolicy(topStart, false);
          int contentHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope contentScope = composer.getLocals();
+         LocalsMap contentScope = composer.getLocals();
          Modifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -174,7 +176,7 @@ public final class MainScreenContent implements Function2 {
             Modifier titleModifier = UpdateScreen.decorate(Modifiers.withInsets(Modifiers.withInsets(BoxSizing.fillWidth(modifier, 1.0F), Modifiers.SYSTEM_INSETS), insets), true, composer, 48);
             MeasurePolicy titlePolicy = ColumnPolicy.boxPolicy(topStart, false);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope titleScope = composer.getLocals();
+            LocalsMap titleScope = composer.getLocals();
             Modifier titleMaterialized = Modifiers.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -200,20 +202,20 @@ public final class MainScreenContent implements Function2 {
             composer.end(false);
             composer.end(false);
          } else {
-            FilterState screen = (FilterState)screenState.getValue();
-            FilterState settings = FilterState.Setari;
+            Tab screen = (Tab)screenState.getValue();
+            Tab settings = Tab.Setari;
             Callback emptyContent = this.emptyContent;
             Callback trailingContent = this.trailingContent;
-            LayoutInfo layoutInfo = this.layoutInfo;
+            IntState layoutInfo = this.layoutInfo;
             // The Setari screen gets its own layout. Its group is keyed on the current screen
             // value.
             if (screen == settings) {
                composer.startGroup(-2130022732);
-               composer.startKeyedGroup(763334641, (FilterState)screenState.getValue());
+               composer.startKeyedGroup(763334641, (Tab)screenState.getValue());
                Modifier settingsModifier = UpdateScreen.decorate(BoxSizing.fillWidth(modifier, 1.0F), false, composer, 54);
                MeasurePolicy settingsPolicy = ColumnPolicy.boxPolicy(topStart, false);
                int settingsHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope settingsScope = composer.getLocals();
+               LocalsMap settingsScope = composer.getLocals();
                Modifier settingsMaterialized = Modifiers.materialize(composer, settingsModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -234,7 +236,7 @@ public final class MainScreenContent implements Function2 {
                   onSettingsAction = new ClickAdapter2(actions, (byte)0);
                   composer.updateRememberedValue(onSettingsAction);
                }
-               ErrorScreens.settings(uiState, printState, (ClickCallback)onSettingsAction, layoutInfo.getIntValue(), emptyContent, trailingContent, composer, 221190);
+               ErrorScreens.showStackPanel(uiState, printState, (ClickCallback)onSettingsAction, layoutInfo.getIntValue(), emptyContent, trailingContent, composer, 221190);
                composer.end(true);
                composer.end(false);
                composer.end(false);
@@ -245,7 +247,7 @@ public final class MainScreenContent implements Function2 {
                Modifier mainModifier = BoxSizing.fillWidth(modifier, 1.0F);
                ColumnMeasurePolicy mainPolicy = ModifierFactory.columnPolicy(top, start, composer, 0);
                int mainHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope mainScope = composer.getLocals();
+               LocalsMap mainScope = composer.getLocals();
                Modifier mainMaterialized = Modifiers.materialize(composer, mainModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -261,7 +263,7 @@ public final class MainScreenContent implements Function2 {
                Modifier bodyModifier = BoxSizing.fillHeight(ModifierEmpty.weight(modifier), 1.0F);
                MeasurePolicy bodyPolicy = ColumnPolicy.boxPolicy(topStart, false);
                int bodyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope bodyScope = composer.getLocals();
+               LocalsMap bodyScope = composer.getLocals();
                Modifier bodyMaterialized = Modifiers.materialize(composer, bodyModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -275,11 +277,11 @@ public final class MainScreenContent implements Function2 {
                Updater.set(setModifier, composer, bodyMaterialized);
                // Keying on the current screen means switching screens throws away the previous
                // screen's remembered callbacks instead of reusing them.
-               composer.startKeyedGroup(227701204, (FilterState)screenState.getValue());
+               composer.startKeyedGroup(227701204, (Tab)screenState.getValue());
                Modifier screenModifier = UpdateScreen.decorate(BoxSizing.fillWidth(modifier, 1.0F), false, composer, 54);
                MeasurePolicy screenPolicy = ColumnPolicy.boxPolicy(topStart, false);
                int screenHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope screenScope = composer.getLocals();
+               LocalsMap screenScope = composer.getLocals();
                Modifier screenMaterialized = Modifiers.materialize(composer, screenModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -291,7 +293,7 @@ public final class MainScreenContent implements Function2 {
                Updater.set(setLocals, composer, screenScope);
                CanvasRestorer.setKeyHash(screenHash, composer, setKeyHash, composer, updateKeyHash);
                Updater.set(setModifier, composer, screenMaterialized);
-               FilterState current = (FilterState)screenState.getValue();
+               Tab current = (Tab)screenState.getValue();
                // The switch map turns the enum ordinal into a case number. Only case 1 gets the
                // editor; every other value falls through to default.
                int screenIndex = ScreenStateMap.$SwitchMap$unnamed$FilterState[current.ordinal()];
@@ -560,7 +562,7 @@ public final class MainScreenContent implements Function2 {
                onThird = new ClickAdapter5(navigator, showDialog, (byte)5);
                composer.updateRememberedValue(onThird);
             }
-            ErrorScreens.confirmDialog(cancel, first, second, (ClickCallback)onThird, composer, 6);
+            ErrorScreens.showDialogActions(cancel, first, second, (ClickCallback)onThird, composer, 6);
             composer.end(false);
          } else {
             composer.startGroup(1949143058);

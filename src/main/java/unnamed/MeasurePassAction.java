@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action: 0 measures with the stored constraints, 1 lays out the children, and
  * any other value places this node.

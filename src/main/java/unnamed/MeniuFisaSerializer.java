@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 public final class MeniuFisaSerializer implements GeneratedSerializer {
 	public static final MeniuFisaSerializer INSTANCE = new MeniuFisaSerializer();
 	private static final SerialDescriptor descriptor;
@@ -25,7 +32,7 @@ public final class MeniuFisaSerializer implements GeneratedSerializer {
 		// MeniuFisa constructor which fields arrived.
 		int processedFields = 0;
 		String reportsList = null;
-		DeletionRequest deletionRequest = null;
+		DeletionInfo deletionRequest = null;
 		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 		while (shouldContinue) {
 			int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -48,7 +55,7 @@ public final class MeniuFisaSerializer implements GeneratedSerializer {
 					break;
 				case 3:
 					// The value decoded so far is passed back in if the element appears again.
-					deletionRequest = (DeletionRequest) compositeDecoder.decodeSerializableElement(
+					deletionRequest = (DeletionInfo) compositeDecoder.decodeSerializableElement(
 						serialDescriptor, 3, DeleteRequestSerializer.INSTANCE, deletionRequest);
 					processedFields |= 0b1000;
 					break;
@@ -58,7 +65,7 @@ public final class MeniuFisaSerializer implements GeneratedSerializer {
 			}
 		}
 		compositeDecoder.endStructure(serialDescriptor);
-		return new MeniuFisa(processedFields, reportsList, isPumn, isArhivat, deletionRequest);
+		return new MenuEntry(processedFields, reportsList, isPumn, isArhivat, deletionRequest);
 	}
 
 	@Override

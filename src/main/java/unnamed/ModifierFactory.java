@@ -5,7 +5,7 @@ public abstract class ModifierFactory {
     public static final OffsetModifier DEFAULT_MODIFIER = new OffsetModifier(CoroutineLauncher.ZERO, ThemeKeys.CENTER);
 
     // Returns the shared default for the default arguments, else a modifier remembered in the composition.
-    public static final OffsetModifier rememberOffsetModifier(Padding padding, ContentAlignment alignment, CompositionScope composer, int changedMask) {
+    public static final OffsetModifier rememberOffsetModifier(Padding padding, ContentAlignment alignment, Composer composer, int changedMask) {
         // The default pair reuses the shared instance without remembering anything. Its group is
         // still opened and closed so the group structure stays consistent.
         if (padding.equals(CoroutineLauncher.ZERO) && alignment.equals(ThemeKeys.CENTER)) {

@@ -6,13 +6,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlinx.coroutines.Job;
+
 public final class MotionDurationScaleProvider implements DurationScaleSource {
     public final Context context;
     /**
      * Holds 1.0f until the first getScaleFactor call stores the read value.
      */
     public final FloatBox scaleState = new FloatBox(1.0f);
-    public TaskHandle durationJob;
+    public Job durationJob;
     public RecomposerScope recomposerScope;
 
     public MotionDurationScaleProvider(Context ctx) {
@@ -58,7 +60,7 @@ public final class MotionDurationScaleProvider implements DurationScaleSource {
                     ContentResolver resolver = ctx.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
                     EventChannel channel = ComposeUtils.createChannel(-1, 6, null);
-                    WebMessageAdapter flow = new WebMessageAdapter(new SettingFlow(resolver,
+                    SettingFlow flow = (new SettingFlow(resolver,
                             uri,
                             new ChannelObserver(channel, HandlerFactory.create(Looper.getMainLooper())),
                             channel, ctx, null));
@@ -88,7 +90,7 @@ public final class MotionDurationScaleProvider implements DurationScaleSource {
             }
             RecomposerScope dispatcher = scope;
             AppLaunchRoutine block = new AppLaunchRoutine(scaleState, this, null, (byte) 14);
-            TaskHandle launched = CoroutineLauncher.launch(dispatcher, null, block, 3);
+            Job launched = CoroutineLauncher.launch(dispatcher, null, block, 3);
             durationJob = launched;
         }
         FloatBox state = this.scaleState;

@@ -38,8 +38,8 @@ public abstract class MotorScreens {
         // body; otherwise the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MotorMeta meta = input.meta;
-            AndroidContext context = (AndroidContext) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            DisplayDensity density = (DisplayDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            android.content.Context context = (android.content.Context) composer.consume(CompositionLocalsKt.LocalContext);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             int capacity = MapHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(sections, 10));
             // Never below 16, however few sections there are.
             int initialCapacity = capacity < 16 ? 16 : capacity;

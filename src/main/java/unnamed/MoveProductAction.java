@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.ActionHost.Pair;
+
 public final class MoveProductAction implements ClickCallback {
 
     public final byte type;

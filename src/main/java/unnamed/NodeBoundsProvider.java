@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeBoundsProvider extends ComposeUtils2 {
+public final class NodeBoundsProvider extends LayoutBoundsProvider {
     public final BoundsSource source;
 
     @Override

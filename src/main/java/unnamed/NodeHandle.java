@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeHandle {
+public final class NodeHandle extends ka2 {
    public int flags;
    public PendingJob pendingJob;
    public Function2 listener;

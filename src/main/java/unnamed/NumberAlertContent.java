@@ -50,9 +50,9 @@ public final class NumberAlertContent implements ComposeLambda4 {
 				composer.updateRememberedValue(onConfirm);
 			}
 
-			UiComponents.ValidatedField("Alt num\u0103r", value, (Callback1) onValueChange, modifier,
+			UiComponents.ValidatedField("Alt num\u0103r", value, (Consumer2) onValueChange, modifier,
 					"p\u00e2n\u0103 la 200", "Cel mult 200 deodat\u0103.", null, null, 0,
-					(ClickCallback) onConfirm, true,
+					(ClickAction) onConfirm, true,
 					ComposableLambdas.create(582349298, new FooterContent((byte) 0, number, action, flag), composer),
 					composer, 221574, 54, 448);
 		} else {

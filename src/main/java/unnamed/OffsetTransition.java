@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays a base blend strategy by offset. Before the delay it holds the given value, and after it
  * the base sees a shifted key.
@@ -19,7 +21,7 @@ public final class OffsetTransition implements BlendStrategy {
     }
 
     @Override
-    public final long computeKey(Transform transform, Transform transform2, Transform progress) {
+    public final long computeKey(Pixel transform, Pixel transform2, Pixel progress) {
         // For example, a base key of 300 with offset 100 gives 400.
         return base.computeKey(transform, transform2, progress) + offset;
     }
@@ -39,7 +41,7 @@ public final class OffsetTransition implements BlendStrategy {
     }
 
     @Override
-    public final Transform combine(long keyValue, Transform transform, Transform transform2, Transform previousValue) {
+    public final Pixel combine(long keyValue, Pixel transform, Pixel transform2, Pixel previousValue) {
         long delay = offset;
         // A key below the delay returns previousValue unchanged. Otherwise the key is shifted: 150
         // with offset 100 reaches the base as 50.
@@ -47,7 +49,7 @@ public final class OffsetTransition implements BlendStrategy {
     }
 
     @Override
-    public final Transform combineInverse(long keyValue, Transform transform, Transform transform2, Transform transform3) {
+    public final Pixel combineInverse(long keyValue, Pixel transform, Pixel transform2, Pixel transform3) {
         long delay = offset;
         // In the inverse, a key below the delay returns the first transform instead of the last.
         return keyValue < delay ? transform : base.combineInverse(keyValue - delay, transform, transform2, transform3);

@@ -62,7 +62,7 @@ public abstract class OverlayComposables {
                 resolvedProperties = properties;
             } else {
                 // Default arguments.
-                sheetMaxWidth = in.b;
+                sheetMaxWidth = SheetDefaults.maxWidth;
                 scrimColor = mv.b(0.32F, rv.c(wm2.v, composer));
                 lx defaultDragHandle = qx.a;
                 resolvedInsets = px.k;
@@ -398,6 +398,11 @@ public abstract class OverlayComposables {
                 : 1.0F;
     }
 
+    /** rememberSheetState for a caller holding the composer as a Composer (the runtime composer is a kt0). */
+    public static final pm2 rememberSheetState(int changed, int defaults, Composer composer) {
+        return rememberSheetState(changed, defaults, (kt0) composer);
+    }
+
     public static final pm2 rememberSheetState(int changed, int defaults, kt0 composer) {
         boolean skipPartiallyExpanded;
         // When bit 0 of defaults is set, skipPartiallyExpanded is false; when it is clear, the
@@ -416,8 +421,8 @@ public abstract class OverlayComposables {
         ns0 confirmValueChange = (ns0) confirmSlot;
         int flags = changed & 0xe | 0x180;
         j33 sheetDefaults = nm2.a;
-        float positionalThreshold = in.c;
-        float velocityThreshold = in.d;
+        float positionalThreshold = SheetDefaults.positionalThreshold;
+        float velocityThreshold = SheetDefaults.velocityThreshold;
         k50 density = (k50) composer.j(dz.h);
         // Each threshold provider is rebuilt when the density object or its dp value changes.
         boolean positionalChanged = composer.f(density) | composer.c(positionalThreshold);
@@ -455,5 +460,37 @@ public abstract class OverlayComposables {
             initSlot = init;
         }
         return (pm2) rl2.F(keys, saver, (cs0) initSlot, composer, 0);
+    }
+
+    /**
+     * overlayContent under the name and plain types other files call it by (ModalBottomSheet):
+     * the callbacks are taken as Kotlin functions and the content as a composable lambda.
+     */
+    public static final void bottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
+        cs0 onDismiss = onDismissRequest instanceof cs0 ? (cs0) onDismissRequest : dismiss::invoke;
+        lx body = content instanceof lx ? (lx) content : new lx(0, true, content);
+        overlayContent(onDismiss, (sl1) modifier, (pm2) sheetState, sheetMaxWidth, gesturesEnabled, (yl2) shape, containerColor,
+                contentColor, scrimColor, (rs0) dragHandle, (rs0) windowInsets, (ml1) properties, body, (kt0) composer, changed);
+    }
+
+    /** overlayScrim under the name its restart lambda (ProcessCallback) calls. */
+    public static final void progressIndicator(long color, ClickCallback onDismissRequest, boolean visible, UiComposer composer, int changed) {
+        cs0 onDismiss = onDismissRequest::invoke;
+        overlayScrim(color, onDismiss, visible, (kt0) composer, changed);
+    }
+
+    /** sheetContent under the types its restart lambda (LayoutFunction) keeps its values in. */
+    public static final void sheetContent(Density backProgress, kotlinx.coroutines.CoroutineScope scope, ClickCallback hideSheet,
+            Consumer2 settleSheet, Alignment modifier, SizeSpec sheetState, float sheetMaxWidth, boolean gesturesEnabled, Brush shape,
+            long containerColor, long contentColor, float tonalElevation, Function2 dragHandle, Function2 windowInsets, Callback content,
+            Composer composer, int changed) {
+        cs0 hide = hideSheet::invoke;
+        ns0 settle = settleSheet::invoke;
+        sheetContent((id) (Object) backProgress, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), hide, settle,
+                (sl1) modifier, (pm2) sheetState, sheetMaxWidth, gesturesEnabled, (yl2) shape, containerColor, contentColor,
+                tonalElevation, (rs0) (Object) dragHandle, (rs0) (Object) windowInsets, (lx) content, (kt0) composer, changed);
     }
 }

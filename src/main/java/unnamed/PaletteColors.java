@@ -43,6 +43,52 @@ public final class PaletteColors {
     public final long floatSurface;
     public final long floatLine;
 
+    // The same colours under the names the widgets read (Material roles, and e, f, g, s: ink,
+    // ink2, ink3 and stop by their place in the palette). They follow the 36 colours above, so
+    // equals, hashCode and toString need not list them.
+    public final long surface;
+    public final long surfaceVariant;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long primaryText;
+    public final long contentColor;
+    public final long sheetContentColor;
+    public final long error;
+    public final long warning;
+    public final long accent;
+    public final long indicator;
+    public final long activeBorder;
+    public final long outline;
+    public final long cardBorder;
+    public final long muted;
+    public final long mutedText;
+    public final long disabled;
+    public final long disabledContent;
+    public final long selected;
+    public final long onSelected;
+    public final long cardBackground;
+    public final long container;
+    public final long containerColor;
+    public final long sheetColor;
+    public final long pressedContainer;
+    public final long disabledContainer;
+    public final long selectorBackground;
+    public final long activeBackground;
+    public final long inactiveBackground;
+    public final long thumbColor;
+    public final long trackColor;
+    public final long uncheckedThumbColor;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long s;
+    // Corner shapes of cards, buttons and fields.
+    public static final CornerShape CARD = new CornerShape(16.0F);
+    public static final CornerShape BUTTON = new CornerShape(12.0F);
+    public static final CornerShape FIELD = new CornerShape(12.0F);
+
     /**
      * Arguments are assigned by position and all have the same long type. Swapping two of them at
      * a call site still compiles and quietly gives the wrong colors.
@@ -84,6 +130,44 @@ public final class PaletteColors {
         this.swOffLine = swOffLine;
         this.floatSurface = floatSurface;
         this.floatLine = floatLine;
+        this.surface = card;
+        this.surfaceVariant = nest;
+        this.onSurface = ink;
+        this.onSurfaceVariant = ink2;
+        this.textPrimary = ink;
+        this.textSecondary = ink2;
+        this.primaryText = ink;
+        this.contentColor = ink;
+        this.sheetContentColor = ink;
+        this.error = stop;
+        this.warning = fix;
+        this.accent = insignia;
+        this.indicator = insignia;
+        this.activeBorder = insignia;
+        this.outline = line;
+        this.cardBorder = line;
+        this.muted = ink3;
+        this.mutedText = ink3;
+        this.disabled = ink3;
+        this.disabledContent = ink3;
+        this.selected = chipOn;
+        this.onSelected = chipOnInk;
+        this.cardBackground = card;
+        this.container = nest;
+        this.containerColor = card;
+        this.sheetColor = floatSurface;
+        this.pressedContainer = limePress;
+        this.disabledContainer = nest;
+        this.selectorBackground = pill;
+        this.activeBackground = sel;
+        this.inactiveBackground = pill;
+        this.thumbColor = swOnKnob;
+        this.trackColor = swOn;
+        this.uncheckedThumbColor = swOffKnob;
+        this.e = ink;
+        this.f = ink2;
+        this.g = ink3;
+        this.s = stop;
     }
 
     /**

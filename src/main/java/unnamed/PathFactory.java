@@ -29,4 +29,9 @@ public abstract class PathFactory {
         pathResult.transform(matrix);
         return pathResult;
     }
+
+    /** A new empty path. */
+    public static final PathWrapper create() {
+        return PathMaker.create();
+    }
 }

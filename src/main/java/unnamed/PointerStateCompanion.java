@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class PointerStateCompanion {
    /**
     * Returns the shared serializer singleton, so every call yields the same instance.

@@ -18,7 +18,7 @@ public final class PositionMatcher implements TextMatcher {
     }
 
     @Override
-    public final boolean matchRange(CharSequence text, int start, int end, EmojiGlyph glyph) {
+    public final boolean matchRange(CharSequence text, int start, int end, MatchSpan glyph) {
         final int pos = this.position;
         // Remember the range that covers the position and stop; otherwise keep going until the position is passed
         if (start <= pos && pos < end) {

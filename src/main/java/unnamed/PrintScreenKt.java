@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,12 +14,14 @@ import java.util.Map;
  */
 public abstract class PrintScreenKt {
     public static final TextStyles defaults = TextStyles.INSTANCE;
+    /** The screen's file state, read (for nothing) by PrintOrderCoroutine. */
+    public static final Object screenState = null;
 
     /**
      * Root print screen. Every holder below is created once per call site and reused on
      * recomposition. Lambdas are rebuilt only when the inputs they capture are flagged as changed.
      */
-    public static final void PrintScreen(PrintState printState, PrintOrder printOrder, MotorEngine motorEngine, CanvasState canvasState, int count, Composer composer, int changed) {
+    public static final void PrintScreen(HomeState printState, PrintOrder printOrder, MotorEngine motorEngine, CanvasState canvasState, int count, Composer composer, int changed) {
         composer.startRestartGroup(-83416528);
         // Each parameter gets a slot in the change mask: value 4 means changed and 2 means
         // unchanged, shifted by 3 bits per parameter. Five parameters unchanged give
@@ -34,7 +39,7 @@ public abstract class PrintScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Density density = (Density) composer.consume(Locals.densityLocal);
+            Density density = PrintSession.of((android.view.View) composer.consume(CompositionLocalsKt.LocalView));
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 EqualityPolicy policy = UiDefaults.equalityPolicy;
@@ -99,7 +104,7 @@ public abstract class PrintScreenKt {
                 composer.updateRememberedValue(rememberedValue11);
             }
             MutableValueHolder w8 = (MutableValueHolder) rememberedValue11;
-            Controller viewModel = ComposeHelpers.viewModel(composer);
+            fh2 viewModel = fh2.remember(composer);
             boolean changed2 = composer.changed(viewModel);
             Object rememberedValue12 = composer.rememberedValue();
             // ControllerEffect captures the view model, so it is rebuilt whenever a different view
@@ -194,13 +199,13 @@ public abstract class PrintScreenKt {
             Function2 function22 = (Function2) rememberedValue19;
             Object rememberedValue20 = composer.rememberedValue();
             if (rememberedValue20 == empty) {
-                rememberedValue20 = new StateHolder(w3, (byte) 0);
+                rememberedValue20 = new ValueCallback(w3, (byte) 0);
                 composer.updateRememberedValue(rememberedValue20);
             }
             Consumer2 consumer22 = (Consumer2) rememberedValue20;
             Object rememberedValue21 = composer.rememberedValue();
             if (rememberedValue21 == empty) {
-                rememberedValue21 = new StateHolder(w4, (byte) 1);
+                rememberedValue21 = new ValueCallback(w4, (byte) 1);
                 composer.updateRememberedValue(rememberedValue21);
             }
             Consumer2 consumer23 = (Consumer2) rememberedValue21;
@@ -259,7 +264,7 @@ public abstract class PrintScreenKt {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
-            MeasurePolicy measurePolicy = Box.measurePolicy(ThemeKeys.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeKeys.defaultAlignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier c = WidgetWrapper.materialize(composer, fillMaxSize);
@@ -440,7 +445,7 @@ public abstract class PrintScreenKt {
                 OrderEditScreens.quantityEditor(str7, motorEngine, intValue, consumer27, clickCallback4, clickCallback5, clickCallback6, footer, composer, 1572928 | ((i >> 3) & 112));
                 composer.endReplaceableGroup(false);
             }
-            ValueHolder valueHolder = (ValueHolder) w4.getValue();
+            TaskSummary valueHolder = (TaskSummary) w4.getValue();
             if (valueHolder == null) {
                 composer.startReplaceableGroup(1734778530);
                 composer.endReplaceableGroup(false);
@@ -487,7 +492,7 @@ public abstract class PrintScreenKt {
     /**
      * Starts the action on the given scope and returns without waiting for it to finish.
      */
-    public static final void launchAction(CoroutineScope coroutineScope, MotorEngine motorEngine, CanvasState canvasState, String str, JsonMap jsonMap) {
+    public static final void launchAction(CoroutineScope coroutineScope, MotorEngine motorEngine, CanvasState canvasState, String str, JsonObject jsonMap) {
         CoroutineLauncher.launch(coroutineScope, null, new CoroutineAction(motorEngine, str, jsonMap, canvasState, null, (byte) 0), 3);
     }
 
@@ -505,7 +510,7 @@ public abstract class PrintScreenKt {
                     int capacity = MapUtils.mapCapacity(titleActionArr.length);
                     LinkedHashMap linkedMap = new LinkedHashMap<>(capacity);
                     singletonMap = linkedMap;
-                    MapUtils.putAll(linkedMap, titleActionArr);
+                    for (TitleAction pair : titleActionArr) linkedMap.put(pair.first, pair.second);
                 } else {
                     TitleAction titleAction = titleActionArr[0];
                     singletonMap = Collections.singletonMap(titleAction.first, titleAction.second);
@@ -515,10 +520,10 @@ public abstract class PrintScreenKt {
             }
         } else {
             LinkedHashMap linkedMap = new LinkedHashMap<>(map);
-            MapUtils.putAll(linkedMap, titleActionArr);
+            for (TitleAction pair : titleActionArr) linkedMap.put(pair.first, pair.second);
             singletonMap = linkedMap;
         }
-        launchAction(coroutineScope, motorEngine, canvasState, str, new JsonMap(singletonMap));
+        launchAction(coroutineScope, motorEngine, canvasState, str, new JsonObject(singletonMap));
     }
 
     /**
@@ -543,7 +548,7 @@ public abstract class PrintScreenKt {
     /**
      * Detail row for one item. Its change mask follows the same 3-bit slot layout as PrintScreen.
      */
-    public static final void DetailRow(ValueHolder valueHolder, MotorEngine motorEngine, int i, boolean z, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, Composer composer, int changed) {
+    public static final void DetailRow(TaskSummary valueHolder, MotorEngine motorEngine, int i, boolean z, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, Composer composer, int changed) {
         composer.startRestartGroup(972751309);
         int i4;
         // A slot is computed here only when the caller left it at zero. Bits already supplied by
@@ -585,7 +590,7 @@ public abstract class PrintScreenKt {
                 rememberedValue2 = ResultKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FloatState w2 = (MutableValueHolder) rememberedValue2;
+            FloatState w2 = (FloatState) rememberedValue2;
             String str = valueHolder.id;
             // ValueTask is rebuilt when the engine slot says changed, or when the engine fails the
             // identity check, or when the value holder changed (slot 4).
@@ -629,7 +634,7 @@ public abstract class PrintScreenKt {
             i2 |= composer.changedInstance(consumer2) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            PaletteColors a = ThemeProvider.current().colors;
+            PaletteColors a = ThemeProvider.current().palette;
             // `(i2 << 3) & 896` moves the clickCallback slot (16/32) up to 128/256 for
             // labeledText's third parameter.
             Composables.labeledText("Printează pe", null, clickCallback, Composables.rememberLambda(-2146316939, new ActionCallback(printOrder, clickCallback2, consumer2, a, (byte) 0), composer), composer, ((i2 << 3) & 896) | 3078, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressArcDrawer implements Consumer2 {
     public final ReadableState rotationState;
     public final boolean clockwise;

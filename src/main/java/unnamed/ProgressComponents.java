@@ -432,4 +432,46 @@ public abstract class ProgressComponents {
       }
 
    }
+
+   // The widgets above under the names the screens call them with.
+
+   /** A button (loadingButton): while loading a spinner replaces the icon and taps are ignored. */
+   public static final void button(String text, Modifier modifier, Integer icon, boolean trailingIcon, boolean enabled, boolean loading,
+         boolean defaultFlag, Object onClick, Composer composer, int n, int n2) {
+      loadingButton(text, modifier, icon, trailingIcon, enabled, loading, defaultFlag, UiComponents.click(onClick), composer, n, n2);
+   }
+
+   public static final void drawStatusCard(String text, Modifier modifier, Integer icon, boolean trailingIcon, boolean enabled, boolean loading,
+         boolean defaultFlag, Object onClick, Composer composer, int n, int n2) {
+      loadingButton(text, modifier, icon, trailingIcon, enabled, loading, defaultFlag, UiComponents.click(onClick), composer, n, n2);
+   }
+
+   public static final void actionRow(String text, Modifier modifier, Integer icon, boolean trailingIcon, boolean enabled, boolean loading,
+         boolean defaultFlag, Object onClick, Composer composer, int n, int n2) {
+      loadingButton(text, modifier, icon, trailingIcon, enabled, loading, defaultFlag, UiComponents.click(onClick), composer, n, n2);
+   }
+
+   /** A text row with an optional icon (iconTextRow). */
+   public static final void textButton(String text, Modifier modifier, Integer icon, Object onClick, Composer composer, int n, int n2) {
+      iconTextRow(text, modifier, icon, UiComponents.click(onClick), composer, n, n2);
+   }
+
+   public static final void secondaryActionRow(String text, Modifier modifier, Integer icon, Object onClick, Composer composer, int n, int n2) {
+      iconTextRow(text, modifier, icon, UiComponents.click(onClick), composer, n, n2);
+   }
+
+   /** A caption (drawCaptionRow). */
+   public static final void noteText(String text, Modifier modifier, Composer composer, int n) {
+      drawCaptionRow(text, modifier, composer, n);
+   }
+
+   /** A spinner (drawLoadingSpinner). */
+   public static final void spinner(float size, int n, int n2, long color, Composer composer, Modifier modifier) {
+      drawLoadingSpinner(size, n, n2, color, composer, modifier);
+   }
+
+   /** The bottom bar (headerBar). */
+   public static final void drawHeaderBar(Modifier modifier, ComposableContent content, Composer composer, int n) {
+      headerBar(modifier, content, composer, n);
+   }
 }

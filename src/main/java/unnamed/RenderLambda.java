@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Each kind runs its own body in f; first and second hold the values that body captures, and their
  * types depend on kind.
  */
-public final class RenderLambda implements ss0 {
+public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,6 +28,73 @@ public final class RenderLambda implements ss0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * Kind 18 (PrintOrderCoroutine, J12): the label preview of a product, a block run with
+     * withContext. The engine renders the label (eticheta.imagine {produsId, titlu, subtitlu, latime,
+     * orientare} -> {png}); the PNG is decoded, and the block returns EntryPair(image, width), or null
+     * when the engine gives no image.
+     */
+    public RenderLambda(int width, kotlin.coroutines.Continuation completion, MotorEngine engine, String title, String subtitle, String productId,
+            String orientation) {
+        this.kind = 18;
+        this.first = engine;
+        this.second = new Object[]{title, subtitle, productId, orientation, width};
+    }
+
+    /** Kind 18: runs the label preview (see the constructor). */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return new LabelPreview(this, (kotlin.coroutines.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The label preview's steps: the engine's render, then the decoding of its PNG. */
+    static final class LabelPreview extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        final MotorEngine engine;
+        final Object[] args;
+        int label;
+
+        LabelPreview(RenderLambda block, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.engine = (MotorEngine) block.first;
+            this.args = (Object[]) block.second;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int width = (Integer) args[4];
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                java.util.Map<String, kotlinx.serialization.json.JsonElement> request = new java.util.LinkedHashMap<>();
+                request.put("produsId", JsonElements.ofString((String) args[2]));
+                request.put("titlu", JsonElements.ofString((String) args[0]));
+                request.put("subtitlu", JsonElements.ofString((String) args[1]));
+                request.put("latime", JsonElements.of(width));
+                request.put("orientare", JsonElements.ofString((String) args[3]));
+                label = 1;
+                result = engine.call("eticheta.imagine", new kotlinx.serialization.json.JsonObject(request), 30_000L, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            if (label == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.serialization.json.JsonElement png = result instanceof kotlinx.serialization.json.JsonObject
+                        ? ((kotlinx.serialization.json.JsonObject) result).get("png") : null;
+                if (!(png instanceof kotlinx.serialization.json.JsonPrimitive) || png instanceof kotlinx.serialization.json.JsonNull) {
+                    return null;
+                }
+                label = 2;
+                result = engine.loadImage(((kotlinx.serialization.json.JsonPrimitive) png).getContent(), width * 8, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return result == null ? null : new EntryPair(result, width);
+        }
     }
 
     @Override
@@ -77,7 +144,7 @@ public final class RenderLambda implements ss0 {
             case 1:
                 {
                     ButtonSerializer button = (ButtonSerializer) first;
-                    FormController action = (FormController) second;
+                    ListenerHub action = (ListenerHub) second;
                     sl1 modifier2 = (sl1) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
@@ -119,7 +186,7 @@ public final class RenderLambda implements ss0 {
                     owner.getClass();
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         callback.f(modifier, composer, 54);
-                        FieldStatus icon = button.status;
+                        StatusInfo icon = button.status == null ? null : new StatusInfo(button.status, button.status, null, null, true, false, false, null);
                         // A null status skips StatusLabel. Both branches open a group with a
                         // different key, and the p(false) below closes whichever was opened.
                         if (icon == null) {
@@ -138,7 +205,7 @@ public final class RenderLambda implements ss0 {
             case 3:
                 {
                     TokenGroup group = (TokenGroup) first;
-                    FormController action = (FormController) second;
+                    ListenerHub action = (ListenerHub) second;
                     zo0 owner = (zo0) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
@@ -153,7 +220,7 @@ public final class RenderLambda implements ss0 {
                                 value = new OptionLambda(action, group, token, (byte)0);
                                 composer.j0(value);
                             }
-                            ComposableSections.ItemRow(token, false, (cs0) value, composer, 48);
+                            ComposableSections.ItemRow(token, false, (ClickAction) value, composer, 48);
                         }
                     } else {
                         composer.U();
@@ -173,7 +240,7 @@ public final class RenderLambda implements ss0 {
                         // A null entry passes null as the banner's second argument instead of
                         // failing.
                         gw1 entry = (gw1) holder.getValue();
-                        ProductComposables.ProductBanner(tag, entry != null ? (ea) entry.g : null, on2.d(modifier, 1.0f), null, composer, 384, 8);
+                        ProductComposables.ProductBanner(tag, entry != null ? (Bitmap2) entry.g : null, on2.d(modifier, 1.0f), null, composer, 384, 8);
                     } else {
                         composer.U();
                     }
@@ -224,14 +291,14 @@ public final class RenderLambda implements ss0 {
 
             case 7:
                 {
-                    MenuGroup item = (MenuGroup) first;
-                    PaletteColors palette = (PaletteColors) second;
+                    Contact item = (Contact) first;
+                    AppColors palette = (AppColors) second;
                     le receiver = (le) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
                     receiver.getClass();
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        String label = item.caption;
+                        String label = item.note;
                         // A null caption is drawn as an empty string.
                         String text = label == null ? "" : label;
                         PhoneKeypadKt.defaultTextStyles.getClass();
@@ -245,8 +312,8 @@ public final class RenderLambda implements ss0 {
 
             case 8:
                 {
-                    InfoHeader info = (InfoHeader) first;
-                    PaletteColors palette = (PaletteColors) second;
+                    ImageData info = (ImageData) first;
+                    AppColors palette = (AppColors) second;
                     aw scope = (aw) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
@@ -359,7 +426,7 @@ public final class RenderLambda implements ss0 {
                             rl2.C(composer, gyKey);
                             fw modifierKey = x4.F;
                             rl2.I(modifierKey, composer, measured);
-                            PhoneKeypadKt.drawGradientLabel(entry.label, index, composer, 0);
+                            PhoneKeypadKt.drawGradientLabel(entry.title, index, composer, 0);
                             String title = entry.title;
                             PhoneKeypadKt.defaultTextStyles.getClass();
                             kz2 font = TextStyles.titleStyle;
@@ -482,8 +549,8 @@ public final class RenderLambda implements ss0 {
 
             case 11:
                 {
-                    ProductsHeader x = (ProductsHeader) first;
-                    lo1 holder = (lo1) second;
+                    RecipeState x = (RecipeState) first;
+                    MutableValueHolder holder = (MutableValueHolder) second;
                     ob1 owner = (ob1) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
@@ -516,14 +583,14 @@ public final class RenderLambda implements ss0 {
             case 12:
                 {
                     ns0 consumer = (ns0) first;
-                    mr2 holder = (lo1) second;
+                    mr2 holder = (mr2) second;
                     le receiver = (le) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
                     receiver.getClass();
                     if (composer.R(1 & flags, (flags & 0x11) != 16)) {
                         // The holder's current value is cast to CategoryState on every run.
-                        UpdateScreens.CategoryTabs((CategoryState) holder.getValue(), consumer, composer, 0);
+                        UpdateScreens.CategoryTabs((Tab) holder.getValue(), consumer, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -620,7 +687,7 @@ public final class RenderLambda implements ss0 {
                             composer.a0(-302189050);
                         } else {
                             composer.a0(-302189049);
-                            df text = TaskRowsKt.splitAtMarker(note.text, note.marker);
+                            AnnotatedText text = TaskRowsKt.splitAtMarker(note.text, note.marker);
                             TaskRowsKt.defaultTextStyles.getClass();
                             kz2 font = TextStyles.bodyStyle;
                             ny2.c(text, null, ThemeProvider.current().colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, font, composer, 0, 0, 262138);
@@ -629,9 +696,9 @@ public final class RenderLambda implements ss0 {
                         // A null chart or one with no points draws nothing.
                         if (chart != null && !chart.points.isEmpty()) {
                             composer.a0(-302050386);
-                            yf chartData = TaskRowsKt.chartSeries(chart);
+                            ChartViews chartData = TaskRowsKt.buildChartData(chart);
                             // The chart gets 16 of top padding only when a note sits above it.
-                            ChartViewsKt.LineChart((java.util.ArrayList) chartData.g, (java.util.ArrayList) chartData.h, (Integer) chartData.i, note != null ? m33.U(base, 0.0f, 16.0f, 0.0f, 0.0f, 13) : base, false, composer, 0, 16);
+                            ChartViewsKt.LineChart(chartData.values, chartData.labels, (Integer) chartData.highlightIndex, note != null ? m33.U(base, 0.0f, 16.0f, 0.0f, 0.0f, 13) : base, false, composer, 0, 16);
                             composer.p(false);
                         } else {
                             composer.a0(-301887977);
@@ -680,7 +747,7 @@ public final class RenderLambda implements ss0 {
                         composer.j0(stored3);
                     }
                     xd3.m((rs0) stored3, composer, unit);
-                    se color2 = animator.c;
+                    Object color2 = animator.c;
                     boolean changedSe = composer.f(color2);
                     Object stored4 = composer.O();
                     if (changedSe || stored4 == emptySlot) {
@@ -701,10 +768,10 @@ public final class RenderLambda implements ss0 {
                     int start = (Integer) arg2;
                     int end = (Integer) arg3;
                     rq0 family = spanStyle.f;
-                    sr0 weightOrNull = spanStyle.c;
+                    FontWeight weightOrNull = spanStyle.c;
                     // Missing style parts fall back to defaults: sr0.l for weight, 0 for size and
                     // 65535 for style.
-                    sr0 weight = weightOrNull == null ? sr0.l : weightOrNull;
+                    FontWeight weight = weightOrNull == null ? sr0.l : weightOrNull;
                     or0 sizeParam = spanStyle.d;
                     int sizeValue = sizeParam != null ? sizeParam.a : zero;
                     pr0 styleParam = spanStyle.e;

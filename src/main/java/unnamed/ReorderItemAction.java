@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ReorderItemAction implements ClickAction {
     public final float stepSize;
-    public final ItemCallback actions;
-    public final ListItem item;
+    public final BiCallback actions;
+    public final OptionEntry item;
     public final MutableValueHolder itemsState;
-    public final OffsetState offsetState;
+    public final FloatState offsetState;
     public final MutableValueHolder draggingState;
 
 
@@ -26,7 +27,7 @@ public final class ReorderItemAction implements ClickAction {
         // currentIndex stays -1 if the item is no longer in the list. In that case nothing moves,
         // but the drag state is still reset.
         while (itemIterator.hasNext()) {
-            if (Checks.areEqual(((ListItem) itemIterator.next()).id, id)) {
+            if (Checks.areEqual(((OptionEntry) itemIterator.next()).id, id)) {
                 currentIndex = i;
                 break;
             }
@@ -39,11 +40,11 @@ public final class ReorderItemAction implements ClickAction {
         float itemsDelta = delta / stepSize;
         int deltaInt = ComposeUtils.roundToInt(itemsDelta);
 
-        // The target is clamped between 0 and the current list size.
+        // The target is clamped between 0 and the list's last index.
         int targetIndex = ComposeUtilsKt.coerceInInt(
                 deltaInt + currentIndex,
                 0,
-                CommonUtils.sizeOf((List) currentItems.getValue()));
+                CommonUtils.sizeOf((List) currentItems.getValue()) - 1);
         if (currentIndex >= 0 && targetIndex != currentIndex) {
 
             List latestItems = (List) currentItems.getValue();
@@ -54,7 +55,7 @@ public final class ReorderItemAction implements ClickAction {
             currentItems.setValue(aLList);
 
 
-            PrimitiveValue value = JsonElements.of(targetIndex);
+            JsonPrimitive value = JsonElements.of(targetIndex);
 
             // The callback receives the item id and its new index under key "la".
             EntryPair entry = new EntryPair("la", value);
@@ -68,7 +69,7 @@ public final class ReorderItemAction implements ClickAction {
         return UnitResult.INSTANCE;
     }
 
-    public ReorderItemAction(float stepSize, ItemCallback act, MutableValueHolder itemsState, MutableValueHolder draggingState, OffsetState offsetState, ListItem item) {
+    public ReorderItemAction(float stepSize, BiCallback act, MutableValueHolder itemsState, MutableValueHolder draggingState, FloatState offsetState, OptionEntry item) {
         this.stepSize = stepSize;
         this.actions = act;
         this.item = item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 run a task through the executor and read the result it leaves in a holder. Any
  * other kind resolves the position directly.

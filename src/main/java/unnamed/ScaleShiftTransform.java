@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleShiftTransform implements Consumer2 {
 
     public final float damping;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.SettingsNames.ItemRestart;
+import unnamed.SettingsNames.NodeHandle;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -730,6 +733,16 @@ public abstract class ScreenUiKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemListRestart(items, label, state, changed, (byte) 0);
         }
+    }
+
+    /** The settings root's top bar (ErrorScreens.showRootPanel): the root has no back button, so it only keeps the status bar's room. */
+    public static final void topBar(NavigationHandler navigation, Modifier modifier, MutableIntegerState scrollState, Composer composer, int changed) {
+        CoreWidgets.layout(SizeModifiers.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), new LayoutPolicy(LayoutPolicy.BOX, null, ThemeKeys.topStart, false), null, composer);
+    }
+
+    /** A page's elements as the root panel lists them (renderItems). */
+    public static final void elementList(List items, String label, NavigationHandler navigation, Composer composer, int changed) {
+        renderItems(items, label, (SettingsState) navigation, composer, changed & 0x70);
     }
 
     public static final void showDivider(final DividerSpec divider, Composer composer, final int changed) {

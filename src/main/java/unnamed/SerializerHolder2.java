@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class SerializerHolder2 {
     /**
      * Always returns the shared ObligatoryInfoSerializer instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class SerializerHolder4 {
 
     public static final SerializerHolder4 INSTANCE = new SerializerHolder4();

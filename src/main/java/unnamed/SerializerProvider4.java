@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class SerializerProvider4 {
    /**
     * Returns the single shared serializer instance; none is created per call.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A click callback whose action is picked by kind. Every branch launches a task on the scope with
  * the same store and flag.
  */
 public final class SetFlagCoroutine implements ClickCallback {
     public final byte kind;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableValueHolder flag;
     public final MotorEngine store;
 
-    public SetFlagCoroutine(LaunchScope scope, MutableValueHolder flag, MotorEngine store) {
+    public SetFlagCoroutine(CoroutineScope scope, MutableValueHolder flag, MotorEngine store) {
         // This constructor always produces kind 0, which sets the flag before launching.
         this.kind = 0;
         this.scope = scope;
@@ -24,7 +26,7 @@ public final class SetFlagCoroutine implements ClickCallback {
         UnitValue done = UnitValue.INSTANCE;
         MutableValueHolder flag = this.flag;
         MotorEngine store = this.store;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 // The flag is already true by the time the task is created and launched.
@@ -44,7 +46,7 @@ public final class SetFlagCoroutine implements ClickCallback {
         }
     }
 
-    public SetFlagCoroutine(LaunchScope scope, MotorEngine store, MutableValueHolder flag, byte kind) {
+    public SetFlagCoroutine(CoroutineScope scope, MotorEngine store, MutableValueHolder flag, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;

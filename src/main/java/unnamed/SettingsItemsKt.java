@@ -1,5 +1,13 @@
 package unnamed;
 
+import unnamed.SettingsNames.ContentWrapper;
+import unnamed.SettingsNames.DetailItem;
+import unnamed.SettingsNames.MenuEntry;
+import unnamed.SettingsNames.ScopedLaunchCoroutine;
+import unnamed.SettingsNames.SharedLambda;
+import unnamed.SettingsNames.ToggleCallback;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -17,6 +17,10 @@ public abstract class ShortcutFactory {
 	 * Alias of EMPTY_STATE; both names refer to the same object.
 	 */
 	public static final ObservableValue DEFAULT_STATE = EMPTY_STATE;
+	/**
+	 * The launcher shortcut waiting to be routed by the shell (PendingRoute.instance).
+	 */
+	public static final PendingValue pendingShortcut = PendingRoute.instance;
 
 
 	public static ShortcutInfoBuilder createShortcut(Context context, String id, String shortLabel, String longLabel,

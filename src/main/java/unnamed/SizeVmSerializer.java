@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Decodes the two required string fields "v" and "t" into a SizeVm.
  */
-public final class SizeVmSerializer implements ModelSerializer {
+public final class SizeVmSerializer implements StructSerializer {
     private static final TypeDescriptor descriptor;
     public static final SizeVmSerializer INSTANCE;
 

@@ -9,4 +9,10 @@ public final class SourceHolder2 implements ValueHolder {
     public SourceHolder2(HeldSource delegate) {
         this.delegate = delegate;
     }
+
+    /** The held source's current value. */
+    @Override
+    public final Object getValue() {
+        return delegate.getValue();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,6 +11,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -713,7 +716,7 @@ public final class StateActionHandler implements Consumer2 {
                 case 2:
                     {
                         String label = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         HideableState state = (HideableState) third;
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         ActionLambda action = new ActionLambda(scope, state, (byte) 14);
@@ -908,7 +911,7 @@ public final class StateActionHandler implements Consumer2 {
                         List items = model.items;
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
-                            MenuEntry entry = (MenuEntry) items.get(index);
+                            Object entry = items.get(index);
                             if (entry instanceof MenuItem) {
                                 MenuItem item;
                                 LabelLambda label = new LabelLambda(item = (MenuItem) entry, (byte) 10);
@@ -943,7 +946,7 @@ public final class StateActionHandler implements Consumer2 {
                                             } else {
                                                 icon = null;
                                             }
-                                            MenuBuilder.addItem(builder, label, icon, new ActionRunner(context, classification, (byte) 27), 6);
+                                            MenuBuilder.addItem(builder, label, icon, new MenuTaskRunner(context, classification, (byte) 27), 6);
                                         } else {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                             TextLambda label = new TextLambda(action, (byte) 8);
@@ -995,11 +998,11 @@ public final class StateActionHandler implements Consumer2 {
                     {
                         ReorderableGroup group = (ReorderableGroup) first;
                         LabeledAction[] actions = new LabeledAction[2];
-                        ReorderableItem item = (ReorderableItem) second;
+                        HomeSection item = (HomeSection) second;
                         ReorderCallback callback = (ReorderCallback) third;
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         receiver.getClass();
-                        SemanticsProps.setContentDescription(receiver, group.title + ": " + item.name);
+                        SemanticsProps.setContentDescription(receiver, group.title + ": " + item.title);
                         actions[0] = new LabeledAction("Mut\u0103 mai sus", new ReorderLambda(callback, item, (byte) 1));
                         actions[1] = new LabeledAction("Mut\u0103 mai jos", new ReorderLambda(callback, item, (byte) 2));
                         List list = Lists.listOfAll(actions);
@@ -1102,7 +1105,7 @@ public final class StateActionHandler implements Consumer2 {
                     }
                 case 16:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         AnimatedPanel panel = (AnimatedPanel) second;
                         Callback0 callback = (Callback0) third;
                         float value = (Float) o;
@@ -1212,7 +1215,7 @@ public final class StateActionHandler implements Consumer2 {
                     }
                 case 19:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ScreenHost host = (ScreenHost) second;
                         BiCallback callback = (BiCallback) third;
                         String image = (String) o;
@@ -1225,7 +1228,7 @@ public final class StateActionHandler implements Consumer2 {
                     }
                 case 20:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         MutableValueHolder holder = (MutableValueHolder) second;
                         Context context = (Context) third;
                         Uri uri = (Uri) o;
@@ -1363,7 +1366,7 @@ public final class StateActionHandler implements Consumer2 {
                 case 27:
                     {
                         SelectionManager manager = (SelectionManager) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) third;
                         MenuScope menu = (MenuScope) o;
                         EntryList entries = menu.entries;
@@ -1377,7 +1380,7 @@ public final class StateActionHandler implements Consumer2 {
                         // transformation and a clipboard manager.
                         int canCut = !SelectionRange.isCollapsed(manager.currentValue().selection) && manager.isEditable() && !(manager.transformation instanceof MaskingTransformation) && manager.clipboardManager != null ? 1 : 0;
                         MenuActionLambda cutTask = new MenuActionLambda(manager, null, (byte) 1);
-                        ActionRunner cutRunner = new ActionRunner(scope, cutTask);
+                        MenuTaskRunner cutRunner = new MenuTaskRunner(scope, cutTask);
                         Resources resources = context.getResources();
                         MenuClickLambda cutClick = new MenuClickLambda(cutRunner, null, (byte) 22);
                         if (canCut != 0) {
@@ -1390,7 +1393,7 @@ public final class StateActionHandler implements Consumer2 {
                         // editable.
                         int canCopy = !SelectionRange.isCollapsed(manager.currentValue().selection) && !(manager.transformation instanceof MaskingTransformation) && manager.clipboardManager != null ? 1 : 0;
                         MenuActionLambda copyTask = new MenuActionLambda(manager, null, (byte) 2);
-                        ActionRunner copyRunner = new ActionRunner(scope, copyTask);
+                        MenuTaskRunner copyRunner = new MenuTaskRunner(scope, copyTask);
                         Resources copyResources = context.getResources();
                         MenuClickLambda copyClick = new MenuClickLambda(copyRunner, null, (byte) 22);
                         if (canCopy != 0) {
@@ -1403,7 +1406,7 @@ public final class StateActionHandler implements Consumer2 {
                         // The selection does not matter.
                         int canPaste = manager.isEditable() && ((Boolean) manager.canPaste.getValue()).booleanValue() && manager.clipboardManager != null ? 1 : 0;
                         MenuActionLambda pasteTask = new MenuActionLambda(manager, null, (byte) 3);
-                        ActionRunner pasteRunner = new ActionRunner(scope, pasteTask);
+                        MenuTaskRunner pasteRunner = new MenuTaskRunner(scope, pasteTask);
                         Resources pasteResources = context.getResources();
                         MenuClickLambda pasteClick = new MenuClickLambda(pasteRunner, null, (byte) 22);
                         if (canPaste != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 treats the value as a String and saves it as a JSON string. Every other kind treats it as
  * a Boolean.

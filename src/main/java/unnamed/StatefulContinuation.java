@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StatefulContinuation extends ContinuationImpl {
     public final SuspendOperation owner;
     public Object result;

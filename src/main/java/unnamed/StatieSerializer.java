@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class StatieSerializer implements GeneratedSerializer {
    public static final StatieSerializer INSTANCE = new StatieSerializer();
    private static final SerialDescriptor descriptor;
@@ -65,11 +73,11 @@ public final class StatieSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerializationStrategy[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must match the descriptor's element indexes; only the fourth element, sub, is
       // nullable.
-      return new SerializationStrategy[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
    }
 
    @Override

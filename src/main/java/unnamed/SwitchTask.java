@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * and callback are cast to the types that branch expects, so a mismatched index and argument pair
  * fails with ClassCastException only when run() is called.
  */
-public final class SwitchTask implements ClickCallback {
+public final class SwitchTask implements ClickCallback, cs0 {
     public final byte dataIndex;
     public final Object event;
     public final Object callback;
@@ -209,7 +211,7 @@ public final class SwitchTask implements ClickCallback {
                 }
             case 14:
                 // The load is launched without waiting, so TRUE is returned whatever its outcome.
-                CoroutineLauncher.launch$default((TaskScope) callback, null, new StartupLoader((Request) event, null, (byte) 0), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) callback, null, new StartupLoader((Request) event, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 15:
                 {
@@ -383,5 +385,16 @@ public final class SwitchTask implements ClickCallback {
         this.dataIndex = dataIndex;
         this.callback = callback;
         this.event = event;
+    }
+
+    /** The same action under the short Function0 name (cs0). */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -67,7 +73,7 @@ public final class SwitchingLambda implements Consumer2 {
             }
             case 2: {
                 List items = (List) first;
-                Config cfg = (Config) second;
+                BoxMeasurePolicy cfg = (BoxMeasurePolicy) second;
                 PlacementScope scope = (PlacementScope) input;
                 // If filterItems returns null, nothing is placed.
                 ArrayList filtered = Helpers.filterItems(items, cfg.alignment);
@@ -198,8 +204,8 @@ public final class SwitchingLambda implements Consumer2 {
                 response.getClass();
                 holder.setValue("");
                 LinkedHashMap map = new LinkedHashMap<>();
-                JsonValue personId = (JsonValue) JsonSupport.getField(response.body, map, "id");
-                engine.sendMessage(new JsonMap(map), "persoana.alege");
+                JsonElement personId = (JsonElement) JsonSupport.getField(response.body, map, "id");
+                engine.sendMessage(new JsonObject(map), "persoana.alege");
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -214,7 +220,7 @@ public final class SwitchingLambda implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MotorEngine engine = (MotorEngine) second;
                 Scope s = (Scope) input;
                 // The sync routine is launched in scope, and the returned ResultRoutine is bound
@@ -223,7 +229,7 @@ public final class SwitchingLambda implements Consumer2 {
                 return new ResultRoutine(engine, (byte) 1);
             }
             case 13: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Lookup owner = (Lookup) second;
                 String filePath = (String) input;
                 // getClass fails fast on a null path before the search is launched.
@@ -347,7 +353,7 @@ public final class SwitchingLambda implements Consumer2 {
                         int heightInt = (int) Float.intBitsToFloat((int) (sizeLong4 & 0xffffffffL));
                         // Cache key: the integer size plus brush, shadows, density and layout
                         // direction. A change in any of them renders a new bitmap.
-                        PathKey key = new PathKey(widthInt, heightInt, brush, shadows, ctx.getDensity(),
+                        OrbSpec key = new OrbSpec(widthInt, heightInt, brush, shadows, ctx.getDensity(),
                                 ctx.layout.getLayoutDirection());
                         int keyHeight = key.height;
                         int keyWidth = key.width;
@@ -448,7 +454,7 @@ public final class SwitchingLambda implements Consumer2 {
                 }
                 // resolved may be null here, and kind 21 handles that case.
                 SwitchingLambda drawBlock = new SwitchingLambda(resolved, base, (byte) 21);
-                return ctx.drawWith(new FunctionAdapter(drawBlock, (byte) 13));
+                return ctx.drawWith(new DrawBlockAdapter(drawBlock, (byte) 13));
             }
             case 21: {
                 CachedShadow cached = (CachedShadow) this.first;
@@ -533,7 +539,7 @@ public final class SwitchingLambda implements Consumer2 {
                     Snapshot sameResult = (Snapshot) slot.getValue();
                     if (sameResult != null) {
                         Layout layout = sameResult.layout;
-                        Holder range = StateHolder.findPage(target, sameResult);
+                        PageRange range = StateHolder.findPage(target, sameResult);
                         if (range != null) {
                             int end = range.end;
                             int start = range.start;
@@ -577,7 +583,7 @@ public final class SwitchingLambda implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Holder holder = (Holder) this.first;
+                IndicationHolder holder = (IndicationHolder) this.first;
                 Flags flags = ((Source) this.second).flags;
                 Producer producer = (Producer) input;
                 Node st = (Node) holder.node;
@@ -615,7 +621,7 @@ public final class SwitchingLambda implements Consumer2 {
                 if (next != null) {
                     press = next.then(press);
                 }
-                Result result = new Result();
+                HandlerResult result = new HandlerResult();
                 // The subscription is kept on the producer, and the handler receives the combined
                 // shape, which may be null.
                 producer.subscription = producer.publisher.subscribe(new CoroutineHandler(result, holder, press));
@@ -648,7 +654,7 @@ public final class SwitchingLambda implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Controller controller = (Controller) second;
                 Scope s = (Scope) input;
                 // The load routine is launched with mode 1, and a ConstantLambda is returned as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -268,7 +270,7 @@ public final class TaggedLambda implements Consumer2 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 Function2 message = (Function2) fourth;
                 MutableValueHolder isLoading = (MutableValueHolder) fifth;
-                DataRepository prefs = (DataRepository) third;
+                MotorEngine prefs = (MotorEngine) third;
                 String text = (String) obj;
 
                 // This throws NullPointerException on a null text before anything is launched.
@@ -279,7 +281,7 @@ public final class TaggedLambda implements Consumer2 {
             case 7: {
                 Consumer2 message = (Consumer2) first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;
-                DataRepository prefs2 = (DataRepository) third;
+                MotorEngine prefs2 = (MotorEngine) third;
                 MutableValueHolder isLoading2 = (MutableValueHolder) fifth;
 
                 Consumer2 message2 = (Consumer2) fourth;
@@ -413,7 +415,7 @@ public final class TaggedLambda implements Consumer2 {
     /**
      * This constructor is for tag 6. isLoading is stored in fifth and message in fourth.
      */
-    public TaggedLambda(CoroutineUtil coroutineUtil, MutableValueHolder isLoading, CoroutineScope coroutineScope, DataRepository repository, Function2 message) {
+    public TaggedLambda(CoroutineUtil coroutineUtil, MutableValueHolder isLoading, CoroutineScope coroutineScope, MotorEngine repository, Function2 message) {
         this.tag = 6;
         this.first = coroutineUtil;
         this.fifth = isLoading;
@@ -426,7 +428,7 @@ public final class TaggedLambda implements Consumer2 {
      * This constructor is for tag 7. The first consumer receives error text and onResult is passed
      * into the photo task.
      */
-    public TaggedLambda(Consumer2 message, CoroutineScope coroutineScope, MutableValueHolder isLoading, DataRepository repository, Consumer2 onResult) {
+    public TaggedLambda(Consumer2 message, CoroutineScope coroutineScope, MutableValueHolder isLoading, MotorEngine repository, Consumer2 onResult) {
         this.tag = 7;
         this.first = message;
         this.second = coroutineScope;

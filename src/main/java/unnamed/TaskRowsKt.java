@@ -627,7 +627,7 @@ public abstract class TaskRowsKt {
             }
             TextInputs.textField(fieldValue, (UnaryCallback) remembered6, fieldModifier, false, fieldStyle, null, null, false, 0, 3,
                     null, null, cursorBrush,
-                    UiUtils.composableLambda(726567124, new ContentLambda(input, colors, textState, (byte) 17), composer), composer,
+                    UiUtils.composableLambda(726567124, new NoteDecoration(input, textState), composer), composer,
                     0, 196614, 15320);
         } else {
             composer.skipToGroupEnd();
@@ -674,7 +674,7 @@ public abstract class TaskRowsKt {
     /**
      * Card showing one detail item, which may be null, together with the profile from context.
      */
-    public static final void detailSection(DetailItem detail, ItemContext context, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void detailSection(PrintBlock detail, ItemContext context, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1478935918);
         int dirty;
         if ((changed & 6) == 0) {
@@ -689,7 +689,7 @@ public abstract class TaskRowsKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             UserProfile profile = context.profile;
             UiComponents.card(modifier,
-                    UiUtils.composableLambda(-395673458, new ContentLambda((byte) 16, detail, profile, context, false), composer),
+                    UiUtils.composableLambda(-395673458, new PrintListContent(detail, profile, context), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -1692,7 +1692,7 @@ public abstract class TaskRowsKt {
                 }
             }
             UiComponents.card(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
-                    UiUtils.composableLambda(-443477106, new ContentLambda(pinned, context, chronology, (byte) 18), composer), composer,
+                    UiUtils.composableLambda(-443477106, new ResolvedCardContent(pinned, context, chronology), composer), composer,
                     54);
         } else {
             composer.skipToGroupEnd();
@@ -1814,13 +1814,13 @@ public abstract class TaskRowsKt {
                                 composer.startReplaceGroup(2027829944);
                                 ArrayList details = new ArrayList<>();
                                 for (Object o : items) {
-                                    if (o instanceof DetailItem) {
+                                    if (o instanceof PrintBlock) {
                                         details.add(o);
                                     }
                                 }
                                 // firstOrNull may give null when there is no DetailItem.
                                 // detailSection then receives null.
-                                detailSection((DetailItem) CollectionUtils.firstOrNull(details), context, bodyModifier, composer,
+                                detailSection((PrintBlock) CollectionUtils.firstOrNull(details), context, bodyModifier, composer,
                                         0x40 | dirtyAll >> 6 & 0x70);
                                 composer.end(false);
                                 break done;
@@ -1961,7 +1961,7 @@ public abstract class TaskRowsKt {
             composer.end(false);
             ThemeColors colors = ThemeProvider.current().colors;
             UiComponents.card(modifier,
-                    UiUtils.composableLambda(1091735812, new ContentLambda(summary, context, colors, (byte) 19), composer), composer,
+                    UiUtils.composableLambda(1091735812, new SummaryContent(summary, context, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -2147,5 +2147,107 @@ public abstract class TaskRowsKt {
             labels.add(point.label);
         }
         return new ChartViews(values, labels, index);
+    }
+
+    // Other files call the composables above under these names.
+
+    public static final TextStyles textStyles = TextStyles.INSTANCE;
+    public static final TextStyles defaultTextStyles = TextStyles.INSTANCE;
+
+    public static final String toStatusIcon(String status) {
+        return statusKind(status);
+    }
+
+    public static final ChartViews chartSeries(ChartItem chart) {
+        return buildChartData(chart);
+    }
+
+    public static final Integer iconFor(String name) {
+        return iconForName(name);
+    }
+
+    public static final void renderLoadingRows(int changed, Composer composer) {
+        listPlaceholder(changed, (UiComposer) composer);
+    }
+
+    /** The home to-do list: a card of timeline rows (TimelineEntry). */
+    public static final void renderChecklistSection(List list, ItemContext context, UiModifier modifier, Composer composer, int changed) {
+        UiComponents.card(modifier, UiUtils.composableLambda(-1907446207, new ListContentLambda(list, context, (byte) 14), composer), (UiComposer) composer, 48);
+    }
+
+    /** A home section as a card: its header (kind, title, description) over its state's blocks. */
+    public static final void renderSectionRow(HomeSection section, SectionState state, boolean weighted, ItemContext context, UiModifier modifier, Composer composer,
+            int changed) {
+        sectionCard(new SectionHeaderInfo(section.kind, section.title, section.description), (SectionData) (Object) state, weighted, context, modifier,
+                (UiComposer) composer, 0);
+    }
+
+    public static final void renderSectionPair(UiModifier modifier, Object first, Object second, Composer composer, int changed) {
+        splitRow(modifier, SlotContent.of(first), SlotContent.of(second), (UiComposer) composer, 0);
+    }
+
+    public static final void taskList(List list, UiModifier modifier, Composer composer, int changed) {
+        chartSummaryCard(list, modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void taskGrid(List list, UiModifier modifier, Composer composer, int changed) {
+        compactChartCard(list, modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void taskSummary(List list, UiModifier modifier, Composer composer, int changed) {
+        weekSection(list, modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void textAction(int changed, cs0 onClick, Composer composer, UiModifier modifier, String text) {
+        actionRow(changed, new ClickAction() {
+            @Override
+            public Object execute() {
+                return onClick.a();
+            }
+        }, (UiComposer) composer, modifier, text);
+    }
+
+    public static final void thumbnail(String source, MotorEngine engine, float size, Composer composer, int changed, int defaults) {
+        avatar(source, engine, size, (UiComposer) composer, changed, defaults);
+    }
+
+    /** A section's detail in its sheet: its description. */
+    public static final void badgeDetail(Object section, ItemContext context, Composer composer, int changed) {
+        if (section instanceof HomeSection && !((HomeSection) section).description.isEmpty()) {
+            CoreWidgets.text(((HomeSection) section).description, null, TextStyles.bodyStyle, composer);
+        }
+    }
+
+    /** A "set up" row: tapping runs onClick. */
+    public static final void setupRow(Object setup, cs0 onClick, Composer composer, int changed) {
+        textAction(changed, onClick, composer, null, "Configurează");
+    }
+
+    /** A product row of a list (a LessonItem). */
+    public static final void listEntryRow(Object entry, ItemContext context, boolean divider, Composer composer, int changed) {
+        if (entry instanceof LessonItem) {
+            lessonRow((LessonItem) entry, context, false, false, (UiComposer) composer, 0);
+        }
+    }
+
+    public static final void historyRow(Object item, ItemContext context, boolean inOrder, boolean divider, Composer composer, int changed) {
+        listEntryRow(item, context, divider, composer, changed);
+    }
+
+    public static final void historyEntries(Object scope, List list, ItemContext context, Composer composer, int changed) {
+        for (Object item : list) {
+            listEntryRow(item, context, false, composer, 0);
+        }
+    }
+
+    public static final void renderRowList(Object scope, List list, ItemContext context, Composer composer, int changed) {
+        historyEntries(scope, list, context, composer, changed);
+    }
+
+    /** A person row (a Contact). */
+    public static final void renderSigilRow(Object contact, ItemContext context, boolean selected, Composer composer, int changed) {
+        if (contact instanceof Contact) {
+            contactRow((Contact) contact, context, selected, (UiComposer) composer, 0);
+        }
     }
 }

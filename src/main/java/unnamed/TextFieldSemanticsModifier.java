@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares state and manager by identity and the other fields by equals; hashCode must
  * follow the same fields. The constant false mixed into hashCode matches readOnly=false in

@@ -100,7 +100,7 @@ public abstract class TextIndent extends TextBase {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(length);
-        CollectionUtils.joinTo(arrayList3, builder, null, 124);
+        CollectionUtils.joinTo(arrayList3, builder, "\n", 124);
         return builder.toString();
     }
 
@@ -160,7 +160,7 @@ public abstract class TextIndent extends TextBase {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(length);
-        CollectionUtils.joinTo(arrayList, builder, null, 124);
+        CollectionUtils.joinTo(arrayList, builder, "\n", 124);
         return builder.toString();
     }
 }

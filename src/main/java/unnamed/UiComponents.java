@@ -161,7 +161,7 @@ public abstract class UiComponents {
                     ModifierFactoryKt.ripple(0.0F, 7, 0L, false), isEnabled && !isActive, new RoleType(0), onPrimary, 8), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeNodes.centerVertically;
             HorizontalAlignment centerHorizontally = ComposeNodes.centerHorizontally;
-            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlign(centerHorizontally)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, centerHorizontally), centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             PersistentConstantMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -311,11 +311,11 @@ public abstract class UiComponents {
             CompositionLocal localDensity = CompositionLocals.density;
             // itemPaddingPx is the same padding the item boxes apply below, converted once to
             // pixels for the drawing lambda.
-            float itemPaddingPx = ((Dimension) composer.consume(localDensity)).toPx(ListDefaults.itemPadding);
+            float itemPaddingPx = ((Density) composer.consume(localDensity)).toPx(ListDefaults.itemPadding);
             // The border width is resolved inside its own replace group and converted to pixels
             // with the same density.
             composer.startReplaceGroup(-944855678);
-            float borderPx = ((Dimension) composer.consume(localDensity)).toPx(SpacingDefaults.borderWidth(composer));
+            float borderPx = ((Density) composer.consume(localDensity)).toPx(SpacingDefaults.borderWidth(composer));
             composer.end(false);
             // The track is fixed at 48 high and clipped to itemShape before the selector
             // background is painted.
@@ -367,7 +367,7 @@ public abstract class UiComponents {
             // Items are emitted without a key, so each item's remembered slots are matched by
             // index; reordering items reuses the slots of whatever was at that index before. The
             // elements must be ListItem, or the loop's cast throws ClassCastException.
-            for (ListItem item : (List<ListItem>) items) {
+            for (SegmentItem item : (List<SegmentItem>) items) {
                 String itemId = item.id;
                 String itemLabel = item.label;
                 Integer itemIcon = item.icon;
@@ -834,7 +834,7 @@ public abstract class UiComponents {
                 modifierArg = base;
             }
             PaletteColors colors = BrowserSettings.current().colors;
-            Dimension density = (Dimension) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             TextStyle captionStyle = TextStyles.caption;
             // lineHeight is the caption font size converted to dp. The dot's box is that tall, so
             // under top alignment the dot centres within the first line's font size.
@@ -898,7 +898,7 @@ public abstract class UiComponents {
     /**
      * A 32 circle showing image, or fallbackText when image is null.
      */
-    public static final void ActionItem(ActionInfo image, String fallbackText, Modifier modifier, Composer composer, int changed) {
+    public static final void ActionItem(Object image, String fallbackText, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(344997231);
         // The size slot is fed the constant 32, so it reads different only on the first
         // comparison. image, fallbackText and modifier are compared on every call.
@@ -1476,7 +1476,7 @@ public abstract class UiComponents {
             if (remembered4 == empty) {
                 // The focus listener is remembered once and writes into focused, which drives the
                 // border color above.
-                remembered4 = new StateUpdater(focused, (byte) 17);
+                remembered4 = new FocusFlagUpdate(focused, (byte) 17);
                 composer.updateRememberedValue(remembered4);
             }
             Modifier focusModifier = AnimationSpecs.onFocusChanged(fieldModifier, (Consumer2) remembered4);
@@ -2102,7 +2102,7 @@ public abstract class UiComponents {
         int dirty = changed | 0x36;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TextWidthProvider provider = (TextWidthProvider) composer.consume(CompositionLocals.windowInfo);
-            StateHolder state = provider.state;
+            MutableValue state = provider.state;
             // The size state is created lazily on first use and stored on the provider. The
             // factory is then cleared, so it runs at most once per provider.
             if (state == null) {
@@ -2228,7 +2228,7 @@ public abstract class UiComponents {
                 modifierArg = base;
             }
             PaletteColors colors = BrowserSettings.current().colors;
-            Dimension density = (Dimension) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             TextStyle captionStyle = TextStyles.caption;
             float lineHeight = density.toDp(captionStyle.spanStyle.fontSize);
             Object remembered = composer.rememberedValue();
@@ -3069,5 +3069,377 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.listener = new NotificationBannerRestart(icon, title, plain, subtitleArg, showDivider, showChevron, clickArg, trailingArg, changed, defaults);
         }
+    }
+
+    // The widgets above under the names and forms the screens call them with (added for the
+    // screens' calls; each forwards to the widget of the same shape).
+
+    /** Divider inset under a settings row (paddedIf). */
+    public static final float divider = 16.0F;
+    /** Start inset of the divider under a list row. */
+    public static final float itemPadding = 16.0F;
+    /** Start inset of the divider under a row with a small leading icon. */
+    public static final float smallIndent = 56.0F;
+    /** LineBreak option of captions (see ItemWidth). */
+    public static final int captionOption = ItemWidth;
+    /** Shape of card-like rows. */
+    public static final ZeroDimension cardShape = ColorPalette.itemShape;
+
+    /** A Kotlin () -> Unit under any of its names, as a ClickAction. */
+    static ClickAction click(Object action) {
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) action).invoke();
+            }
+        };
+    }
+
+    /** A Kotlin (T) -> Unit under any of its names, as a Consumer2. */
+    static Consumer2 consumer(Object action) {
+        if (action == null || action instanceof Consumer2) {
+            return (Consumer2) action;
+        }
+        return new Consumer2() {
+            @Override
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1) action).invoke(value);
+            }
+        };
+    }
+
+    /** A button row (LabeledIconRow): label, icon, enabled, loading (a spinner replaces the icon). */
+    public static final void primaryButton(String label, Integer icon, Modifier modifier, boolean enabled, boolean loading, Integer trailingIcon,
+            boolean overlay, Object onClick, Composer composer, int changed, int defaults) {
+        LabeledIconRow(label, icon, modifier, enabled, loading, trailingIcon, overlay, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void actionButton(String label, Integer icon, Modifier modifier, boolean enabled, boolean loading, Integer trailingIcon,
+            boolean overlay, Object onClick, Composer composer, int changed, int defaults) {
+        LabeledIconRow(label, icon, modifier, enabled, loading, trailingIcon, overlay, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void button(String label, Integer icon, Modifier modifier, boolean enabled, boolean loading, Integer trailingIcon,
+            boolean overlay, Object onClick, Composer composer, int changed, int defaults) {
+        LabeledIconRow(label, icon, modifier, enabled, loading, trailingIcon, overlay, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void buttonControl(String label, Integer icon, Modifier modifier, boolean enabled, boolean loading, Integer trailingIcon,
+            boolean overlay, Object onClick, Composer composer, int changed, int defaults) {
+        LabeledIconRow(label, icon, modifier, enabled, loading, trailingIcon, overlay, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void navigationRow(String label, Integer icon, Modifier modifier, boolean enabled, boolean loading, Integer trailingIcon,
+            boolean overlay, Object onClick, Composer composer, int changed, int defaults) {
+        LabeledIconRow(label, icon, modifier, enabled, loading, trailingIcon, overlay, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void ActionLink(String label, Integer icon, Modifier modifier, boolean enabled, boolean loading, Integer trailingIcon,
+            boolean overlay, Object onClick, Composer composer, int changed, int defaults) {
+        LabeledIconRow(label, icon, modifier, enabled, loading, trailingIcon, overlay, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void ActionItem(String label, Integer icon, Modifier modifier, boolean enabled, boolean loading, Integer trailingIcon,
+            boolean overlay, Object onClick, Composer composer, int changed, int defaults) {
+        LabeledIconRow(label, icon, modifier, enabled, loading, trailingIcon, overlay, click(onClick), composer, changed, defaults);
+    }
+
+    /** A segmented selector (SelectableList) of SegmentItems; onSelected gets the tapped id. */
+    public static final void filterChips(List items, String selectedId, Modifier modifier, boolean enabled, Object onSelected, Composer composer,
+            int changed, int defaults) {
+        SelectableList(items, selectedId, modifier, enabled, consumer(onSelected), composer, changed, defaults);
+    }
+
+    public static final void renderChoiceChips(List items, String selectedId, Modifier modifier, boolean enabled, Object onSelected,
+            Composer composer, int changed, int defaults) {
+        SelectableList(items, selectedId, modifier, enabled, consumer(onSelected), composer, changed, defaults);
+    }
+
+    public static final void dropdownSelector(List items, String selectedId, Modifier modifier, boolean enabled, Object onSelected,
+            Composer composer, int changed, int defaults) {
+        SelectableList(items, selectedId, modifier, enabled, consumer(onSelected), composer, changed, defaults);
+    }
+
+    public static final void TabStrip(List items, String selectedId, Modifier modifier, boolean enabled, Object onSelected, Composer composer,
+            int changed, int defaults) {
+        SelectableList(items, selectedId, modifier, enabled, consumer(onSelected), composer, changed, defaults);
+    }
+
+    /** A caption row with a clickable value at its end (TitledSubtitleRow). */
+    public static final void headerRow(int changed, Object onValueClick, Composer composer, Modifier modifier, String title, String value) {
+        TitledSubtitleRow(changed, click(onValueClick), composer, modifier, title, value);
+    }
+
+    /** A title with an optional caption (HeaderText). */
+    public static final void sectionHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
+        HeaderText(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
+        HeaderText(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** A headline with a caption and optional trailing content (InfoRow). */
+    public static final void header(String title, String subtitle, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
+        InfoRow(title, subtitle, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** A status dot before text and a muted detail (CaptionBlock); status "stop" or "fix". */
+    public static final void Badge(String text, String status, String detail, Modifier modifier, Composer composer, int changed, int defaults) {
+        CaptionBlock(text, status, detail, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusChip(String text, String status, String detail, Modifier modifier, Composer composer, int changed, int defaults) {
+        CaptionBlock(text, status, detail, modifier, composer, changed, defaults);
+    }
+
+    public static final void metaLine(String text, String status, String detail, Modifier modifier, Composer composer, int changed, int defaults) {
+        CaptionBlock(text, status, detail, modifier, composer, changed, defaults);
+    }
+
+    /** A status dot beside wrapping caption text (LabelBlock). */
+    public static final void notice(String text, String status, Modifier modifier, Composer composer, int changed, int defaults) {
+        LabelBlock(text, status, modifier, composer, changed, defaults);
+    }
+
+    public static final void noticeBox(String text, String status, Modifier modifier, Composer composer, int changed, int defaults) {
+        LabelBlock(text, status, modifier, composer, changed, defaults);
+    }
+
+    /** A body-style line (BodyTextLine). */
+    public static final void ValueText(String text, Composer composer, int changed) {
+        BodyTextLine(text, composer, changed);
+    }
+
+    /** The status dot alone (StatusLabel). */
+    public static final void StatusIcon(String status, Composer composer, int changed) {
+        StatusLabel(status, composer, changed);
+    }
+
+    public static final void badgeIcon(String status, Composer composer, int changed) {
+        StatusLabel(status, composer, changed);
+    }
+
+    /** The trailing chevron (IconPlaceholder). */
+    public static final void chevron(int changed, Composer composer) {
+        IconPlaceholder(changed, composer);
+    }
+
+    public static final void InfoIcon(int changed, Composer composer) {
+        IconPlaceholder(changed, composer);
+    }
+
+    public static final void EmptyTrailing(int changed, Composer composer) {
+        IconPlaceholder(changed, composer);
+    }
+
+    /** A circle with a text fallback (ActionItem without an image). */
+    public static final void IconBadge(String text, Modifier modifier, Composer composer, int changed) {
+        ActionItem((Object) null, text, modifier == null ? ModifierEmpty.INSTANCE : modifier, composer, changed);
+    }
+
+    /** A clickable text row with an arrow (ArrowRow). */
+    public static final void linkRow(int changed, Object onClick, Composer composer, Modifier modifier, String text) {
+        ArrowRow(changed, click(onClick), composer, modifier, text);
+    }
+
+    /** A clickable text row (AddressLine): highlighted draws it in the error colour. */
+    public static final void actionRow(String text, Modifier modifier, boolean highlighted, boolean showChevron, Object onClick, Composer composer,
+            int changed, int defaults) {
+        AddressLine(text, modifier, highlighted, showChevron, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void TextAction(String text, Modifier modifier, boolean highlighted, boolean showChevron, Object onClick, Composer composer,
+            int changed, int defaults) {
+        AddressLine(text, modifier, highlighted, showChevron, click(onClick), composer, changed, defaults);
+    }
+
+    /** An icon and text row (ImageCaption). */
+    public static final void actionRow(int icon, String text, Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
+        ImageCaption(icon, text, modifier, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void ImageCaption2(int icon, String text, Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
+        ImageCaption(icon, text, modifier, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void linkItem(int icon, String text, Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
+        ImageCaption(icon, text, modifier, click(onClick), composer, changed, defaults);
+    }
+
+    /** A labelled text field (ValidatedField). */
+    public static final void FormField(String label, String value, Object onValueChange, Modifier modifier, String placeholder, String supportingText,
+            String errorText, SpacingValue padding, int imeAction, Object onImeAction, boolean numeric, Slot trailing, Composer composer, int changed,
+            int changed1, int defaults) {
+        ValidatedField(label, value, consumer(onValueChange), modifier, placeholder, supportingText, errorText, padding, imeAction, click(onImeAction),
+                numeric, trailing, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The amount field of a recipe line: a numeric ValidatedField described by description, with
+     * placeholder; an error marks it invalid.
+     */
+    public static final void AmountField(String value, Object onValueChange, Modifier modifier, String placeholder, boolean numeric, int imeAction,
+            boolean isError, boolean readOnly, String description, float width, Object trailing, Composer composer, int changed, int changed1,
+            int defaults) {
+        ValidatedField(description, value, consumer(onValueChange), modifier, placeholder, null, isError ? "" : null, null, imeAction, null, numeric,
+                null, composer, 0, 0, 0x80 | 0x100);
+    }
+
+    /** The unit picker of a recipe line: one chip per unit; a tap passes the unit to onValueChange. */
+    public static final void UnitDropdown(List units, String value, Object onValueChange, Modifier modifier, boolean enabled, String description,
+            Composer composer, int changed, int defaults) {
+        Consumer2 onChange = consumer(onValueChange);
+        OffsetModifier rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)),
+                ComposeNodes.centerVertically, composer, 48);
+        Modifier base = modifier == null ? ModifierEmpty.INSTANCE : modifier;
+        CoreWidgets.layout(base, rowPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            for (Object unit : units) {
+                String label = String.valueOf(unit);
+                ToggleItem(label, label.equals(value), null, null, false, false, false, true, null, click((kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(label)),
+                        (Composer) c, 0, 0x1fc);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A bordered panel (ExpandableSection) holding content. */
+    public static final void card(Modifier modifier, Callback content, Composer composer, int changed) {
+        ExpandableSection(modifier, content, composer, changed);
+    }
+
+    public static final void section(Modifier modifier, Callback content, Composer composer, int changed) {
+        ExpandableSection(modifier, content, composer, changed);
+    }
+
+    public static final void Section(Modifier modifier, Callback content, Composer composer, int changed) {
+        ExpandableSection(modifier, content, composer, changed);
+    }
+
+    public static final void surfaceContainer(Modifier modifier, Callback content, Composer composer, int changed) {
+        ExpandableSection(modifier, content, composer, changed);
+    }
+
+    /** A selectable chip (ToggleItem). */
+    public static final void chip(String label, boolean selected, Modifier modifier, String status, boolean filled, boolean fillWidth, boolean dashed,
+            boolean enabled, String stateDescription, Object onClick, Composer composer, int changed, int defaults) {
+        ToggleItem(label, selected, modifier, status, filled, fillWidth, dashed, enabled, stateDescription, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void choiceChip(String label, boolean selected, Modifier modifier, String status, boolean filled, boolean fillWidth,
+            boolean dashed, boolean enabled, String stateDescription, Object onClick, Composer composer, int changed, int defaults) {
+        ToggleItem(label, selected, modifier, status, filled, fillWidth, dashed, enabled, stateDescription, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void statusChip(String label, boolean selected, Modifier modifier, String status, boolean filled, boolean fillWidth,
+            boolean dashed, boolean enabled, String stateDescription, Object onClick, Composer composer, int changed, int defaults) {
+        ToggleItem(label, selected, modifier, status, filled, fillWidth, dashed, enabled, stateDescription, click(onClick), composer, changed, defaults);
+    }
+
+    /** A switch (SwitchRow); checkbox is the same control here. */
+    public static final void switchControl(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        SwitchRow(checked, consumer(onCheckedChange), modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void checkbox(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        SwitchRow(checked, consumer(onCheckedChange), modifier, enabled, composer, changed, defaults);
+    }
+
+    /** An effect keyed on value (CounterLabel). */
+    public static final void keyedEffect(int value, Object onChange, Composer composer, int changed) {
+        CounterLabel(value, consumer(onChange), composer, changed);
+    }
+
+    /** A caption line (SubtitleText). */
+    public static final void bodyText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        SubtitleText(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void errorText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        SubtitleText(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void renderNotice(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        SubtitleText(text, modifier, composer, changed, defaults);
+    }
+
+    /** An icon in a 48 box (IconButton). */
+    public static final void iconBadge(int icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconButton(icon, modifier, composer, changed, defaults);
+    }
+
+    public static final void icon(int icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconButton(icon, modifier, composer, changed, defaults);
+    }
+
+    public static final void renderIcon(int icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconButton(icon, modifier, composer, changed, defaults);
+    }
+
+    /** A busy indicator box (ProgressRow). */
+    public static final void loadingIndicator(Modifier modifier, boolean active, Composer composer, int changed, int defaults) {
+        ProgressRow(modifier, active, composer, changed, defaults);
+    }
+
+    public static final void avatarPlaceholder(Modifier modifier, boolean active, Composer composer, int changed, int defaults) {
+        ProgressRow(modifier, active, composer, changed, defaults);
+    }
+
+    /** A two-line row with icon, status and badge (DualStatusRow). */
+    public static final void timelineRow(int icon, String status, String title, String subtitle, Modifier modifier, String badge, boolean showDivider,
+            Object onClick, Composer composer, int changed, int defaults) {
+        DualStatusRow(icon, status, title, subtitle, modifier, badge, showDivider, click(onClick), composer, changed, defaults);
+    }
+
+    public static final void actionItem(int icon, String status, String title, String subtitle, Modifier modifier, String badge, boolean showDivider,
+            Object onClick, Composer composer, int changed, int defaults) {
+        DualStatusRow(icon, status, title, subtitle, modifier, badge, showDivider, click(onClick), composer, changed, defaults);
+    }
+
+    /** A header row with leading content, subtitle and actions (ActionBar). */
+    public static final void listRow(String title, Callback leading, Modifier modifier, boolean showDivider, Object onClick, Object onLongClick,
+            Callback subtitle, Slot actions, Composer composer, int changed, int defaults) {
+        ActionBar(title, leading, modifier, showDivider, click(onClick), click(onLongClick), subtitle, actions, composer, changed, defaults);
+    }
+
+    /** A list row with icon, title, subtitle and trailing content (NotificationBanner). */
+    public static final void listItem(Integer icon, String title, Modifier modifier, String subtitle, boolean showDivider, boolean showChevron,
+            Object onClick, Slot trailing, Composer composer, int changed, int defaults) {
+        NotificationBanner(icon, title, modifier, subtitle, showDivider, showChevron, click(onClick), trailing, composer, changed, defaults);
+    }
+
+    public static final void infoRow(Integer icon, String title, Modifier modifier, String subtitle, boolean showDivider, boolean showChevron,
+            Object onClick, Slot trailing, Composer composer, int changed, int defaults) {
+        NotificationBanner(icon, title, modifier, subtitle, showDivider, showChevron, click(onClick), trailing, composer, changed, defaults);
+    }
+
+    /** Trims each line of a caption or summary (trimLines). */
+    public static final String formatCaption(String text) {
+        return trimLines(text);
+    }
+
+    public static final String formatSummary(String text) {
+        return trimLines(text);
+    }
+
+    /** A divider under the row when enabled (paddedIf). */
+    public static final Modifier dividerBelow(Modifier modifier, float inset, boolean enabled) {
+        return paddedIf(modifier, inset, enabled);
+    }
+
+    public static final Modifier itemPadding(Modifier modifier, float inset, boolean enabled) {
+        return paddedIf(modifier, inset, enabled);
+    }
+
+    /** A card surface: clipped to shape, on the surface colour, outlined when outlined. */
+    public static final Modifier surface(Modifier modifier, Object shape, boolean outlined) {
+        PaletteColors colors = BrowserSettings.current().colors;
+        Modifier filled = ColorUtils.background(DelayKt.clip(modifier, shape), colors.surface, ClickModifiers.rectangle);
+        return outlined ? DelayKt.border(filled, 1.0F, colors.outline, shape) : filled;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ValuePair implements PairView {
+/** Two values (ScrollToPendingAnchor's pending scroll: the page key and the offset to scroll to). */
+public class ValuePair {
     public final Object first;
     public final Object second;
 
@@ -10,37 +11,12 @@ public final class ValuePair implements PairView {
     }
 
     @Override
-    public Object getFirst() {
-        return this.first;
-    }
-
-    @Override
-    public Object getSecond() {
-        return this.second;
-    }
-
-    /**
-     * This equals any PairView whose components are equal, not only another ValuePair.
-     */
-    @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PairView)) {
-            return false;
-        } else {
-            PairView pair = (PairView)other;
-            Object otherFirst = pair.getFirst();
-            return ColorUtils.equal(this.first, otherFirst) && ColorUtils.equal(this.second, pair.getSecond());
-        }
+        return other instanceof ValuePair && ColorUtils.areEqual(first, ((ValuePair) other).first) && ColorUtils.areEqual(second, ((ValuePair) other).second);
     }
 
     @Override
     public int hashCode() {
-        Object value = this.first;
-        // A null component hashes as 0. For example, component hashes 2 and 5 give 2 * 31 + 5 =
-        // 67.
-        int result = (value == null ? 0 : value.hashCode()) * 31;
-        value = this.second;
-        result += value == null ? 0 : value.hashCode();
-        return result;
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WarningVm {
     public static final WarningVmCompanion Companion = new WarningVmCompanion();
-    public final ActionVm action;
+    public final AlertAction action;
     public final String icon;
     public final String id;
     public final String meta;
@@ -12,7 +12,7 @@ public final class WarningVm {
     /**
      * Bits 0–5 of i flag the presence of id, icon, tone, title, meta and action, in that order.
      */
-    public WarningVm(int i, String id, String icon, String tone, String title, String meta, ActionVm action) {
+    public WarningVm(int i, String id, String icon, String tone, String title, String meta, AlertAction action) {
         // Bits 0, 1 and 3 mark the required fields id, icon and title
         if (11 != (i & 0xb)) {
             SerializationChecks.throwMissingFields(i, 11, WarningVmSerializer.INSTANCE.getDescriptor());
@@ -75,7 +75,7 @@ public final class WarningVm {
         // Fields are folded with a multiplier of 31. id is dereferenced, while a null action
         // contributes 0.
         int hash = StringUtils.hashStep(StringUtils.hashStep(StringUtils.hashStep(StringUtils.hashStep(id.hashCode() * 31, icon, 31), tone, 31), title, 31), meta, 31);
-        ActionVm action = this.action;
+        AlertAction action = this.action;
         return hash + (action == null ? 0 : action.hashCode());
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WarningsPayload implements ConfigHolder {
+public final class WarningsPayload extends ResolvedItem implements ConfigHolder {
     public static final WarningsCompanion Companion = new WarningsCompanion();
     /**
      * One serializer per field, each created lazily on first use.
@@ -22,6 +22,9 @@ public final class WarningsPayload implements ConfigHolder {
         } else {
             this.toate = list2;
         }
+        // The same lists under the names the home cards read.
+        this.entries = this.toate;
+        this.pinned = this.randuri;
     }
 
     @Override

@@ -1,6 +1,95 @@
 package unnamed
 
 import android.view.View
+import unnamed.AnyValue as b01
+import unnamed.AnyValue as kz2
+import unnamed.AnyValue as k50
+import unnamed.AnyValue as li1
+import unnamed.AnyValue as qd1
+import unnamed.AnyValue as qq0
+import unnamed.AnyValue as vx2
+import unnamed.AnyValue as hy2
+import unnamed.CoroutineState as h20
+import kotlinx.coroutines.CoroutineScope as g20
+import kotlinx.serialization.json.JsonElement as w71
+import kotlinx.serialization.json.JsonNull as i81
+import kotlinx.serialization.json.JsonObject as l81
+import unnamed.AxisTracker as f73
+import unnamed.BridgeException as hb2
+import unnamed.BringRequester as io
+import unnamed.CompositionOps as ev0
+import unnamed.CompositionView as xy
+import unnamed.ContinuationOps as yr0
+import unnamed.DelayCalls as t8
+import unnamed.DragChange as l13
+import unnamed.DragConverter as yh2
+import unnamed.DragScope as wh2
+import unnamed.DragScroller as n13
+import unnamed.EmptyLinks as x4
+import unnamed.FailureResult as qc2
+import unnamed.FocusState as fe0
+import unnamed.FrameBody as o
+import unnamed.FrameClockView as yc
+import unnamed.FrameOwner as pa2
+import unnamed.JobOps as wt0
+import unnamed.JobView as v61
+import unnamed.JsonParts as x71
+import unnamed.KeyValue as gw1
+import unnamed.KeyboardFocus as sp0
+import unnamed.KeyedStore as Consumer3
+import unnamed.LaunchCalls as h30
+import unnamed.LifecycleEventView as ke1
+import unnamed.LifecycleObserverView as re1
+import unnamed.LifecycleStateView as le1
+import unnamed.LifecycleView as we1
+import unnamed.LinkPair as cg1
+import unnamed.LinkedSet as sy1
+import unnamed.MutableValueHolder as lo1
+import unnamed.MutexBlock as u90
+import unnamed.MutexExtra as f42
+import unnamed.MutexHolder as u1
+import unnamed.MutexLock as s22
+import unnamed.MutexSource as jx2
+import unnamed.MutexView as yo1
+import unnamed.ObjectSlot as eb2
+import unnamed.ObserverHandle as g5
+import unnamed.ObserverLambdaView as y
+import unnamed.OffsetMap as or1
+import unnamed.OneArgCallback as ns0
+import unnamed.PixelBox as wa2
+import unnamed.PointerOps as fv
+import unnamed.PointerWait as m
+import unnamed.PreviewInfo as uz0
+import unnamed.PrintDestination as Destination
+import unnamed.PrintSpecView as ScreenOpenSpec
+import unnamed.RecomposerPhase as na2
+import unnamed.RecomposerStateFlow as pr2
+import unnamed.RecomposerView as qa2
+import unnamed.RepeatObserver as wb2
+import unnamed.ResultFailures as qw0
+import unnamed.ResumeChecks as c
+import unnamed.RuntimeChecks as py
+import unnamed.ScopeView as ka2
+import unnamed.SelectionNotice as np0
+import unnamed.SessionOps as m33
+import unnamed.SetOps as ev
+import unnamed.SetOps as rl2
+import unnamed.SnapshotObservers as ro2
+import unnamed.TextCollector as st
+import unnamed.TextFieldRef as dy2
+import unnamed.TextLayoutRef as ry2
+import unnamed.TextMeasure as fx2
+import unnamed.TextRangeOps as cz2
+import unnamed.TextSession as vd1
+import unnamed.TextValueFlow as m1
+import unnamed.ToolbarFlags as jt2
+import unnamed.ToolbarHost as jb
+import unnamed.ToolbarItems as ka
+import unnamed.ToolbarJob as ja
+import unnamed.ToolbarRequest as wd1
+import unnamed.ToolbarState as la
+import unnamed.ToolbarTracker as y21
+import unnamed.UnexpectedOutcome as pw
 
 /**
  * Suspend lambda bodies that share one class; [kind] selects which body runs.
@@ -30,7 +119,7 @@ class ActionContinuation : gu2, rs0 {
     @JvmField
     val extra: Any?
 
-    constructor(engine: MotorEngine, showMessage: ns0, product: ScreenOpenSpec, input: lo1, screen: lo1, completion: z00) : super(2, completion) {
+    constructor(engine: MotorEngine, showMessage: ns0, product: ScreenOpenSpec, input: lo1, screen: lo1, completion: z00?) : super(2, completion) {
         kind = 10
         target = engine
         state = showMessage
@@ -282,7 +371,7 @@ class ActionContinuation : gu2, rs0 {
                         // while the call is pending.
                         state = null
                         started = true
-                        val response = MotorEngine.authenticate(engine, username, password, this)
+                        val response = EngineAuth.authenticate(engine, username, password, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -503,7 +592,7 @@ class ActionContinuation : gu2, rs0 {
                         val password = input.password
                         state = null
                         started = true
-                        val response = MotorEngine.authenticate(engine, username, password, this)
+                        val response = EngineAuth.authenticate(engine, username, password, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1008,7 +1097,7 @@ class ActionContinuation : gu2, rs0 {
         }
     }
 
-    constructor(loader: rs0, key: String, output: lo1, loading: lo1, completion: z00) : super(2, completion) {
+    constructor(loader: rs0, key: String, output: lo1, loading: lo1, completion: z00?) : super(2, completion) {
         kind = 9
         state = loader
         target = key
@@ -1016,7 +1105,7 @@ class ActionContinuation : gu2, rs0 {
         source = loading
     }
 
-    constructor(session: vd1, textState: lo1, field: hy2, visual: vx2, callback: b01, completion: z00) : super(2, completion) {
+    constructor(session: vd1, textState: lo1, field: hy2, visual: vx2, callback: b01, completion: z00?) : super(2, completion) {
         kind = 3
         state = session
         holder = textState
@@ -1025,7 +1114,7 @@ class ActionContinuation : gu2, rs0 {
         extra = callback
     }
 
-    constructor(requester: io, field: dy2, session: vd1, layout: ry2, mapping: or1, completion: z00) : super(2, completion) {
+    constructor(requester: io, field: dy2, session: vd1, layout: ry2, mapping: or1, completion: z00?) : super(2, completion) {
         kind = 4
         state = requester
         target = field
@@ -1034,7 +1123,7 @@ class ActionContinuation : gu2, rs0 {
         extra = mapping
     }
 
-    constructor(engine: MotorEngine, prefix: String, action: String, params: Map<*, *>, handlers: lo1, completion: z00) : super(2, completion) {
+    constructor(engine: MotorEngine, prefix: String, action: String, params: Map<*, *>, handlers: lo1, completion: z00?) : super(2, completion) {
         kind = 6
         target = engine
         state = prefix
@@ -1043,7 +1132,7 @@ class ActionContinuation : gu2, rs0 {
         holder = handlers
     }
 
-    constructor(search: SearchResult?, query: lo1, scope: g20, engine: MotorEngine, onMessage: ns0, completion: z00) : super(2, completion) {
+    constructor(search: SearchResult?, query: lo1, scope: g20, engine: MotorEngine, onMessage: ns0, completion: z00?) : super(2, completion) {
         kind = 7
         state = search
         holder = query
@@ -1052,14 +1141,14 @@ class ActionContinuation : gu2, rs0 {
         extra = onMessage
     }
 
-    constructor(source: Any?, holder: Any?, extra: Any?, completion: z00, kind: Byte) : super(2, completion) {
+    constructor(source: Any?, holder: Any?, extra: Any?, completion: z00?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.source = source
         this.holder = holder
         this.extra = extra
     }
 
-    constructor(target: Any?, source: Any?, holder: Any?, extra: Any?, completion: z00, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, source: Any?, holder: Any?, extra: Any?, completion: z00?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.source = source

@@ -5,6 +5,7 @@ import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Routes each emitted value by kind: 0 starts stylus handwriting, 1 forwards a scale value, 2
@@ -85,6 +86,14 @@ class ActionDispatcher(
 
                 fn.emit(settingsJson)
             }
+        }
+    }
+
+    companion object {
+        /** Starts the engine action method with args on scope (the print screen's generic action). */
+        @JvmStatic
+        fun dispatch(scope: kotlinx.coroutines.CoroutineScope, engine: MotorEngine, callbacks: CanvasState, method: String, args: JsonObject) {
+            PrintScreenKt.launchAction(scope, engine, callbacks, method, args)
         }
     }
 }

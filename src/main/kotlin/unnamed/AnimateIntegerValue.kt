@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun animateIntegerValue(newInt: Int?, showEntryAnimation: Boolean, animatable: ScaleAnimation, visible: MutableValueHolder) {
+suspend fun animateIntegerValue(newInt: Int?, showEntryAnimation: Boolean, animatable: id, visible: MutableValueHolder) {
     if (newInt == null) return
     if (showEntryAnimation) {
         animatable.snapTo(newInt.toFloat())

@@ -41,7 +41,7 @@ class BlinkAnimationCoroutine private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 0) {
-            val result = visible.value as CachedResult? ?: return
+            val result = visible.value as AnimatorTargets? ?: return
             // Animates only when already running and not instant. Otherwise it snaps to the result
             // and marks the state as running.
             if (running.value as Boolean && !instant) {

@@ -1,14 +1,33 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.LinkedHashMap
 import java.util.function.Consumer
+import unnamed.CanvasState as CallbackHolder
+import unnamed.ContinuationRef as Completion
+import unnamed.EngineReady as ReadyStatus
+import unnamed.CoroutineFailures as Failures
+import unnamed.CoroutineState as SuspendMarker
+import unnamed.Density as PixelDensity
+import unnamed.JsonElements as JsonValues
+import unnamed.ListScrollState as ListState
+import unnamed.MutableValueHolder as MutableStateValue
+import unnamed.OneArgCallback as Callback
+import unnamed.RunnerObserver as Observer
+import unnamed.RunnerRegistry as Registry
+import unnamed.ScopedCoroutineTask as CoroutineTask
+import unnamed.ScopedTaskRunner as TaskRunner
+import unnamed.ScrollRequest as ScrollTarget
+import unnamed.SheetActionHost as ActionHost
+import unnamed.TitleAction as ValuePair
+import unnamed.ValueHolder as StateValue
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects which body runs.
  */
-class CoroutineAction : SuspendBlock, TwoArgFunction {
+class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
     /** Set once the body has been entered, so a later call resumes it. */
     @JvmField
     var started = false
@@ -52,7 +71,7 @@ class CoroutineAction : SuspendBlock, TwoArgFunction {
      * never changed by a run.
      */
     override fun invoke(input: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {
                 val scope = input as TaskScope
@@ -90,7 +109,7 @@ class CoroutineAction : SuspendBlock, TwoArgFunction {
      * Builds a new instance from the captured fields, with started false. Kinds that use the call
      * input store it in one field of the copy, and which field depends on the kind.
      */
-    override fun create(completion: Completion, input: Any?): Completion {
+    override fun create(completion: Completion?, input: Any?): Completion {
         return when (kind.toInt()) {
             0 -> CoroutineAction(owner as ApiClient, name as String, value as JsonMap, extra as CallbackHolder, completion, 0.toByte())
             1 -> {
@@ -165,7 +184,7 @@ class CoroutineAction : SuspendBlock, TwoArgFunction {
         var i = 0
         // Passed to error callbacks when an exception has no message.
         val noMessage = ""
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // Stands for an absent pair when a fetch fails.
         val none: Any? = null
@@ -201,7 +220,7 @@ class CoroutineAction : SuspendBlock, TwoArgFunction {
                         failure
                     }
                 }
-                val onError = (extra as CallbackHolder).callback as Callback
+                val onError = (extra as CallbackHolder).errorHandler as Callback
                 val message = e.message
                 // When the exception has no message, a fixed fallback text is passed instead.
                 onError.invoke(if (message == null) "Ceva n-a mers." else message)
@@ -474,7 +493,7 @@ class CoroutineAction : SuspendBlock, TwoArgFunction {
                                 // it, so the instance stops referencing it while waiting.
                                 name = null
                                 started = true
-                                response = ApiClient.fetchPair(client, primary, secondary, this)
+                                response = EngineCalls.fetchPair(client, primary, secondary, this)
                                 if (response === suspended) {
                                     return suspended
                                 }

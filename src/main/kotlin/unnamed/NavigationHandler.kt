@@ -21,14 +21,15 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
+import unnamed.PickRequest as Failure
 
-class NavigationHandler(
+open class NavigationHandler(
     val engine: AppEngine,
     val scope: CoroutineScope,
     val appContext: Context
 ) {
     val historyList: MutableState<List<String>> = mutableStateOf(emptyList())
-    val pageState: MutableState<SettingsState?> = mutableStateOf(null)
+    val pageState: MutableState<SettingsSnapshot?> = mutableStateOf(null)
     val historyCursor = mutableIntStateOf(1)
     val photoEvent = mutableStateOf<Failure?>(null)
     val fileEvent = mutableStateOf<Failure?>(null)
@@ -267,6 +268,27 @@ class NavigationHandler(
         }
         for (key in list) scope.launch { PageRefreshTask(this@NavigationHandler, key)() }
     }
+
+    /** Retries the settings root after a failed load (ErrorScreens' second error callback). */
+    @JvmField
+    val reload: ClickCallback = RetryRootClick(this)
+
+    /** ActionDispatcher's names: the page snapshot state, the open keys, closing and refreshing. */
+    val settingsState: MutableState<SettingsSnapshot?> get() = pageState
+
+    fun openKeys(): List<String> = getHistory()
+
+    fun closeAll(keys: List<String>) = removeFromHistory(keys)
+
+    fun refresh() = loadPendingItems()
+
+    /** The settings files' other name of saveSetting. */
+    fun onFieldChange(setting: JsonPrimitive, key: String, value: String) = saveSetting(setting, key, value)
+
+    /** The keys of the pages in the snapshot, and one page by key (ActionContinuation's names). */
+    fun entryKeys(): Set<String> = pageState.value?.pages?.keys ?: emptySet()
+
+    fun findEntry(key: String): SettingsPage? = findCached(key)
 
     companion object {
         /**

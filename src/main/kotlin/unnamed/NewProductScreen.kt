@@ -35,6 +35,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.colorOf
+import androidx.compose.runtime.holder
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +51,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 @JvmField
-val defaults: TextStyles = TextStyles
+val defaults: TextStyles = TextStyles.INSTANCE
 
 /**
  * Dialog with a single name field. onCreate returns an error message to show under the field, or
@@ -109,7 +111,7 @@ fun ProductEditor(
     onResult: (JsonElement?) -> Unit,
     addBtnVisible: Boolean,
     btnAction: () -> Unit,
-    editorState: EditorState,
+    editorState: TabListState,
     keepOpen: Boolean,
     btnX: Int
 ) {
@@ -119,7 +121,7 @@ fun ProductEditor(
     // instead of throwing.
     val modelProdus = remember(state["produse"]) {
         state["produse"]?.let { element ->
-            runCatching { appJson.decodeFromJsonElement<ProductState>(element) }.getOrNull()
+            runCatching { appJson.decodeFromJsonElement<RecipeState>(element) }.getOrNull()
         }
     }
     val isVisible = remember { mutableStateOf(false) }
@@ -170,7 +172,7 @@ fun ProductEditor(
     // and pending flag.
     SideEffect { editorState.sync(r2, da) }
 
-    UiComponents.CounterLabel(btnX) { editorState.scrollToTop() }
+    CounterLabel(btnX) { editorState.scrollToTop() }
 
     // Back is intercepted only while pending, with no product named and keepOpen false. It then
     // closes the editor and sends an empty request.
@@ -185,21 +187,8 @@ fun ProductEditor(
         state = editorState.listState,
         contentPadding = PaddingValues(0.dp),
     ) {
-        // A missing model or item list shows an empty list.
-        items(modelProdus?.items.orEmpty()) { item ->
-            ProductCard(
-                item = item,
-                model = tm,
-                height = Modifier.fillMaxWidth(),
-                da = item.name == productName,
-                click = { onProductOpened(item.name) },
-                swipe = { newProduct(item.name) },
-                label = {
-                    dataModificare.value = true
-                    launchCreateProduct(scope, tm, onResult, buildJsonObject { put("id", item.name) })
-                },
-            )
-        }
+        // Header, filter bar, status, the rows (or the empty plate) and the archive link.
+        ContentRecipe(modelProdus, isVisible.holder, scope, tm, asConsumer(onResult), BrowserSettings.current().colors, asConsumer(newProduct), asConsumer(onProductOpened), dataModificare.holder, null).invoke(this)
     }
 
     if (isVisible.value) {
@@ -258,13 +247,13 @@ fun ProductCard(
     // w drives both the row highlight and whether the menu is expanded.
     val w = remember { mutableStateOf(false) }
     val background by animateColorAsState(
-        if (w.value) p.selectedBackground else Color.Transparent,
+        if (w.value) colorOf(p.selectedBackground) else Color.Transparent,
         tween(160),
         label = "ales",
     )
 
     Box(modifier = height) {
-        UiComponents.ArrowRow(
+        ArrowRow(
             item.name,
             { Text(capitalize(item.name)) },
             Modifier.background(background, RowShape),
@@ -290,12 +279,12 @@ fun ProductCard(
                 onDismissRequest = { w.value = false },
                 offset = DpOffset(0.dp, -(72.dp + MenuPadding) / 2),
                 shape = MenuShape,
-                containerColor = p.menuBackground,
+                containerColor = colorOf(p.menuBackground),
                 shadowElevation = 8.dp,
-                border = BorderStroke(menuBorderWidth(), SolidColor(p.menuBorder)),
+                border = BorderStroke(menuBorderWidth(), SolidColor(colorOf(p.menuBorder))),
             ) {
                 // Each menu action also closes the menu.
-                UiComponents.MenuActions(item, swipe, label, p) { w.value = false }
+                MenuActions(item, swipe, label, p) { w.value = false }
             }
         }
     }
@@ -303,8 +292,8 @@ fun ProductCard(
 
 @Composable
 fun ProductPreview() {
-    ThemeProvider.ensureLoaded()
-    UiComponents.CenteredBox(Modifier.fillMaxSize()) {
+    ThemeProvider.current()
+    CenteredBox(Modifier.fillMaxSize()) {
         CircularProgressIndicator()
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.util.LinkedHashMap
@@ -7,7 +9,7 @@ import java.util.LinkedHashMap
  * arguments into the shared fields owner, owner2, store, result, target and extra, and what each
  * field holds depends on kind.
  */
-class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction {
+class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendBlock {
     @JvmField
     var started: Boolean = false
 
@@ -265,18 +267,18 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction {
                     // The copy count from result is reused only when its key equals this product's
                     // id, otherwise it is 1. For example, result (7, 3) with id 7 gives 3 copies,
                     // and with id 8 gives 1.
-                    var current = result!!.getValue() as EntryPair?
+                    var current = result!!.getValue() as TitleAction?
                     val copies: Int
                     if (current != null) {
-                        if (!Equality.areEqual(current.key, id)) {
+                        if (!Equality.areEqual(current.first, id)) {
                             current = null
                         }
-                        copies = if (current != null) (current.value as Number).toInt() else 1
+                        copies = if (current != null) (current.second as Number).toInt() else 1
                     } else {
                         copies = 1
                     }
-                    pending.setValue(EntryPair(id, copies))
-                    (extra as MutableValueHolder).setValue(pending.getValue() as EntryPair)
+                    pending.setValue(TitleAction(id, copies))
+                    (extra as MutableValueHolder).setValue(pending.getValue() as TitleAction)
                     // started is set before the delay, so resuming after 4000 ms skips straight to
                     // clearing pending. extra keeps the entry.
                     started = true

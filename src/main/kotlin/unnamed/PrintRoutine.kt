@@ -2,8 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PrintRoutine {
+class PrintRoutine : Function2 {
     private var service: MotorEngine? = null
     private var callback: FeedbackHandler? = null
     private var productId: String? = null
@@ -24,6 +27,16 @@ class PrintRoutine {
         this.callback = callback
         this.resultHolder = resultHolder
     }
+
+    /** The print screen's form: launched as a block of the coroutine scope (runPrint). */
+    constructor(
+        service: MotorEngine,
+        callback: FeedbackHandler,
+        resultHolder: CanvasState,
+        productId: String,
+        copies: Int,
+        completion: Any?
+    ) : this(service, callback, resultHolder, productId, copies)
 
     constructor(
         copies: Int,
@@ -57,11 +70,14 @@ class PrintRoutine {
         var image: Bitmap2? = null
         // Without a productId, null is stored. copies is passed as the loader's first argument.
         productId?.let {
-            image = ComposeUtils2.logCapability(
-                Dispatchers.Main,
-                SvgToPngLoader(copies, null, service!!, it)
-            )
+            image = withContext(
+                Dispatchers.Main
+            ) { SvgToPngLoader(copies, null, service!!, it).load() }
         }
         scope.setValue(image)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { runPrint(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

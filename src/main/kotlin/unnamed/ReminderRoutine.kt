@@ -19,6 +19,9 @@ class ReminderRoutine private constructor(
      */
     constructor(activity: MainActivity, mode: Byte) : this(false, activity, mode)
 
+    /** The form MainActivity calls: a completion (unused, always null) before the mode. */
+    constructor(activity: MainActivity, completion: Any?, mode: Byte) : this(activity, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0.toByte() -> {
@@ -39,7 +42,7 @@ class ReminderRoutine private constructor(
                 val lifecycle = activity.lifecycleRegistry
                 if (lifecycle.state != LifecycleStage.DESTROYED) {
                     // Starts the hourly mode-1 loop, but only while the activity is not destroyed.
-                    SharedHelpers.runScoped(ScopedTask(lifecycle, ReminderRoutine(activity, 1), null, 20))
+                    kotlinx.coroutines.coroutineScope(ScopedTask(lifecycle, ReminderRoutine(activity, 1), null, 20))
                 }
             }
 

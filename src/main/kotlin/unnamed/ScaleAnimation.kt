@@ -7,6 +7,9 @@ class ScaleAnimation(
     private val animator: id,
     private val variant: Byte
 ) : suspend (g20) -> Unit {
+    /** The form the Java callers build, with the (unused) coroutine completion. */
+    constructor(animator: id, completion: Any?, variant: Byte) : this(animator, variant)
+
     override suspend fun invoke(scope: g20) {
         with(animator) {
             when (variant) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyValue as EventProcessor
+import unnamed.AnyValue as EventSource
 
 /**
  * Runs one of three handlers over [source], chosen by [mode], each reporting to [processor].
@@ -10,6 +12,9 @@ class ScopedLaunchCoroutine(
     private val processor: EventProcessor,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** FileDownloadTask's form: a source, its processor, an unused completion and the mode. */
+    constructor(source: EventSource, processor: EventProcessor, completion: Any?, mode: Byte) : this(source, processor, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 collects everything and mode 1 collects a flow. Any other value waits for the
         // first result.

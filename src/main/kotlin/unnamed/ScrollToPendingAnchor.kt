@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsState as WebPageController
+
 internal suspend fun scrollToPendingAnchor(
     controller: WebPageController,
     pageUrl: String,

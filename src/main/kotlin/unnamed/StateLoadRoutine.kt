@@ -7,7 +7,7 @@ class StateLoadRoutine(
     private val enabledFlag: Boolean,
     private val service: MotorEngine,
     private val query: String,
-    private val outputState: MutableValueHolder<Bitmap2?>
+    private val outputState: MutableValueHolder
 ) : DeferredLifecycleHost() {
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, outputState keeps its current value.
@@ -15,7 +15,7 @@ class StateLoadRoutine(
 
         // A load failure becomes null, and that null is still written to outputState.
         val appstyle = runCatching<Bitmap2?> {
-            ComposeUtils2.logCapability(
+            withContextBlock(
                 Dispatchers.Main,
                 AppLaunchRoutine(service, query, null, 15)
             )

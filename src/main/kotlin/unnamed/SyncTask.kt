@@ -17,7 +17,7 @@ abstract class SyncTask(
         // coroutineScope returns only after every coroutine the routine launched has finished, so
         // running stays true until then.
         coroutineScope {
-            AppLaunchRoutine(this@SyncTask, action)()
+            action()
         }
         running = false
     }

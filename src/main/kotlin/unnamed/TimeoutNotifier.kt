@@ -9,7 +9,7 @@ class TimeoutNotifier(private val tabs: AppEngine) {
         delay(45_000)
         // Still starting after the wait: show a connection hint instead.
         if (state.value == StartingState) {
-            state.value = ErrorState("Shopwise porne\u0219te greu acum. Verific\u0103 internetul \u0219i \u00eencearc\u0103 din nou.")
+            state.value = ErrorStatus("Shopwise porne\u0219te greu acum. Verific\u0103 internetul \u0219i \u00eencearc\u0103 din nou.")
         }
     }
 

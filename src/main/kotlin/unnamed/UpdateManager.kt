@@ -10,32 +10,63 @@ import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import ro.sysato.app.date.PrimireInstalare
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
 
 object UpdateManager {
-    private const val LATEST_URL = "https://updates.example/android/latest.json"
+    private val LATEST_URL: String get() = System.getProperty("sysato.actualizari", "https://updates.example/android/latest.json")
 
+    @JvmField
+    val instance: UpdateManager = this
+
+    /** The HTTP client for latest.json and the APK download, made on first use. */
+    @JvmField
+    val scope: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+
+    /** Runs the update steps started without a caller's scope (launchUpdate). */
+    private val updateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @JvmField
     val updateState = MutableStateFlow<UpdateState>(Idle)
     val state: StateFlow<UpdateState> = updateState
+    @JvmField
+    val updateStateRef: StateFlow<UpdateState> = updateState
     var pendingUpdate: UpdateInfo? = null
         private set
     val policyState = MutableStateFlow<UpdatePolicy?>(null)
     val policy: StateFlow<UpdatePolicy?> = policyState
+    @JvmField
+    val settings: StateFlow<UpdatePolicy?> = policyState
+    /** The mandatory-update dialog the shell shows: the active minimum-version policy. */
+    val pendingDialog: StateFlow<UpdatePolicy?> = policyState
     var forcePolicy = false
     val flagState = MutableStateFlow(false)
     val flag: StateFlow<Boolean> = flagState
-    private var lastCheckMillis = 0L
+    /** When the last info fetch started (set by MainActivity before the first one). */
+    @JvmField
+    var checkStartedAt = 0L
+    private var lastCheckMillis by ::checkStartedAt
 
     private var downloadJob: Job? = null
 
     fun isUpdateUrlInvalid(): Boolean =
         !LATEST_URL.isBlank()
+
+    /** Self-update works in this build (the feed address is set). */
+    fun isSupported(): Boolean = isUpdateUrlInvalid()
 
     fun scheduleUpdateCheck(app: Context, scope: CoroutineScope) {
         val preferinte = app.getSharedPreferences("sysato-actualizari", Context.MODE_PRIVATE)
@@ -57,6 +88,12 @@ object UpdateManager {
             launchUpdateCheck(app, scope, silent = false)
         }
     }
+
+    @JvmStatic
+    fun resumeCheck(app: Context, scope: CoroutineScope) = scheduleUpdateCheck(app, scope)
+
+    @JvmStatic
+    fun launchUpdate(app: Context) = refreshUpdate(app, updateScope)
 
     fun refreshUpdate(app: Context, scope: CoroutineScope) {
         val urlActualizareValid = isUpdateUrlInvalid()
@@ -116,9 +153,22 @@ object UpdateManager {
         app.startActivity(intent)
     }
 
+    @JvmStatic
+    fun setInstallMessage(message: String?) = postError(message)
+
     fun postError(message: String?) {
         updateState.value = message?.let(::Failed)
             ?: Idle
+    }
+
+    @JvmStatic
+    fun isReadyToInstall(app: Context): Boolean = isInstalledBySelf(app)
+
+    @JvmStatic
+    fun openStorePage(app: Context) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${app.packageName}"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        kotlin.runCatching { app.startActivity(intent) }
     }
 
     fun isInstalledBySelf(app: Context): Boolean {
@@ -135,6 +185,7 @@ object UpdateManager {
         }.getOrDefault(false)
     }
 
+    @JvmStatic
     fun fetchUpdateInfo(app: Context, scope: CoroutineScope) {
         val appContext = app.applicationContext
         scope.launch {
@@ -142,13 +193,14 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun loadPolicy(app: Context) {
         val preferinte = app.getSharedPreferences("sysato-actualizari", Context.MODE_PRIVATE)
         val politicaMinima = preferinte.getString("politica-minima", null)
         // Compares the app version with the minimum one part by part; missing parts count as 0
         val actualizareInvalidaConfig = if (politicaMinima != null) {
-            val versiuneApp = "0.5.0".trim().split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
-            val versiuneMinima = politicaMinima.trim().split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
+            val versiuneApp = "0.5.0".trim().split('.').map { it.toIntOrNull() ?: 0 }
+            val versiuneMinima = politicaMinima.trim().split('.').map { it.toIntOrNull() ?: 0 }
             var comparatie = 0
             for (index in 0 until maxOf(versiuneApp.size, versiuneMinima.size)) {
                 comparatie = versiuneApp.getOrElse(index) { 0 }.compareTo(versiuneMinima.getOrElse(index) { 0 })
@@ -175,6 +227,7 @@ object UpdateManager {
         policyState.value = politicaActiva
     }
 
+    @JvmStatic
     fun installApk(app: Context) {
         val (actualizare, file) = when (val stareInstalare = updateState.value) {
             is AwaitingInstall -> stareInstalare.update to stareInstalare.file
@@ -241,6 +294,66 @@ object UpdateManager {
         }
     }
 
+    /** Reads latest.json into an UpdateInfo. */
+    private suspend fun fetchLatest(): UpdateInfo = withContext(Dispatchers.IO) {
+        scope.value.newCall(Request.Builder().url(LATEST_URL).build()).execute().use { raspuns ->
+            if (!raspuns.isSuccessful) {
+                throw IOException("HTTP " + raspuns.code)
+            }
+            val campuri = Json.parseToJsonElement(raspuns.body!!.string()).jsonObject
+            fun text(cheie: String) = campuri[cheie]?.jsonPrimitive?.contentOrNull
+            UpdateInfo(
+                text("versiune")!!, text("cod")!!.toInt(), text("url")!!, text("marime")?.toLong() ?: 0L,
+                text("sha256")!!, text("codMinim")?.toInt() ?: 0, text("tip") ?: "critica", text("note")
+            )
+        }
+    }
+
+    /**
+     * Checks latest.json: a newer version code than this app's (5) makes the update available and,
+     * unless automatic download is off, downloads it. A silent check shows no progress and no error.
+     */
+    private suspend fun checkForUpdate(app: Context, silent: Boolean) {
+        if (!silent) {
+            updateState.value = Checking
+        }
+        val actualizare = kotlin.runCatching { fetchLatest() }.getOrNull()
+        if (actualizare == null) {
+            updateState.value = if (silent) Idle else Failed("Nu am putut verifica actualizările. Încearcă din nou când ai internet.")
+            return
+        }
+        val preferinte = app.getSharedPreferences("sysato-actualizari", Context.MODE_PRIVATE)
+        preferinte.edit().putLong("ultima-verificare", System.currentTimeMillis()).apply()
+        if (actualizare.versionCode <= 5) {
+            updateState.value = UpToDate
+            return
+        }
+        updateState.value = Available(actualizare)
+        if (preferinte.getBoolean("descarca-singur", true)) {
+            downloadApk(app, actualizare)
+        }
+    }
+
+    /**
+     * Reads latest.json for the update policy: a minimum version code above this app's (5) saves
+     * the release as the minimum version; otherwise the saved policy is dropped. Then loads it.
+     */
+    private suspend fun refreshUpdateInfo(app: Context, scope: CoroutineScope) {
+        val actualizare = kotlin.runCatching { fetchLatest() }.getOrNull() ?: return
+        pendingUpdate = actualizare
+        val editor = app.getSharedPreferences("sysato-actualizari", Context.MODE_PRIVATE).edit()
+        if (actualizare.minVersionCode > 5) {
+            editor.putString("politica-minima", actualizare.version)
+                .putString("politica-ultima", actualizare.version)
+                .putString("politica-tip", actualizare.policyType)
+                .putString("politica-note", actualizare.policyNotes)
+        } else {
+            editor.remove("politica-minima").remove("politica-ultima").remove("politica-tip").remove("politica-note")
+        }
+        editor.apply()
+        loadPolicy(app)
+    }
+
     private suspend fun downloadApk(
         app: Context,
         update: UpdateInfo
@@ -281,7 +394,8 @@ object UpdateManager {
         updateState.value = Failed(mesajUtilizator)
     }
 
-    private fun computeSha256(file: File): String {
+    @JvmStatic
+    fun computeSha256(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")
         val buffer = ByteArray(64 * 1024)
         file.inputStream().use { stream ->
@@ -298,3 +412,8 @@ object UpdateManager {
         return hash.joinToString(separator = "", prefix = "", postfix = "") { String.format("%02x", it) }
     }
 }
+
+/** The download run: FileDownloadTask kind 0 (into a .part file, SHA-256 check, moved onto target). */
+@Suppress("UNCHECKED_CAST")
+private fun DownloadTask(update: UpdateInfo, dir: File, target: File) =
+    FileDownloadTask(update, dir, target, null, 0.toByte()) as suspend CoroutineScope.() -> Success

@@ -18,6 +18,9 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.*
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarHostState
@@ -47,6 +50,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.Locale
+import unnamed.UpdateManager as Updater
+import unnamed.ShellTheme as AppTheme
+import unnamed.ShellDimens as Dimens
+import unnamed.AccountResult as Outcome
 
 object UpdateScreens {
     val Gutter: Dp = DimensConstants.navigationBarHeight
@@ -79,7 +86,7 @@ object UpdateScreens {
         val context = LocalContext.current
         val loading = engine.loadingState.collectAsState()
         val version = engine.versionState.collectAsState()
-        val status = engine.statusState.collectAsState()
+        val status = engine.screenStates.collectAsState()
         // Keyed on the "pornire" entry, so StartupOptions is parsed again only when that entry
         // changes, not on every status update.
         val startup = remember(status.value["pornire"]) { StartupOptions.from(status.value["pornire"]) }
@@ -252,6 +259,9 @@ object UpdateScreens {
             pages.awaitFirstLoad()
             splashVisible.value = false
         }
+        // A launcher shortcut waiting to be routed (PrintOrderCoroutine kind 6).
+        val shortcut = ShortcutFactory.pendingShortcut.collectAsState()
+        LaunchedEffect(shortcut.value) { ShortcutRoute.run(launchedFromLink, searchExpanded, currentTab, searchFocus) }
         val deepLinkQuery = DeepLinks.query.collectAsState()
         LaunchedEffect(deepLinkQuery.value) {
             if (deepLinkQuery.value.isNotEmpty()) {
@@ -639,4 +649,15 @@ object UpdateScreens {
             }
         }
     }
+
+    /** Java name of BottomBar (RenderLambda kind 12 calls it with a composer). */
+    @JvmStatic
+    fun CategoryTabs(selected: Any?, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        BottomBar(selected as Tab) { onSelect.invoke(it) }
+    }
+
+    /** Java name of buildUpdateRequest (AppActionRunner). */
+    @JvmStatic
+    fun show(context: Context, state: Any?, appearance: String, zone: String): JsonObject =
+        buildUpdateRequest(context, state as? UpdateState ?: Idle, appearance, zone)
 }

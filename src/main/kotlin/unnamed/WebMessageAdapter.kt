@@ -156,7 +156,7 @@ class WebMessageAdapter : WebMessageListenerBoundaryInterface, ConnectionFinder,
                     // message is ignored.
                     val json = runCatching {
                         JsonElements.asObject(
-                            JsonSupport.json.decodeString(ElementSerializer.INSTANCE, text) as JsonNode
+                            JsonSupport.json.decodeString(JsonNode.serializer(), text)
                         )
                     }.getOrNull()
                     if (json != null) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The settings pages' gesture and source state (rememberPageSwipeState): onSwipe takes the swipe
+ * offset, onFinish ends it (and drops a waiting photo request). choose(source) takes a photo
+ * source choice (3 camera, 4 gallery, 5 file); no picker runs here, so it ends the request.
+ */
+public final class BuiltinNavigator {
+    public final kotlin.jvm.functions.Function1<Object, Object> onSwipe;
+    public final kotlin.jvm.functions.Function0<Object> onFinish;
+
+    public BuiltinNavigator(kotlin.jvm.functions.Function1<Object, Object> onSwipe, kotlin.jvm.functions.Function0<Object> onFinish) {
+        this.onSwipe = onSwipe;
+        this.onFinish = onFinish;
+    }
+
+    public void choose(int source) {
+        onFinish.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion of EntrySerializerProvider: its serializer. */
+public final class EntrySerializerProviderCompanion {
+    public final PluginSerializer serializer() {
+        return VisibilitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion of FiscalProblem: its serializer. */
+public final class FiscalProblemCompanion {
+    public final PluginSerializer serializer() {
+        return FiscalProblemSerializer.INSTANCE;
+    }
+}

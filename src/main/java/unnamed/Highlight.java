@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The bar a chart marks. */
+public final class Highlight {
+    public final Integer index;
+
+    public Highlight(Integer index) {
+        this.index = index;
+    }
+}

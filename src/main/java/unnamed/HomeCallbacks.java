@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What the home screens ask of the shell, under the CanvasState name they take it by: open a page
+ * or link (handler = footer = listener, a Function1 of the link), show a message (errorHandler,
+ * onMessage) and go back.
+ */
+public class HomeCallbacks extends CanvasState {
+    public Object back;
+
+    public HomeCallbacks(Object open, Object message, Object back) {
+        super((byte) 0);
+        this.handler = open;
+        this.footer = open;
+        this.listener = open;
+        this.errorHandler = message;
+        this.back = back;
+    }
+}

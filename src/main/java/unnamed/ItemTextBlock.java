@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A section's texts in the editor (kind 6): its title and description. */
+public final class ItemTextBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final HomeSection section;
+    public final MotorMeta meta;
+    public final Session session;
+    public final byte kind;
+
+    public ItemTextBlock(HomeSection section, MotorMeta meta, Session session, byte kind) {
+        this.section = section;
+        this.meta = meta;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        HomeUi.column(null, c -> {
+            HomeUi.text(section.title, c);
+            if (section.description != null && !section.description.isEmpty()) {
+                HomeUi.text(section.description, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

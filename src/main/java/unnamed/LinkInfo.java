@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A link shown as text: its label and where it leads (a page id or a link the screen opens). */
+public final class LinkInfo {
+    public final String label;
+    public final String target;
+
+    public LinkInfo(String label, String target) {
+        this.label = label;
+        this.target = target;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The problems list of a product sheet: its parts and whether the sheet is locked for editing. */
+public final class ListState {
+    public final ReportParts parts;
+    public final boolean locked;
+
+    public ListState(ReportParts parts, boolean locked) {
+        this.parts = parts;
+        this.locked = locked;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a link is opened. */
+public enum OpenMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plate (icon badge) of a row. */
+public interface PlateSource {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The "deprintat" card's content: the station printing (its row opens the station choice), the
+ * text shown once everything is printed, and the links to all products or to the empty state.
+ */
+public final class PrintListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final PrintBlock block;
+    public final UserProfile profile;
+    public final ItemContext context;
+
+    public PrintListContent(PrintBlock block, UserProfile profile, ItemContext context) {
+        this.block = block;
+        this.profile = profile;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (block.station != null) {
+            StatusInfo status = new StatusInfo(block.station.phase != null ? block.station.phase : "", block.station.ready == Boolean.TRUE ? null : "stop",
+                    block.station.message, null, false, false, false, null);
+            TaskRowsKt.stationRow(new StationInfo(block.station.name, block.station.id, status), new ContentBuilder.OpenLink(context, "statii"), composer, 0);
+        }
+        if (block.done != null) {
+            HomeUi.text(block.done, composer);
+        }
+        for (LinkVm link : new LinkVm[]{block.all, block.none}) {
+            if (link != null) {
+                HomeUi.button(link.text, () -> context.onSection.invoke(link.target), true, composer);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

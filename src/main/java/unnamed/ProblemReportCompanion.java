@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion of ProblemReport: its serializer. */
+public final class ProblemReportCompanion {
+    public final PluginSerializer serializer() {
+        return ProblemReportSerializer.INSTANCE;
+    }
+}

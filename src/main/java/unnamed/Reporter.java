@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Haptic feedback under the name the print coroutine reports through. */
+public interface Reporter {
+    void report(int type);
+}

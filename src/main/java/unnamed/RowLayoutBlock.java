@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A section's card in the editor: drag handle, texts and actions in a row (a half-width cell stacks texts over actions). */
+public final class RowLayoutBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final boolean halfWidth;
+    public final ComposableBlock handle;
+    public final ComposableBlock texts;
+    public final ComposableBlock actions;
+
+    public RowLayoutBlock(boolean halfWidth, ComposableBlock handle, ComposableBlock texts, ComposableBlock actions) {
+        this.halfWidth = halfWidth;
+        this.handle = handle;
+        this.texts = texts;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        HomeUi.row(null, c -> {
+            handle.invoke(RowScopeInstance.INSTANCE, c, 0);
+            if (halfWidth) {
+                HomeUi.column(null, c2 -> {
+                    texts.invoke(ColumnScopeHandle.INSTANCE, c2, 0);
+                    actions.invoke(ColumnScopeHandle.INSTANCE, c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+            } else {
+                texts.invoke(RowScopeInstance.INSTANCE, c, 0);
+                actions.invoke(RowScopeInstance.INSTANCE, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

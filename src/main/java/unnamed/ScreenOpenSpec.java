@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What opens a screen of the engine. */
+public interface ScreenOpenSpec {
+}

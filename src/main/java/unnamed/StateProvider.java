@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a UI state (StateHolder). */
+public interface StateProvider {
+    UiState getState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of UpdateState. */
+public interface StateValue extends UpdateState {
+}

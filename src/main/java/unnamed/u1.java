@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 18: a digits field's focus listener, keeping whether it is focused in state. */
+public final class u1 implements ns0 {
+    public final MutableValueHolder state;
+    public final byte kind;
+
+    public u1(MutableValueHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object focusState) {
+        state.setValue(Boolean.TRUE.equals(focusState) || focusState != null && focusState.toString().contains("Active"));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The server API calls of the sign-in and invitation forms. */
+object FormApi {
+    /**
+     * Sends method to path (after the sysato.api base address) with an optional JSON body on the
+     * IO dispatcher (FileDownloadTask kind 6); null when the connection fails.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(method: String, path: String, body: JsonMap? = null): ApiResult? =
+        withContext(Dispatchers.IO, FileDownloadTask(path, method, body, null, 6.toByte()) as suspend CoroutineScope.() -> ApiResult?)
+
+    /** Posts a form's answers to its API entry; the entry's body list names the answers sent (all if empty). */
+    suspend fun post(service: ApiRequest, params: Map<String, *>): ApiResult? {
+        val keys = (service.body as List<*>).map { it.toString() }
+        val fields = LinkedHashMap<String, JsonElement>()
+        for ((key, value) in params) {
+            if (keys.isEmpty() || key in keys) {
+                fields[key] = JsonPrimitive(value?.toString())
+            }
+        }
+        return request(service.method, service.path, JsonMap(fields))
+    }
+}
+
+typealias ApiResponse = ApiResult

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's ResolvedTextDirection (the direction of a selection anchor).
+package unnamed;
+
+public enum AnchorDirection {
+    Ltr,
+    Rtl
+}

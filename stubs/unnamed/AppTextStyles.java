@@ -1,0 +1,10 @@
+// Stands in for the app's typography holder under the name AppTextStyles (see TextStyles).
+package unnamed;
+
+public final class AppTextStyles {
+    private AppTextStyles() {
+    }
+
+    public static final TextStyle label = TextStyles.label;
+    public static final TextStyle body = TextStyles.body;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Orientation under the name Axis.
+package unnamed;
+
+public enum Axis {
+    Vertical, Horizontal
+}

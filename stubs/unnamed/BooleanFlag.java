@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.BooleanRef under the name BooleanFlag.
+package unnamed;
+
+public final class BooleanFlag {
+    public boolean value;
+}

@@ -1,0 +1,13 @@
+// Stands in for the hairline border width (one pixel in dp) under the name BorderWidths.
+package unnamed;
+
+public final class BorderWidths {
+    private BorderWidths() {
+    }
+
+    /** One device pixel, in dp. */
+    public static float hairlineWidth(Composer composer) {
+        Object density = composer.consume(CompositionLocalsKt.LocalDensity);
+        return density instanceof Density ? 1.0F / ((Density) density).density : 1.0F;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a source of layout bounds.
+package unnamed;
+
+public interface BoundsSource {
+    Bounds bounds();
+}

@@ -1,0 +1,5 @@
+// Stands in for the value a SpecFactory builds.
+package unnamed;
+
+public class BuiltSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for the value type of the linked cache map whose entries are EntryNode.
+package unnamed;
+
+public class CacheValue {
+}

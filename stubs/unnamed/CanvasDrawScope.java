@@ -1,0 +1,12 @@
+// Stands in for Compose UI's CanvasDrawScope: a draw scope over a canvas, with its paints.
+package unnamed;
+
+public class CanvasDrawScope extends DrawingScope {
+    public final PaintHolder strokePaint = new PaintHolder();
+    /** The canvas and size the scope draws on. */
+    public final CanvasState drawParams = state;
+
+    public long getSize() {
+        return size();
+    }
+}

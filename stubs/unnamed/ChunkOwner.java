@@ -1,0 +1,5 @@
+// Stands in for the owner of a chunk that ChunkRef points into.
+package unnamed;
+
+public class ChunkOwner {
+}

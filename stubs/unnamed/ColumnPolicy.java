@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's measure policy under the name ColumnPolicy (see LayoutPolicy).
+package unnamed;
+
+public class ColumnPolicy extends RowPolicy {
+    public ColumnPolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(kind, arrangement, alignment, propagateMinConstraints);
+    }
+}

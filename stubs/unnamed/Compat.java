@@ -1,0 +1,24 @@
+// Stands in for Kotlin's Intrinsics.areEqual and Compose's background / focusRequester modifiers under the name Compat.
+package unnamed;
+
+public final class Compat {
+    private Compat() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    public static sl1 background(Modifier modifier, long color, Object shape) {
+        return ColorUtils.background(modifier, color, shape);
+    }
+
+    /** Modifier.focusRequester(target): the target is kept on the element. */
+    public static sl1 focusRequester(Modifier modifier, FocusTarget target) {
+        return (sl1) modifier.then(new ValueElement("focusRequester", target));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a composition-scoped key.
+package unnamed;
+
+public class CompositionKey {
+}

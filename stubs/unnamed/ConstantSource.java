@@ -1,0 +1,5 @@
+// Stands in for the source a ConstantSupplier is made from.
+package unnamed;
+
+public class ConstantSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the key an observed read is scoped to.
+package unnamed;
+
+public class DataKey {
+}

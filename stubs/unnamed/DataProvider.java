@@ -1,0 +1,5 @@
+// Stands in for the provider ProviderWrapper wraps.
+package unnamed;
+
+public class DataProvider {
+}

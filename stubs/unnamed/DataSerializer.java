@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer under the renamed form DataSerializer.
+package unnamed;
+
+public interface DataSerializer extends kotlinx.serialization.KSerializer {
+}

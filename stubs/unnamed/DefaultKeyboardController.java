@@ -1,0 +1,5 @@
+// Stands in for Compose UI's default SoftwareKeyboardController.
+package unnamed;
+
+public class DefaultKeyboardController extends KeyboardController {
+}

@@ -1,0 +1,8 @@
+// Stands in for the chart's stroke tokens (dp widths of the dashed and solid lines) under the name DotTokens.
+package unnamed;
+
+public final class DotTokens {
+    public static final DotTokens INSTANCE = new DotTokens();
+    public static final float dashedStroke = 1.5F;
+    public static final float solidStroke = 2.0F;
+}

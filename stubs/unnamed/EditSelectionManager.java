@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's TextFieldSelectionManager (its state-changed callback).
+package unnamed;
+
+public class EditSelectionManager {
+    public Object onStateChanged;
+}

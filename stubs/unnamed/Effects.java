@@ -1,0 +1,35 @@
+// Stands in for Compose runtime's effect functions (LaunchedEffect, DisposableEffect,
+// rememberCoroutineScope) under the name Effects.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key) { block }: block (a suspend Function2 of scope) runs again when key changes. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        ComposeCore.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeCore.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void launched(Object block, Composer composer, Object key) {
+        ComposeCore.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        ComposeCore.disposableEffect(keys, effect, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return ComposeCore.rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return ComposeCore.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime's MutableFloatState (mutableFloatStateOf) under the name FloatBox.
+package unnamed;
+
+public class FloatBox extends FloatState {
+    public FloatBox(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return floatValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's FontFamily.Resolver under the name FontResolver.
+package unnamed;
+
+public final class FontResolver {
+}

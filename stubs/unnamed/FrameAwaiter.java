@@ -1,0 +1,5 @@
+// Stands in for a frame clock's waiting caller.
+package unnamed;
+
+public class FrameAwaiter {
+}

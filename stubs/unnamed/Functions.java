@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's Modifier.background and Kotlin's areEqual under the name Functions.
+package unnamed;
+
+public final class Functions {
+    private Functions() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static sl1 background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ValueElement("background", color, shape));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

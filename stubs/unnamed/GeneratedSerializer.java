@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's GeneratedSerializer as the app's decode-only serializers implement it (no serialize).
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, g91, ValueSerializer, TypeSerializer {
+    /** The app only reads these view models. */
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException(getDescriptor().getSerialName() + " is only decoded");
+    }
+}

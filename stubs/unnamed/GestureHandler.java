@@ -1,0 +1,5 @@
+// Stands in for the listener a GestureController reports gestures to.
+package unnamed;
+
+public class GestureHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the state a pointer gesture handler updates.
+package unnamed;
+
+public class GestureState {
+}

@@ -1,0 +1,6 @@
+// Stands in for a handler's result slot.
+package unnamed;
+
+public final class HandlerResult {
+    public Object value;
+}

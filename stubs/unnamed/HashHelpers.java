@@ -1,0 +1,8 @@
+// Stands in for the data-class hash helper under the name HashHelpers.
+package unnamed;
+
+public final class HashHelpers extends DataHashes {
+    public static int combine(int h, Object value, int m) {
+        return step(h, value, m);
+    }
+}

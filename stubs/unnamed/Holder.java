@@ -1,0 +1,5 @@
+// Stands in for the interface ListingData implements.
+package unnamed;
+
+public interface Holder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PointerIcon interface.
+package unnamed;
+
+public interface IconType {
+}

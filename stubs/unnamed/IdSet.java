@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's SnapshotIdSet (invalid snapshot ids).
+package unnamed;
+
+public class IdSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library base class of AbstractIndexBase.
+package unnamed;
+
+public abstract class IndexElement {
+}

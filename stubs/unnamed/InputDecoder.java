@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's Decoder under the name InputDecoder.
+package unnamed;
+
+public interface InputDecoder {
+}

@@ -1,0 +1,5 @@
+// Stands in for an item passed to a callback.
+package unnamed;
+
+public class Item {
+}

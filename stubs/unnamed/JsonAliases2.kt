@@ -1,0 +1,38 @@
+// Stands in for kotlinx.serialization.json's JsonObject, JsonPrimitive factories and JsonObjectBuilder under more names the Kotlin files use.
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+typealias JsonRecord = JsonObject
+
+/** JsonPrimitive factories (JsonElements under another name). */
+object JsonScalars {
+    @JvmStatic
+    fun ofString(value: String?): JsonPrimitive = JsonPrimitive(value)
+
+    @JvmStatic
+    fun ofNumber(value: Number?): JsonPrimitive = JsonPrimitive(value)
+}
+
+/** MutableMap<String, JsonElement>.put(key, JsonPrimitive(value)). */
+object JsonMaps {
+    @JvmStatic
+    fun putString(value: String?, map: MutableMap<String, JsonElement>, key: String): JsonElement? =
+        map.put(key, JsonPrimitive(value))
+}
+
+/** buildJsonObject's builder: the entries put so far. */
+class JsonRecordBuilder(kind: Byte) {
+    @JvmField
+    val content = LinkedHashMap<String, JsonElement>()
+}
+
+/** JsonObjectBuilder.put(key, String?). */
+object JsonBuilding {
+    @JvmStatic
+    fun put(builder: JsonRecordBuilder, key: String?, value: String?): JsonElement? =
+        builder.content.put(key!!, if (value == null) JsonNull else JsonPrimitive(value))
+}

@@ -1,0 +1,5 @@
+// Stands in for the key of a text layout snapshot.
+package unnamed;
+
+public class Key {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's LayoutWeightElement under the name LayoutWeight.
+package unnamed;
+
+public final class LayoutWeight extends WeightModifier {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.OnLifecycleEvent (the annotation on observer methods).
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface LifecycleEventHandler {
+    LifecycleEvent value();
+}

@@ -1,0 +1,6 @@
+// Stands in for an optional value listener.
+package unnamed;
+
+public interface Listener {
+    Object invoke(Object value);
+}

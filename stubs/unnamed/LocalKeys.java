@@ -1,0 +1,12 @@
+// Stands in for Compose UI's LocalFontFamilyResolver, LocalDensity, LocalLayoutDirection and app locals under the name LocalKeys.
+package unnamed;
+
+public final class LocalKeys {
+    public static final StaticLocal FONT_RESOLVER = new StaticLocal(new DefaultValue(FontResolver::new));
+    public static final StaticLocal DENSITY = new StaticLocal(new DefaultValue(DensityInfo::new));
+    public static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(new DefaultValue(() -> DirectionMode.Ltr));
+    public static final StaticLocal density = CompositionLocalsKt.LocalDensity;
+
+    private LocalKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's lookahead scope query.
+package unnamed;
+
+public interface LookaheadInfo {
+    boolean isLookingAhead();
+}

@@ -1,0 +1,5 @@
+// Stands in for the base of Kotlin's MapsKt file facade chain.
+package unnamed;
+
+public abstract class MapBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PasswordVisualTransformation.
+package unnamed;
+
+public class MaskingTransformation {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableState (as mutableStateOf returns it) under the name MutableValue.
+package unnamed;
+
+public class MutableValue extends FloatState {
+    public MutableValue(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder of a modifier node.
+package unnamed;
+
+public final class NodeHolder {
+    public Object node;
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's measure policies under the name OffsetModifier: the class of
+// every policy made (see LayoutPolicy); built directly it is a column policy.
+package unnamed;
+
+public final class OffsetModifier extends zv implements OffsetKey {
+    public OffsetModifier(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(kind, arrangement, alignment, propagateMinConstraints);
+    }
+
+    /** A column: children arranged by verticalArrangement, aligned by horizontalAlignment. */
+    public OffsetModifier(Padding verticalArrangement, ContentAlignment horizontalAlignment) {
+        super(COLUMN, verticalArrangement, horizontalAlignment, false);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a change-list operation's arguments (ints and objects).
+package unnamed;
+
+public class OperationArgs {
+    public final int[] ints;
+    public final Object[] objects;
+
+    public OperationArgs(int[] ints, Object[] objects) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public int getInt(int index) {
+        return ints[index];
+    }
+
+    public Object getObject(int index) {
+        return objects[index];
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the app's text styles under the name PaletteText.
+package unnamed;
+
+public final class PaletteText {
+    public static final TextStyleSpec TITLE = TextStyles.title;
+    public static final TextStyleSpec CAPTION = TextStyles.caption;
+    public static final TextStyleSpec BODY = TextStyles.body;
+
+    private PaletteText() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the library base class that AbstractPlaceholder extends.
+package unnamed;
+
+public abstract class PlaceholderBase {
+}

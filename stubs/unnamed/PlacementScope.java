@@ -1,0 +1,33 @@
+// Stands in for Compose UI's Placeable.PlacementScope: places measured children.
+package unnamed;
+
+public class PlacementScope extends Density {
+    public PlacementScope() {
+        super(1.0F, 1.0F);
+    }
+
+    public static void placeTo(PlacementScope scope, MeasurableNode placeable, int x, int y) {
+        placeable.placeAt(Packing.packInts(x, y), 0.0F, null);
+    }
+
+    public static void placeAt(PlacementScope scope, MeasurableNode placeable, long position) {
+        placeable.placeAt(position, 0.0F, null);
+    }
+
+    public static void placeWithLayer(PlacementScope scope, MeasurableNode placeable, int x, int y) {
+        placeable.placeAt(Packing.packInts(x, y), 0.0F, null);
+    }
+
+    public static void placeWithDefaults(PlacementScope scope, MeasurableNode placeable, int x, int y, Consumer2 layer, int mask) {
+        placeable.placeAt(Packing.packInts(x, y), 0.0F, layer);
+    }
+
+    /** Readies placeable before it is placed; nothing to do here. */
+    public void prepare(MeasurableNode placeable) {
+    }
+
+    /** place(placeable, x, y) with the given extra offset. */
+    public void place(MeasurableNode placeable, int x, int y, long offset) {
+        placeable.placeAt(DurationValue.add(Packing.packInts(x, y), offset), 0.0F, null);
+    }
+}

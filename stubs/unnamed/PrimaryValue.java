@@ -1,0 +1,5 @@
+// Stands in for the first value type of TypedPair.
+package unnamed;
+
+public class PrimaryValue {
+}

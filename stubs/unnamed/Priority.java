@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's SnapshotIdSet as the first commit's Task (snapshot) takes it.
+package unnamed;
+
+public final class Priority {
+    /** The empty set. */
+    public static final Priority DEFAULT = new Priority();
+    public static final Priority Default = DEFAULT;
+}

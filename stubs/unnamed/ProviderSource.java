@@ -1,0 +1,5 @@
+// Stands in for the interface ProviderWrapper implements.
+package unnamed;
+
+public interface ProviderSource {
+}

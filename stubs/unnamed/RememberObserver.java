@@ -1,0 +1,9 @@
+// Stands in for Compose's RememberObserver: told when a remembered value enters or leaves the
+// composition.
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,5 @@
+// Stands in for a resolved target.
+package unnamed;
+
+public class Resolution {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope under the name RestartScope.
+package unnamed;
+
+public class RestartScope extends ScopeUpdate {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's rememberRowMeasurePolicy under the name Rows.
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static OffsetModifier rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}

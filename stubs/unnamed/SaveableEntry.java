@@ -1,0 +1,5 @@
+// Stands in for a saveable state registry entry.
+package unnamed;
+
+public class SaveableEntry {
+}

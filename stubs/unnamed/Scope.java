@@ -1,0 +1,5 @@
+// Stands in for a layout scope a modifier element keeps.
+package unnamed;
+
+public class Scope {
+}

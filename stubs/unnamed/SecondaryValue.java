@@ -1,0 +1,5 @@
+// Stands in for the second value type of TypedPair.
+package unnamed;
+
+public class SecondaryValue {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Shape: makes the outline of a size.
+package unnamed;
+
+/**
+ * The files name shapes by several types; every shape made is a Dimension (the last class of
+ * the chain Shape <- Brush <- yl2 <- RoundedCornerShape <- Dimension), so it passes for all of
+ * them. A rectangle is a rounded shape with zero corners.
+ */
+public abstract class Shape {
+    /** The outline of a shape of size (float bits, width high): a RoundRect. */
+    public abstract Object createOutline(long size, Object layoutDirection, Object density);
+}

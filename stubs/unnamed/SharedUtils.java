@@ -1,0 +1,32 @@
+// Stands in for Kotlin collection helpers (listOf, index overflow) and the pointer-input scope
+// helper the files reach under the name SharedUtils.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * awaitPointerEventScope(block): pointer events are not delivered in this runtime, so the
+     * block never gets one and the wait ends at once.
+     */
+    public static Object awaitScope(PointerGestureBlock block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Modifier.aspectRatio(ratio) (the first commit's AspectRatio element). */
+    public static sl1 aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(new AspectRatio(ratio));
+    }
+}

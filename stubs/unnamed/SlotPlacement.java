@@ -1,0 +1,5 @@
+// Stands in for the position a slot renderer places content at.
+package unnamed;
+
+public class SlotPlacement {
+}

@@ -1,0 +1,5 @@
+// Stands in for what a SpecFactory builds with.
+package unnamed;
+
+public class SpecConverter {
+}

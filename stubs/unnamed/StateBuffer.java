@@ -1,0 +1,5 @@
+// Stands in for the buffer an ObserverState keeps.
+package unnamed;
+
+public final class StateBuffer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the source an ObserverState or ToggleBinding observes.
+package unnamed;
+
+public class StateSource {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose runtime's mutableStateOf and foundation's collectIsPressedAsState under the
+// name StateUtils.
+package unnamed;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return ComposeCore.mutableStateOf(value);
+    }
+
+    public static MutableValue collectIsPressedAsState(MutableInteractionSource source, Composer composer) {
+        return source.pressed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's SuspendFunction marker interface under the name SuspendMarker.
+package unnamed;
+
+public interface SuspendMarker {
+}

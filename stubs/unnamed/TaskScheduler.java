@@ -1,0 +1,5 @@
+// Stands in for okhttp's TaskRunner.
+package unnamed;
+
+public class TaskScheduler {
+}

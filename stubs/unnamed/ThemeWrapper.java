@@ -1,0 +1,12 @@
+// Stands in for the app theme wrapper (MaterialTheme content) under the name ThemeWrapper.
+package unnamed;
+
+public final class ThemeWrapper {
+    private ThemeWrapper() {
+    }
+
+    /** content composed in the theme (the app theme is read from BrowserSettings). */
+    public static void wrap(Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+}

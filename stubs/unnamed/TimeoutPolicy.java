@@ -1,0 +1,5 @@
+// Stands in for okio.Timeout (no deadline).
+package unnamed;
+
+public class TimeoutPolicy {
+}

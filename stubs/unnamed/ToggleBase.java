@@ -1,0 +1,6 @@
+// Stands in for the base of a visibility listener binding.
+package unnamed;
+
+public abstract class ToggleBase {
+    public abstract void onVisibilityChanged(boolean visible);
+}

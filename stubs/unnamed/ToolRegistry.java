@@ -1,0 +1,5 @@
+// Stands in for the text toolbar's registry under the name ToolRegistry.
+package unnamed;
+
+public interface ToolRegistry {
+}

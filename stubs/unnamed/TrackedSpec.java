@@ -1,0 +1,5 @@
+// Stands in for an animation spec a LevelFilter finds in its context.
+package unnamed;
+
+public class TrackedSpec {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's TextStyle under the name TypeStyle (one link of the text-style chain:
+// TextStyle <- kz2 <- TypeStyle <- TextAppearance <- FontStyleSpec <- TextStyleValue <- TextStyleSpec;
+// every style made is a TextStyleSpec, so it passes for all these names). Owner: home (H).
+package unnamed;
+
+public class TypeStyle extends kz2 {
+    public TypeStyle(TextStyle style) {
+        super(style);
+    }
+}

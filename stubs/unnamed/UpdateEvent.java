@@ -1,0 +1,5 @@
+// Stands in for the update passed to StateUpdater.onUpdate.
+package unnamed;
+
+public class UpdateEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for a view reference a NodeHandle (recompose scope) may keep.
+package unnamed;
+
+public class ViewRef {
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx's view-tree owner lookups and Compose's Color.toArgb.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTreeUtils {
+    private ViewTreeUtils() {
+    }
+
+    /** findViewTreeViewModelStoreOwner: the view's activity, if any. */
+    public static Object findViewModelOwner(View view) {
+        return LifecycleLookup.findOwner(view);
+    }
+
+    public static int toArgb(long color) {
+        return Helpers.toColorInt(color);
+    }
+}

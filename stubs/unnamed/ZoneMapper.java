@@ -1,0 +1,5 @@
+// Stands in for a mapper of zones.
+package unnamed;
+
+public class ZoneMapper {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ImageBitmap under the short name ea (B's Bitmap2 is the image class;
+// it implements ea).
+package unnamed;
+
+public interface ea {
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose UI's Density under the short name k50 (A: toPx, V: toDp).
+package unnamed;
+
+public class k50 extends Density implements DensityValue {
+    public k50(float density, float fontScale) {
+        super(density, fontScale);
+    }
+
+    public final float A(float dp) {
+        return toPx(dp);
+    }
+
+    public final float V(float px) {
+        return toDp(px);
+    }
+
+    /** The density (pixels per dp). */
+    public final float b() {
+        return density;
+    }
+
+    /** TextUnit (sp) to dp (added by shared-ui F). */
+    public final float O(long sp) {
+        return TextUnits.value(sp) * fontScale;
+    }
+}

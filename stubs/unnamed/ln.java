@@ -1,0 +1,31 @@
+// Stands in for Compose UI's nestedScroll and Canvas under the short name ln.
+package unnamed;
+
+public final class ln {
+    private ln() {
+    }
+
+    /** Modifier.nestedScroll(connection). */
+    public static sl1 u(pp1 connection) {
+        return ModifierEmpty.INSTANCE.then(new ValueElement("nestedScroll", connection));
+    }
+
+    /** Canvas(modifier) { draw }: a node that draws (nothing is drawn here). */
+    public static void b(Modifier modifier, ns0 draw, Composer composer, int changed) {
+        CoreWidgets.layout(modifier.then(new ValueElement("drawBehind", draw)), null, null, composer);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, overflow,
+     * content): a row node whose content (a composable lambda of the row scope) fills it.
+     */
+    public static void f(Modifier modifier, fg horizontal, ig vertical, hk alignment, x4 overflow, lx content, Composer composer, int changed) {
+        CoreWidgets.layout(modifier, new OffsetModifier(LayoutPolicy.ROW, horizontal, alignment, false),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.f(null, c, 0), composer);
+    }
+
+    /** Icon(painterResource(res), null, modifier.size(size), tint) (added by shared-ui F). */
+    public static void j(int res, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconComponents.icon(res, size, tint, modifier, composer, changed, defaults);
+    }
+}

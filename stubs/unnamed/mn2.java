@@ -1,0 +1,5 @@
+// Stands in for the layout node a placement lambda belongs to (mn2).
+package unnamed;
+
+public class mn2 {
+}

@@ -1,0 +1,17 @@
+// Stands in for a merged semantics lambda (kind 10: a pane title) under the short name uj.
+package unnamed;
+
+public final class uj implements ns0 {
+    public final String text;
+    public final byte kind;
+
+    public uj(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        return m53.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's rememberBoxMeasurePolicy under the short name vn.
+package unnamed;
+
+public final class vn {
+    private vn() {
+    }
+
+    public static OffsetModifier c(Object alignment, boolean propagateMinConstraints) {
+        return new OffsetModifier(LayoutPolicy.BOX, null, alignment, propagateMinConstraints);
+    }
+}

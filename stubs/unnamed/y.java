@@ -1,0 +1,27 @@
+// Stands in for a merged lambda class under the short name y (kind 23: the sheet's drag anchors, which are fixed here).
+package unnamed;
+
+public final class y implements rs0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public y(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public y(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public y(Object first, int second, byte kind) {
+        this(first, (Object) second, kind);
+    }
+
+    @Override
+    public final Object g(Object size, Object constraints) {
+        return m53.a;
+    }
+}

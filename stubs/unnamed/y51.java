@@ -1,0 +1,41 @@
+// Stands in for Kotlin's Intrinsics.areEqual and Compose modifiers (background, anchoredDraggable) under the short name y51.
+package unnamed;
+
+public final class y51 {
+    private y51() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** background(color, shape). */
+    public static sl1 m(Modifier modifier, long color, Object shape) {
+        return CoreModifiers.background(modifier, color, shape);
+    }
+
+    /** Color(argb). */
+    public static long d(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** anchoredDraggable(state, anchors): nothing is dragged here. */
+    public static sl1 A(Modifier modifier, d7 state, rs0 anchors) {
+        return modifier.then(new ValueElement("anchoredDraggable", state));
+    }
+
+    /** onGloballyPositioned-style callback modifier. */
+    public static sl1 I(Modifier modifier, ns0 callback) {
+        return modifier.then(new ValueElement("onPositioned", callback));
+    }
+
+    /** Modifier.focusRequester(requester) (added by shared-ui F). */
+    public static sl1 C(Modifier modifier, sp0 requester) {
+        return modifier.then(new ValueElement("focusRequester", requester));
+    }
+
+    /** Modifier.background(brush). */
+    public static sl1 l(Modifier modifier, Object brush) {
+        return modifier.then(new ValueElement("background", brush));
+    }
+}
