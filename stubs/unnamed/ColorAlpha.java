@@ -3,12 +3,15 @@
 package unnamed;
 
 public class ColorAlpha {
-    public final long baseColor;
+    /** The colour (a packed long). */
+    public final long color;
+    /** Color.Transparent (the gradient end SwitchingLambda reads). */
+    public static final long baseColor = 0L;
     /** Color's stability marker ($stable), read for nothing. */
     public static final int seed = 0;
 
     public ColorAlpha(long baseColor) {
-        this.baseColor = baseColor;
+        this.color = baseColor;
     }
 
     /** color with its alpha replaced (an sRGB colour: ARGB in the high 32 bits). */

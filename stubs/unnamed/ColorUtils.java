@@ -82,9 +82,4 @@ public class ColorUtils {
         int b = Math.round((fg & 0xff) * a + (bg & 0xff) * (1 - a));
         return colorOf(0xff000000L | (r << 16) | (g << 8) | b);
     }
-
-    /** A packed Compose color as an Android ARGB int (G2: SwitchingLambda shadows). */
-    public static int toArgb(long color) {
-        return Helpers.toColorInt(color);
-    }
 }

@@ -88,9 +88,4 @@ public final class ComposeUtilsKt {
     public static void PageTitle(String title, Object style, Composer composer, int changed) {
         CoreWidgets.text(title, ModifierEmpty.INSTANCE, style, composer);
     }
-
-    /** A section's small label text. */
-    public static void sectionLabel(String label, Composer composer, int changed) {
-        CoreWidgets.text(label, ModifierEmpty.INSTANCE, null, composer);
-    }
 }

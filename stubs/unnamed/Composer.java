@@ -29,6 +29,11 @@ public class Composer {
     public boolean S;
     /** Hash of the keys of the open groups, from the root to the current one. */
     public long compoundKeyHash;
+    /** Movable-content bookkeeping (the change recorder, provider map, group offsets, pending insert). */
+    public ChangeRecorder changeRecorder = new ChangeRecorder();
+    public ProviderMap providerMap;
+    public int[] groupOffsets;
+    public PendingInsert pendingInsert;
     /** compoundKeyHash under the other names callers read. */
     public long T;
     public long compositeKeyHash;
@@ -402,6 +407,13 @@ public class Composer {
     }
 
     /** Applies a setter (node, value) or a block (node) to the current node. */
+    /** Composes movable content (a Function2 of composer and flags) with this composer; null composes nothing. */
+    public void composeContent(Object invalidations, Object content) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        }
+    }
+
     public void apply(Object value, Object block) {
         Object node = applier.current();
         if (block instanceof kotlin.jvm.functions.Function2) {
@@ -453,6 +465,11 @@ public class Composer {
     /** The value of a composition local here: the nearest provided one, else its default. */
     public Object consume(Object local) {
         return locals.read(local);
+    }
+
+    /** consume under the name the product sheet uses. */
+    public Object readLocal(Object local) {
+        return consume(local);
     }
 
     /**

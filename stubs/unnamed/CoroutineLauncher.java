@@ -80,6 +80,11 @@ public final class CoroutineLauncher {
         CoreWidgets.layout(modifier, new OffsetModifier(LayoutPolicy.BOX, null, ThemeKeys.topStart, false), null, composer);
     }
 
-    /** The default dispatcher (G2: DeferredAction kind 9). */
-    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    /**
+     * launch for a Kotlin suspend lambda class (suspend (CoroutineScope) -> Unit, a Function2 at
+     * run time) passed from Kotlin, where its type is not Function2 (added by shared-ui F).
+     */
+    public static Job launch(Object scope, CoroutineContext context, Object block, int flags) {
+        return launch(scope, context, (kotlin.jvm.functions.Function2) block, flags);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the suspend lambda that opens a dialog state.
+// Stands in for the suspend lambda a click launches to bring a state back to its start (ActionRunnable kind 3: the home column scrolls to the top when edit mode opens).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class DialogRoutine extends SuspendLambda implements kotlin.jvm.fun
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        state.show();
+        state.scrollToStart();
         return kotlin.Unit.INSTANCE;
     }
 }

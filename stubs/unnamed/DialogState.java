@@ -1,11 +1,7 @@
-// Stands in for a dialog's state that a routine opens (shown flag).
+// Stands in for the state a click's routine brings back to its start (the home column's ScrollState: H's fh2 implements it).
 package unnamed;
 
-public class DialogState {
-    public final MutableValue shown = ComposeCore.mutableStateOf(Boolean.FALSE);
-
-    /** Shows the dialog. */
-    public void show() {
-        shown.setValue(Boolean.TRUE);
-    }
+public interface DialogState {
+    /** Brings the state back to its start (a scroll state scrolls to the top). */
+    void scrollToStart();
 }

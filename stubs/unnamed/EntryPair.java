@@ -6,10 +6,13 @@ public class EntryPair {
     public final Object second;
     public final Object key;
     public final Object value;
+    /** ContentRenderer2's name of second: a loaded image (its address is first). */
+    public final Object image;
 
     public EntryPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.image = second;
         this.key = first;
         this.value = second;
     }

@@ -26,7 +26,7 @@ public final class ExpandRoutine extends SuspendLambda implements kotlin.jvm.fun
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        sheet.state = SheetValue.Expanded;
+        sheet.currentValue.setValue(SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,4 +9,9 @@ public class FloatBox extends FloatState {
     public float getFloatValue() {
         return floatValue();
     }
+
+    /** MutableStateFlow.update's form (ActionDispatcher kind 1): sets the value. */
+    public void update(float value) {
+        setFloatValue(value);
+    }
 }

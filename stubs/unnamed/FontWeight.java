@@ -12,6 +12,8 @@ public final class FontWeight extends TypefaceWeight {
     public static final FontWeight extraBold = new FontWeight(800);
     public static final FontWeight black = new FontWeight(900);
     public static final FontWeight heavy = black;
+    /** The weight a settings title's emphasised part takes. */
+    public static final FontWeight EMPHASIS = semiBold;
 
     public FontWeight(int weight) {
         super(weight);

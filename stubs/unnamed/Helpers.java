@@ -33,4 +33,9 @@ public final class Helpers {
     public static void restore(CanvasState state, long mark) {
         state.restoreTo(mark);
     }
+
+    /** The box children to place, in order (each a pair of placeable and offset provider); all of them here. */
+    public static java.util.ArrayList filterItems(java.util.List items, Object alignment) {
+        return items == null ? null : new java.util.ArrayList(items);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class LayoutDefaults {
+    public static final LayoutDefaults INSTANCE = new LayoutDefaults();
     public static final fw setMeasurePolicy = ThemeKeys.setMeasurePolicy;
     public static final fw setLocalMap = ThemeKeys.setLocals;
     public static final fw setCompositeKeyHash = ThemeKeys.setKeyHash;

@@ -383,7 +383,7 @@ public final class LumoraServer {
 
     /** The login a form sends: e-mail, phone or a combined field; trimmed, e-mail lowercased. */
     private static String login(Map<String, String> in) {
-        for (String key : new String[]{"email", "telefon", "emailSauTelefon", "cont"}) {
+        for (String key : new String[]{"email", "telefon", "emailSauTelefon", "identificator", "cont"}) {
             String value = in.get(key);
             if (value != null && !value.trim().isEmpty()) {
                 return value.trim().toLowerCase(java.util.Locale.ROOT);

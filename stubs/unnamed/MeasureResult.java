@@ -31,4 +31,21 @@ public class MeasureResult {
     /** Runs the placement block; nothing is placed here (no placement scope is given to it). */
     public void placeChildren() {
     }
+
+    /** Layer properties a placement block sets (kept; nothing is drawn). */
+    public float translationX;
+    public float translationY;
+    public long pivot;
+
+    public void setTranslationX(float x) {
+        this.translationX = x;
+    }
+
+    public void setTranslationY(float y) {
+        this.translationY = y;
+    }
+
+    public void setPivot(long pivot) {
+        this.pivot = pivot;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for a text toolbar item's click (runs the task, then the follow-up).
 package unnamed;
 
-public final class MenuClickLambda implements ClickCallback {
+public final class MenuClickLambda implements ClickCallback, ClickAction {
     public final ClickCallback task;
     public final ClickCallback then;
     public final byte kind;
@@ -10,6 +10,16 @@ public final class MenuClickLambda implements ClickCallback {
         this.task = task;
         this.then = then;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
+    }
+
+    @Override
+    public Object execute() {
+        return run();
     }
 
     @Override

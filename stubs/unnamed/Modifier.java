@@ -23,6 +23,11 @@ public abstract class Modifier implements Alignment {
         return new CombinedModifier(this, other);
     }
 
+    /** then under its short name. */
+    public sl1 d(Modifier other) {
+        return then(other);
+    }
+
     /** Adds this modifier's elements to out, outermost first. */
     public void collectElements(List<Modifier> out) {
         out.add(this);

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The one empty modifier. It is also the value of pl1.a, EmptyModifier.INSTANCE and
- * ModifierCompanion.INSTANCE, which this class sets when it is initialized (a superclass that
+ * The one empty modifier. It is also the value of pl1.a, EmptyModifier.INSTANCE,
+ * ModifierCompanion.INSTANCE and ModifierRoot.INSTANCE, which this class sets when it is initialized (a superclass that
  * named the instance in its own initializer could read it before it exists).
  */
-public final class ModifierEmpty extends ModifierCompanion {
+public final class ModifierEmpty extends ModifierRoot {
     public static final ModifierEmpty INSTANCE;
     public static final ModifierEmpty a;
     public static final ModifierEmpty instance;
@@ -21,6 +21,7 @@ public final class ModifierEmpty extends ModifierCompanion {
         pl1.a = empty;
         EmptyModifier.INSTANCE = empty;
         ModifierCompanion.INSTANCE = empty;
+        ModifierRoot.INSTANCE = empty;
     }
 
     private ModifierEmpty() {

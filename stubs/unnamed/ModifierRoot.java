@@ -1,10 +1,11 @@
 // Stands in for Compose UI's Modifier companion (the empty modifier) under the name ModifierRoot.
 package unnamed;
 
-public final class ModifierRoot {
-    /** The empty modifier. */
-    public static final ModifierEmpty INSTANCE = ModifierEmpty.INSTANCE;
+public abstract class ModifierRoot extends ModifierCompanion {
+    /** The empty modifier; set when ModifierEmpty is initialized (calling it here makes sure). */
+    public static ModifierRoot INSTANCE;
 
-    private ModifierRoot() {
+    static {
+        ModifierEmpty.init();
     }
 }

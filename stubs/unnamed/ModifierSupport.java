@@ -12,6 +12,16 @@ public final class ModifierSupport {
         return ComposeUtils.materializeModifier(composer, modifier);
     }
 
+    /** Modifier.shadow layers (each kept on the element; nothing is drawn). */
+    public static sl1 withShadows(Modifier modifier, Object shape, java.util.List layers) {
+        return (sl1) modifier.then(new ValueElement("shadows", shape, layers));
+    }
+
+    /** A surface: clipped to shape, with its outline when outlined. */
+    public static sl1 surface(Modifier modifier, Object shape, boolean outlined, Composer composer, int changed) {
+        return (sl1) modifier.then(new ValueElement("surface", shape, outlined));
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static sl1 withInsets(Modifier modifier, Object insets) {
         return (sl1) modifier.then(new ValueElement("windowInsetsPadding", insets));

@@ -11,4 +11,9 @@ public class Node extends ModifierNode {
         }
         return null;
     }
+
+    /** The entry this node currently shows (none: nodes hold no list entries here). */
+    public Entry current() {
+        return null;
+    }
 }

@@ -11,4 +11,9 @@ public final class OffsetModifier extends zv implements OffsetKey {
     public OffsetModifier(Padding verticalArrangement, ContentAlignment horizontalAlignment) {
         super(COLUMN, verticalArrangement, horizontalAlignment, false);
     }
+
+    /** The same column for an alignment held as a HorizontalAlignment (ModifierFactory). */
+    public OffsetModifier(Padding verticalArrangement, HorizontalAlignment horizontalAlignment) {
+        super(COLUMN, verticalArrangement, horizontalAlignment, false);
+    }
 }

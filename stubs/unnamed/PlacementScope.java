@@ -30,4 +30,14 @@ public class PlacementScope extends Density {
     public void place(MeasurableNode placeable, int x, int y, long offset) {
         placeable.placeAt(DurationValue.add(Packing.packInts(x, y), offset), 0.0F, null);
     }
+
+    /** Places placeable at (x, y) pixels, rounded (placeRelative with an offset). */
+    public static void placeWithOffset(PlacementScope scope, MeasurableNode placeable, float x, float y) {
+        placeable.placeAt(Packing.packInts(Math.round(x), Math.round(y)), 0.0F, null);
+    }
+
+    /** Places placeable at (x, y) pixels, rounded, at zIndex. */
+    public void place(MeasurableNode placeable, float x, float y, float zIndex) {
+        placeable.placeAt(Packing.packInts(Math.round(x), Math.round(y)), zIndex, null);
+    }
 }

@@ -6,4 +6,9 @@ public final class Ranges {
 
     private Ranges() {
     }
+
+    /** value kept within minimum and maximum. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }

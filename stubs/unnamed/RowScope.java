@@ -6,4 +6,9 @@ public interface RowScope {
     default sl1 weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeight(weight, fill));
     }
+
+    /** Modifier.weight(weight) (filling) inside the row. */
+    default sl1 weight(Modifier modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
 }

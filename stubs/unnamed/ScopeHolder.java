@@ -2,7 +2,7 @@
 // when the composition forgets it.
 package unnamed;
 
-public final class ScopeHolder implements g20, RememberObserver {
+public final class ScopeHolder implements g20, UiScope, RememberObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {

@@ -8,4 +8,7 @@ public interface ScreenDensity {
     default int toPixels(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** dp to whole pixels under Compose's name (FormScreens). */
+    int roundToPx(float dp);
 }

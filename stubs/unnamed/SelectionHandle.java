@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's selection handle info.
 package unnamed;
 
-public class SelectionHandle {
+public class SelectionHandle extends OffsetHandle {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the chain Shape <- Brush <- yl2 <- RoundedCornerShape <- Dimension), so it passes for all of
  * them. A rectangle is a rounded shape with zero corners.
  */
-public abstract class Shape {
+public abstract class Shape implements ShapeRef, BasicShape, ShapeSpec {
     /** The outline of a shape of size (float bits, width high): a RoundRect. */
     public abstract Object createOutline(long size, Object layoutDirection, Object density);
 }

@@ -26,7 +26,7 @@ public final class SheetCollapse extends SuspendLambda implements kotlin.jvm.fun
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        sheet.state = variant == 0 ? SheetValue.PartiallyExpanded : SheetValue.Hidden;
+        sheet.currentValue.setValue(variant == 0 ? SheetValue.PartiallyExpanded : SheetValue.Hidden);
         return kotlin.Unit.INSTANCE;
     }
 }

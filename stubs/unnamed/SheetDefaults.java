@@ -9,6 +9,9 @@ public final class SheetDefaults {
     /** The velocity threshold, in dp per second. */
     public static final float velocityThreshold = 125.0F;
 
+    /** The tonal elevation of menus and sheets, in dp. */
+    public static final int elevation = 3;
+
     private SheetDefaults() {
     }
 }

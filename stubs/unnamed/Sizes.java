@@ -19,6 +19,10 @@ public final class Sizes {
         return modifier.then(new ValueElement("fillMaxWidth", fraction));
     }
 
+    public static sl1 fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new ValueElement("fillMaxSize", fraction));
+    }
+
     public static sl1 fillMaxSize(Modifier modifier) {
         return modifier.then(new ValueElement("fillMaxSize", 1.0F));
     }

@@ -5,7 +5,7 @@ package unnamed;
  * A value whose reads during a composition pass are recorded by that composition, and whose
  * writes (when the policy sees a change) make every composition that read it run again.
  */
-public class StateEntry implements MutableValueHolder, SettingsNames.StateHolder {
+public class StateEntry implements MutableValueHolder, ComposeStates.StateHolder, MutableCell {
     /** The value; written directly (as an animation frame does) it tells no composition. */
     public volatile Object value;
     public final StatePolicy policy;

@@ -36,9 +36,12 @@ public final class StringResources {
         return new ScaleState(initial);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * createCompositionCoroutineScope: a new scope of the composition's effects (the caller
+     * remembers it; it is cancelled when the composition forgets it).
+     */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return ComposeCore.rememberCoroutineScope(composer);
+        return new ScopeHolder(new ComposeCore.ScopedCoroutines(composer.composition.effectScope).scope);
     }
 
     /** LaunchedEffect(key, block) (block: a suspend Function2 of the CoroutineScope). */

@@ -47,4 +47,24 @@ public abstract class Task {
     /** Makes snapshot the current one again; there is only the global snapshot here. */
     public static void restoreCurrent(Task snapshot) {
     }
+
+    /** The snapshot made current last (none: this runtime takes no snapshots). */
+    public static Task current;
+
+    /** Makes this the current snapshot; gives the one current before. */
+    public Task makeCurrent() {
+        Task previous = current;
+        current = this;
+        return previous;
+    }
+
+    /** Disposes the snapshot (cancel). */
+    public void dispose() {
+        cancel();
+    }
+
+    /** A nested snapshot observing reads: this one (reads are not tracked per snapshot here). */
+    public Task takeNested(Object readObserver) {
+        return this;
+    }
 }

@@ -22,6 +22,16 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) unit);
     }
 
+    /** The unit type of a TextUnit (its high 32 bits, SP or EM; 0 unspecified). */
+    public static long typeOf(long unit) {
+        return unit & 0xff00000000L;
+    }
+
+    /** The number of a TextUnit (WebMessageAdapter's name of value). */
+    public static float valueOf(long unit) {
+        return value(unit);
+    }
+
     /** A TextUnit of value with unitType (SP or EM). */
     public static long pack(float value, long unitType) {
         return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;

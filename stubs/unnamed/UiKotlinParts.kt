@@ -54,7 +54,13 @@ class StylusEvent
 class StylusContext
 
 /** The holder of the current stylus state. */
-open class StylusHost(@JvmField var value: Any? = null)
+open class StylusHost(@JvmField var value: Any? = null) {
+    @JvmField
+    var contentFactory: Any? = null
+
+    @JvmField
+    var settings: Any? = null
+}
 
 /** How a tooltip was asked to show. */
 enum class po1 { Default, UserInput }
@@ -135,11 +141,16 @@ object LayoutLines {
     }
 }
 
-/** A pointer-input modifier node. */
-open class InputNode
+/**
+ * A pointer-input modifier node. The files type it as InputNode (the products area's sheet node
+ * class of the same name), so it extends that; it has no field key.
+ */
+abstract class PointerNode : InputNode() {
+    override fun nodeKey(): String = ""
+}
 
 /** A node waiting for events (events) with a running task (pendingTask). */
-open class GestureNode : InputNode() {
+open class GestureNode : PointerNode() {
     var pendingTask: Any? = null
     var events: EventQueue? = null
 }
@@ -150,7 +161,7 @@ class EventQueue {
 }
 
 /** A node that animates in and out when toggled (the animation snaps here). */
-open class ToggleNode : InputNode() {
+open class ToggleNode : PointerNode() {
     var toggled: Boolean = false
 
     fun animateIn(completion: ContinuationRef): Any? {
@@ -165,7 +176,7 @@ open class ToggleNode : InputNode() {
 }
 
 /** The node of Modifier.pointerInput: runs its handler. */
-open class PointerHandlerNode(val handler: PointerInputEventHandler) : InputNode()
+open class PointerHandlerNode(val handler: PointerInputEventHandler) : PointerNode()
 
 /** A running task that can be cancelled. */
 class TaskHandleImpl(val job: kotlinx.coroutines.Job) {

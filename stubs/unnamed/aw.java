@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's ColumnScope under the short name aw (see ColumnScope).
+// Stands in for Compose foundation's ColumnScope under the short name aw (see ColumnScope); a
+// settings divider is drawn in one (DividerSpec).
 package unnamed;
 
-public interface aw extends ColumnScope {
+public interface aw extends ColumnScope, DividerSpec, StepOwner {
 }

@@ -46,4 +46,14 @@ public final class fv {
     public static java.util.List singleParticleList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.aspectRatio(ratio) (ContentRenderer2's images). */
+    public static sl1 l(Modifier modifier, float ratio) {
+        return (sl1) modifier.then(new ValueElement("aspectRatio", ratio));
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else default. */
+    public static int r(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

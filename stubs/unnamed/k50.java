@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Density under the short name k50 (A: toPx, V: toDp).
+// Stands in for Compose UI's Density under the short name k50 (A: toPx, V: roundToPx).
 package unnamed;
 
 public class k50 extends Density implements DensityValue {
@@ -10,8 +10,9 @@ public class k50 extends Density implements DensityValue {
         return toPx(dp);
     }
 
-    public final float V(float px) {
-        return toDp(px);
+    /** dp to whole pixels (roundToPx; ContentRenderer2 sizes its image loads with it). */
+    public final int V(float dp) {
+        return roundToPx(dp);
     }
 
     /** The density (pixels per dp). */

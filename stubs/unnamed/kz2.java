@@ -2,7 +2,9 @@
 package unnamed;
 
 public class kz2 extends TextStyle {
-    public final Object b = null;
+    /** The style's character part (this style) and its font size (c). */
+    public final kz2 b = this;
+    public final long c = fontSize;
 
     public kz2(TextStyle style) {
         super(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.textAlign,

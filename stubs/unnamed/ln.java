@@ -28,4 +28,18 @@ public final class ln {
     public static void j(int res, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
         IconComponents.icon(res, size, tint, modifier, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(color, strokeWidth) (ContentRenderer2's image loading). */
+    public static void h(long color, float strokeWidth, Composer composer, int changed, int defaults) {
+        Progress.spinner(24.0F, 0, 0, color, composer, null);
+    }
+
+    /** Box(modifier, contentAlignment, content) (ContentRenderer2's banner): content is called in the box's scope. */
+    public static void a(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        CoreWidgets.layout(modifier, new LayoutPolicy(LayoutPolicy.BOX, null, contentAlignment, false),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ((lx) content).invoke(BoxScopeHolder.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

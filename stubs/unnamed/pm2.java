@@ -15,6 +15,7 @@ public class pm2 extends SizeSpec {
         this.d = new d7(initialValue);
         this.sheetState = this;
         this.state = d;
+        this.currentValue = d.current;
     }
 
     public final boolean d() {

@@ -36,7 +36,7 @@ public final class rl2 {
     }
 
     /** collectAsState(flow). */
-    public static Object g(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static MutableValue g(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return ComposeCore.collectAsState(flow, composer);
     }
 

@@ -1,11 +1,5 @@
-// Stands in for Compose UI's FocusRequester under the short name sp0.
+// Stands in for Compose UI's FocusRequester under the short name sp0 (see FocusHandle).
 package unnamed;
 
-public class sp0 {
-    /** Whether focus was requested (there is no focus system to move here). */
-    public boolean requested;
-
-    public void requestFocus() {
-        requested = true;
-    }
+public class sp0 extends FocusHandle {
 }

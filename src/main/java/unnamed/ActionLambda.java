@@ -53,7 +53,7 @@ public final class ActionLambda implements ClickAction, Function1 {
             }
             case 20:
                 // A context menu item runs, then the menu closes.
-                ((MenuItem) first).onClick.run();
+                ((MenuItem) first).onClick.execute();
                 ((MenuSession) second).close();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -465,7 +465,7 @@ public class ActionRunnable implements ClickAction, cs0 {
                 }
                 return new SegmentList(CollectionUtils.plus(segments, groupSegments), segmentSource.hasMore());
             case 23:
-                ((NavigationHandler) scoped).handleUrl((String) arg, ((ShortcutLink) held).action, openMode);
+                ((NavigationHandler) scoped).handleUrl((String) arg, ((DetailAction) held).id, openMode);
                 return unit;
             case 24:
                 ((NavigationHandler) scoped).handleUrl((String) arg, ((MenuLink) held).action, openMode);

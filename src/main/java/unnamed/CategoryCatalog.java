@@ -11,6 +11,8 @@ public final class CategoryCatalog {
     public final String title;
 
     public final boolean selected;
+    /** The title under the name the components sheet reads. */
+    public final String label;
 
     // version and title are required; selected defaults to false.
     public CategoryCatalog(int seen, String version, String title, boolean selected) {
@@ -22,6 +24,7 @@ public final class CategoryCatalog {
         }
         this.version = version;
         this.title = title;
+        this.label = title;
         if ((seen & 4) == 0) {
             this.selected = false;
         } else {

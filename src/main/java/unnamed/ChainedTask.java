@@ -10,6 +10,8 @@ public final class ChainedTask extends Task {
     public final long startTime;
     public Consumer2 handler;
     public final Task parent;
+    public Object readObserver;
+    public long threadId;
 
     public ChainedTask(Task task, Consumer2 consumer2, boolean inheritContext, boolean cancelParent) {
         super(0L, Priority.DEFAULT);

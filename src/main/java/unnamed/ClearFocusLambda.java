@@ -16,7 +16,7 @@ public final class ClearFocusLambda extends Callback implements kotlin.jvm.funct
     @Override
     public Object invoke(Object scope) {
         if (focus != null) {
-            focus.clearFocus();
+            focus.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

@@ -156,7 +156,7 @@ public final class ComposeLambda2 implements BinaryFunction, Function2 {
             }
             case 1: {
                 ItemEntry entry = (ItemEntry) payload;
-                Callback callback = (Callback) config;
+                ContentBlock callback = (ContentBlock) config;
                 UiComposer composer = (UiComposer) input;
                 ((Integer) output).getClass();
                 ProductComposables.ItemStatusRow(entry, flag, callback, composer, Codes.groupKey(385));

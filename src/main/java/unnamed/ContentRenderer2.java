@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.SettingsNames.fj;
+import unnamed.SettingsTypes.SheetContent;
+
 import java.util.List;
 
 /**
@@ -11,7 +14,7 @@ import java.util.List;
 public abstract class ContentRenderer2 {
 
     public static final TextStyles styleDefaults = TextStyles.INSTANCE;
-    public static final qc0 imageLoaderLocal = new qc0(new gm0((byte) 10), (byte) 1);
+    public static final qc0 imageLoaderLocal = new qc0(null, (byte) 1);
 
     // ── Leaf • no clickable callbacks ─────────────────────────────────────────
 
@@ -171,7 +174,7 @@ public abstract class ContentRenderer2 {
             // divides by 1 rather than by zero; for example, 800 x 200 gives 4.0. When there is no
             // bitmap yet, 3.0 is used instead.
             float aspectRatio = imageBitmap != null
-                    ? ((float) imageBitmap.a.getWidth() / Math.max(imageBitmap.a.getHeight(), 1))
+                    ? ((float) ((Bitmap2) imageBitmap).bitmap.getWidth() / Math.max(((Bitmap2) imageBitmap).bitmap.getHeight(), 1))
                     : 3.0f;
             sl1 imageModifier = on2.f(pl1.a, imageHeight);
             imageModifier = fv.l(imageModifier, aspectRatio);
@@ -561,6 +564,21 @@ public abstract class ContentRenderer2 {
             // ran with the mask bit set.
             scope.d = new v00(label, modifier, content, i, defaultsMask);
         }
+    }
+
+    /** renderPostContent for a caller holding the composer as a Composer (the runtime composer is a kt0). */
+    public static final void renderPostContent(PostContent postData, String sectionKey, SettingsState settings, Composer composer, int i) {
+        renderPostContent(postData, sectionKey, settings, (kt0) composer, i);
+    }
+
+    /** renderItemList for a caller holding the composer as a Composer. */
+    public static final void renderItemList(ItemListSection section, Composer composer, int i) {
+        renderItemList(section, (kt0) composer, i);
+    }
+
+    /** renderHeader for a caller holding the composer as a Composer. */
+    public static final void renderHeader(HeaderSection headerSection, Composer composer, int i) {
+        renderHeader(headerSection, (kt0) composer, i);
     }
 
     // ── renderItemList — vertical list of item cards ──────────────────────────

@@ -50,7 +50,7 @@ public final class DeferredAction implements ClickCallback, cs0 {
          case 1: {
             NavigationHandler handler = (NavigationHandler)second;
             String key = (String)first;
-            String text = ((TextEvent)third).text;
+            String text = ((TokenGroup)third).key;
             handler.saveSetting(JsonElements.ofString(((Jeton)fourth).value), key, text);
             return Unit.INSTANCE;
          }

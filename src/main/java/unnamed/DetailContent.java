@@ -46,6 +46,18 @@ public final class DetailContent implements ss0 {
    }
 
    /**
+    * Detail mode as the components sheet builds it (ProductEditScreens.CatalogSection): a kotlinx
+    * scope, Consumer2 and ClickCallback callbacks, the theme's colours (the current palette is used)
+    * and the search text's holder.
+    */
+   public DetailContent(DetailData data, kotlinx.coroutines.CoroutineScope scope, MotorEngine theme, Consumer2 onSelect, Object colors,
+         ClickCallback onConfirm, MutableValueHolder query) {
+      this(data, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) onSelect::invoke,
+            BrowserSettings.current().colors, onConfirm == null ? null : (cs0) onConfirm::invoke,
+            query instanceof lo1 ? (lo1) query : new QueryCell(query));
+   }
+
+   /**
     * Detail mode stores a `cs0` as the callbacks; the detail branch casts it back and uses it as
     * the confirm action.
     */

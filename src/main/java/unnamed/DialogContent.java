@@ -20,7 +20,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function4<Objec
     public final Callback footer;
     public final Shape shape;
     public final ColorPalette colors;
-    public final SettingsNames.ContentWrapper confirm;
+    public final SettingsTypes.ContentWrapper confirm;
     public final ClickAction onDismiss;
     public final ClickAction onConfirm;
 
@@ -39,7 +39,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function4<Objec
         this.onConfirm = null;
     }
 
-    public DialogContent(Shape shape, ColorPalette colors, SettingsNames.ContentWrapper confirm, ClickAction onDismiss, ClickAction onConfirm) {
+    public DialogContent(Shape shape, ColorPalette colors, SettingsTypes.ContentWrapper confirm, ClickAction onDismiss, ClickAction onConfirm) {
         this.insets = null;
         this.header = null;
         this.navigation = null;

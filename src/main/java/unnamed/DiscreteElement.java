@@ -11,7 +11,7 @@ public final class DiscreteElement extends SwitchElement implements SettingsSour
                 JsonFields.bool(json, "bifat", false), JsonFields.bool(json, "ocupat", false), confirm(SettingsJson.object(json, "confirmare")));
     }
 
-    private static SettingsNames.ContentWrapper confirm(JsonObject json) {
-        return json == null ? null : new SettingsNames.ContentWrapper(json);
+    private static SettingsTypes.ContentWrapper confirm(JsonObject json) {
+        return json == null ? null : new SettingsTypes.ContentWrapper(json);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /** Model Element.Camp (fields read from its JSON object). */
-public final class FieldSerializer implements Element {
+public final class FieldSerializer extends InputNode implements Element {
     public static final SerializerCompanion Companion = new SerializerCompanion(new JsonModelSerializer("ro.sysato.app.motor.Element.Camp", json -> new FieldSerializer((JsonObject) json)));
 
     /** The decoded JSON object. */
@@ -18,6 +18,11 @@ public final class FieldSerializer implements Element {
     public final String inputType;
     public final Integer maxLength;
     public final boolean enabled;
+    @Override
+    public String nodeKey() {
+        return key;
+    }
+
     public FieldSerializer(JsonObject json) {
         this.json = json;
         this.key = JsonFields.str(json, "cheie", null);

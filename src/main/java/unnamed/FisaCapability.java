@@ -26,6 +26,10 @@ public final class FisaCapability {
    public final ProductSummaryData blocked;
    public final boolean landscape;
    public final String fingerprint;
+   /** The names the product sheet reads: id as productId, state as the subtitle, and editable (not blocked). */
+   public final String productId;
+   public final Subtitle subtitle;
+   public final boolean editable;
 
    static {
       TypeCodeValue factory = new TypeCodeValue((byte)26);
@@ -98,6 +102,9 @@ public final class FisaCapability {
       }
 
       this.fingerprint = fingerprint;
+      this.productId = this.id;
+      this.subtitle = this.state == null ? null : new Subtitle(this.state.text, this.state.tone);
+      this.editable = this.blocked == null;
    }
 
    /**
@@ -200,5 +207,8 @@ public final class FisaCapability {
       this.blocked = null;
       this.landscape = false;
       this.fingerprint = "";
+      this.productId = this.id;
+      this.subtitle = null;
+      this.editable = true;
    }
 }

@@ -25,7 +25,7 @@ public final class FormItemRestart implements Function2 {
         if (kind == 4) {
             FormRenderer.renderChoiceGroup((ChoiceGroupItem) item, formId, state, composer, flags);
         } else if (kind == 5) {
-            FormRenderer.renderSection((SettingsNames.SectionItem) item, formId, state, composer, flags);
+            FormRenderer.renderSection((SettingsTypes.SectionItem) item, formId, state, composer, flags);
         } else {
             FormRenderer.renderOptionList((OptionListItem) item, formId, state, composer, flags);
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 import unnamed.SettingsNames.ItemRestart;
 import unnamed.SettingsNames.OffsetLambda;
-import unnamed.SettingsNames.SectionItem;
+import unnamed.SettingsTypes.SectionItem;
 import unnamed.SettingsNames.SemanticsLambda;
-import unnamed.SettingsNames.StateHolder;
+import unnamed.ComposeStates.StateHolder;
 import unnamed.SettingsNames.ToggleLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -23,7 +23,7 @@ public final class GroupRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = Codes.updateChangedFlags(changed | 1);
         if (kind == 18) {
-            ScreenUiKt.showSection((SettingsNames.NodeHandle) first, label, (SettingsState) third, composer, flags);
+            ScreenUiKt.showSection((SettingsTypes.NodeHandle) first, label, (SettingsState) third, composer, flags);
         } else if (kind == 19) {
             ScreenUiKt.observeMessages((SettingsState) first, label, (ScrollPosition) third, composer, flags);
         } else {

@@ -12,6 +12,9 @@ public final class ImageLabel
 
     public final String format;
 
+    /** The label's size as the product sheet describes it ("58 × 40 mm"). */
+    public final String size;
+
     /**
      * Bit 0 of seen marks png, bit 1 widthMm, bit 2 heightMm and bit 3 format; seen = 5 keeps png
      * and heightMm, while widthMm becomes 0.0 and format becomes "".
@@ -38,6 +41,7 @@ public final class ImageLabel
         } else {
             this.format = format;
         }
+        this.size = Codes.floatToString((float) this.widthMm) + " × " + Codes.floatToString((float) this.heightMm) + " mm";
     }
 
     @Override

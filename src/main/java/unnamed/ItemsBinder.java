@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class ItemsBinder implements Consumer2 {
     /**
      * Sets up branch 0.
      */
-    public ItemsBinder(Visibility visibility, boolean animated, StateHolder stateHolder, FieldSnapshot snapshot, ListenerHolder listenerHolder, IndexMapper indexMapper, ScrollController scrollController, TaskScope taskScope, ActionQueue actionQueue) {
+    public ItemsBinder(Visibility visibility, boolean animated, StateHolder stateHolder, FieldSnapshot snapshot, ListenerHolder listenerHolder, IndexMapper indexMapper, ScrollController scrollController, CoroutineScope taskScope, ActionQueue actionQueue) {
         this.dataIndex = (byte) 0;
         this.visibilityRange = visibility;
         this.animated = animated;
@@ -48,7 +50,7 @@ public final class ItemsBinder implements Consumer2 {
                     ListenerHolder listenerHolder = (ListenerHolder) listener;
                     IndexMapper indexMapper = (IndexMapper) selection;
                     ScrollController scrollController = (ScrollController) scrollState;
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     ActionQueue actionQueue = (ActionQueue) context;
                     Reading reading = (Reading) obj;
                     // Nothing happens unless the reading's active state differs from the current
@@ -94,7 +96,7 @@ public final class ItemsBinder implements Consumer2 {
                     ItemRenderer itemRenderer = new ItemRenderer(buffer, list, (byte) 5);
                     Mapper mapper = new Mapper(list, (byte) 0);
                     FisaItemRenderer fisaItemRenderer = new FisaItemRenderer(list, mutableValueHolder, listenerHub, animated, clickCallback, mutableValueHolder2, mutableValueHolder3, fisaCapability, mutableValueHolder4);
-                    ContentLambda contentLambda = new ContentLambda(2039820996, true, fisaItemRenderer);
+                    Callback contentLambda = new Callback(2039820996, true, fisaItemRenderer);
                     sectionHost.items.insert(size, new CanvasState(itemRenderer, mapper, contentLambda));
                     return unit;
                 }

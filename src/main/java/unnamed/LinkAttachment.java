@@ -11,6 +11,6 @@ public final class LinkAttachment extends PromoCard {
     public LinkAttachment(String title, String label, String icon, String action) {
         super(new CampaignButton(7, action, label, true));
         this.title = title;
-        this.button = new LinkButton(label, icon);
+        this.button = new LinkButton(label, icon, action);
     }
 }

@@ -10,6 +10,8 @@ public final class ListEntry implements ListItem {
 	public Float endOffset;
 	public SelectionHandle startHandle;
 	public SelectionHandle endHandle;
+	public String label;
+	public String id;
 
 	public ListEntry(int position, ArrayList items) {
 		this.position = position;

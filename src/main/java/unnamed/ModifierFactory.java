@@ -5,7 +5,7 @@ public abstract class ModifierFactory {
     public static final OffsetModifier DEFAULT_MODIFIER = new OffsetModifier(CoroutineLauncher.ZERO, ThemeKeys.CENTER);
 
     // Returns the shared default for the default arguments, else a modifier remembered in the composition.
-    public static final OffsetModifier rememberOffsetModifier(Padding padding, ContentAlignment alignment, Composer composer, int changedMask) {
+    public static final OffsetModifier rememberOffsetModifier(Padding padding, HorizontalAlignment alignment, Composer composer, int changedMask) {
         // The default pair reuses the shared instance without remembering anything. Its group is
         // still opened and closed so the group structure stays consistent.
         if (padding.equals(CoroutineLauncher.ZERO) && alignment.equals(ThemeKeys.CENTER)) {
@@ -28,5 +28,16 @@ public abstract class ModifierFactory {
         OffsetModifier modifier = (OffsetModifier) rememberedValue;
         composer.endReplaceableGroup(false);
         return modifier;
+    }
+
+    /** Modifier materializing (composed modifiers resolved in this composition) under the name SettingsItemsKt uses. */
+    public static final sl1 materialize(Composer composer, Modifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment) under the name the catalog rows call. */
+    public static final OffsetModifier columnPolicy(Object arrangement, Object alignment, Composer composer, int changedMask) {
+        return (OffsetModifier) ComposeCore.remember(new Object[]{arrangement, alignment}, composer,
+                (kotlin.jvm.functions.Function0<Object>) () -> new OffsetModifier(LayoutPolicy.COLUMN, arrangement, alignment, false));
     }
 }

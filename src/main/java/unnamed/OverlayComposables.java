@@ -493,4 +493,14 @@ public abstract class OverlayComposables {
                 (sl1) modifier, (pm2) sheetState, sheetMaxWidth, gesturesEnabled, (yl2) shape, containerColor, contentColor,
                 tonalElevation, (rs0) (Object) dragHandle, (rs0) (Object) windowInsets, (lx) content, (kt0) composer, changed);
     }
+
+    /** The sheet's horizontal shift at predictive-back progress (none: it only moves down). */
+    public static float offsetX(MeasureResult scope, float progress) {
+        return 0.0F;
+    }
+
+    /** The sheet's vertical shift at predictive-back progress: down by that share of its height. */
+    public static float offsetY(MeasureResult scope, float progress) {
+        return scope.height * progress;
+    }
 }

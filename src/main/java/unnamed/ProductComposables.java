@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -68,7 +73,7 @@ public abstract class ProductComposables {
             Integer rowKeyValue = rowKey;
             NodeSetter setCompositeKey = ThemeKeys.setCompositeKey;
             Updaters.set(setCompositeKey, composer, rowKeyValue);
-            SharedLambda setKey = ThemeKeys.setKeyIfChanged;
+            NodeSetter setKey = ThemeKeys.setKeyIfChanged;
             Updaters.applyKey(composer, setKey);
             NodeSetter setModifier = ThemeKeys.setModifier;
             Updaters.set(setModifier, composer, rowMaterialized);
@@ -162,7 +167,7 @@ public abstract class ProductComposables {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Menus.dropdown(expanded, (ClickAction) dismissSlot, null, 0L, null, null, shape, menuBackground, 8.0F,
-                        border, ComposeExt.lambda(-1898516746, new ContentLambda(list, colors, menuOpen, (byte) 10),
+                        border, ComposeExt.lambda(-1898516746, new SheetParts(list, colors, menuOpen, (byte) 10),
                                 composer),
                         composer, 48, 316);
                 composer.end(true);
@@ -328,7 +333,7 @@ public abstract class ProductComposables {
      * Registers a disposable keyed on str and str2. It holds a dispatcher built from motorEngine,
      * str, the remembered scope and str2.
      */
-    public static final void InputField(MotorEngine motorEngine, String str, String str2, UiComposer composer,
+    public static final void InputField(MotorEngine motorEngine, String str, String str2, Composer composer,
             int changed) {
         composer.startRestart(64660447);
         int dirty;
@@ -418,7 +423,7 @@ public abstract class ProductComposables {
             ReadableCell documents = Updaters.collect(engine.documents, composer);
             ReadableCell engineStatus = Updaters.collect(engine.status, composer);
             // A missing "fisa" entry gives a null document and therefore a null product.
-            JsonItem document = (JsonItem) ((Map) documents.getValue()).get("fisa");
+            JsonElement document = (JsonElement) ((Map) documents.getValue()).get("fisa");
             boolean documentChanged = composer.changed(document);
             int screenBits = dirty & 0xe;
             // screenBits == 4 means screenId changed. The kept product depends on screenId through
@@ -457,21 +462,21 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(productSlot);
             }
             ProductData product = (ProductData) productSlot;
-            JsonMap documentMap;
-            if (document instanceof JsonMap) {
-                documentMap = (JsonMap) document;
+            JsonObject documentMap;
+            if (document instanceof JsonObject) {
+                documentMap = (JsonObject) document;
             } else {
                 documentMap = null;
             }
-            JsonItem header;
+            JsonElement header;
             if (documentMap != null) {
-                header = (JsonItem) documentMap.get("cap");
+                header = (JsonElement) documentMap.get("cap");
             } else {
                 header = null;
             }
-            JsonMap headerMap;
-            if (header instanceof JsonMap) {
-                headerMap = (JsonMap) header;
+            JsonObject headerMap;
+            if (header instanceof JsonObject) {
+                headerMap = (JsonObject) header;
             } else {
                 headerMap = null;
             }
@@ -482,11 +487,11 @@ public abstract class ProductComposables {
             // absent, one that is JSON null, or one that throws while read as a primitive.
             try {
                 if (headerMap != null) {
-                    JsonItem photoNode = (JsonItem) headerMap.get("poza");
+                    JsonElement photoNode = (JsonElement) headerMap.get("poza");
                     if (photoNode != null) {
-                        JsonScalar primitive = JsonElements.primitive(photoNode);
-                        if (!(primitive instanceof JsonNullItem)) {
-                            photoResult = primitive.content();
+                        JsonPrimitive primitive = JsonElements.primitive(photoNode);
+                        if (!(primitive instanceof JsonNull)) {
+                            photoResult = primitive.getContent();
                         } else {
                             photoResult = null;
                         }
@@ -778,7 +783,7 @@ public abstract class ProductComposables {
             Integer rootKeyValue = rootKey;
             NodeSetter setCompositeKey = ThemeKeys.setCompositeKey;
             Updaters.set(setCompositeKey, composer, rootKeyValue);
-            SharedLambda setKey = ThemeKeys.setKeyIfChanged;
+            NodeSetter setKey = ThemeKeys.setKeyIfChanged;
             Updaters.applyKey(composer, setKey);
             NodeSetter setModifier = ThemeKeys.setModifier;
             Updaters.set(setModifier, composer, rootMaterialized);
@@ -827,7 +832,7 @@ public abstract class ProductComposables {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 ClickAction onFavorite = (ClickAction) favoriteSlot;
-                MenuEntry favoriteEntry = new MenuEntry(favoriteIcon, favoriteLabel, onFavorite);
+                MenuItem favoriteEntry = new MenuItem(favoriteIcon, favoriteLabel, onFavorite);
                 boolean duplicateChanged = composer.changedInstance(state);
                 Object duplicateSlot = composer.rememberedValue();
                 if (duplicateChanged || duplicateSlot == empty) {
@@ -835,7 +840,7 @@ public abstract class ProductComposables {
                     composer.updateRememberedValue(duplicateSlot);
                 }
                 ClickAction onDuplicate = (ClickAction) duplicateSlot;
-                MenuEntry duplicateEntry = new MenuEntry(2130969073, "Duplic\u0103", onDuplicate);
+                MenuItem duplicateEntry = new MenuItem(2130969073, "Duplic\u0103", onDuplicate);
                 boolean archived = monitor.archived;
                 // The archive icon and label likewise follow monitor.archived.
                 int archiveIcon = archived ? 2130968646 : 2130968645;
@@ -847,7 +852,7 @@ public abstract class ProductComposables {
                     composer.updateRememberedValue(archiveSlot);
                 }
                 ClickAction onArchive = (ClickAction) archiveSlot;
-                MenuEntry archiveEntry = new MenuEntry(archiveIcon, archiveLabel, onArchive);
+                MenuItem archiveEntry = new MenuItem(archiveIcon, archiveLabel, onArchive);
                 // The delete entry only acts on deleteConfirmOpen. The confirmation sheet further
                 // down is shown from that flag.
                 Object deleteSlot = composer.rememberedValue();
@@ -855,12 +860,12 @@ public abstract class ProductComposables {
                     deleteSlot = new ToggleLambda(deleteConfirmOpen, (byte) 24);
                     composer.updateRememberedValue(deleteSlot);
                 }
-                MenuEntry[] entries = new MenuEntry[4];
+                MenuItem[] entries = new MenuItem[4];
                 entries[0] = favoriteEntry;
                 entries[1] = duplicateEntry;
                 entries[2] = archiveEntry;
                 ClickAction onDelete = (ClickAction) deleteSlot;
-                entries[3] = new MenuEntry(2130970132, "\u0218terge", true, onDelete);
+                entries[3] = new MenuItem(2130970132, "\u0218terge", true, onDelete);
                 menu = ListOps.listOf(entries);
                 composer.endReplaceGroup();
             }
@@ -1057,7 +1062,7 @@ public abstract class ProductComposables {
                 }
                 ClickAction onDismiss = (ClickAction) dismissSlot;
                 ContentBlock body = ComposeExt.lambda(606796590,
-                        new ContentLambda(monitorInfo, state, deleteConfirmOpen, (byte) 7), composer);
+                        new SheetParts(monitorInfo, state, deleteConfirmOpen, (byte) 7), composer);
                 ComposeExt.sheet(confirmTitle, confirmMessage, onDismiss, body, composer, 3456, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1161,7 +1166,7 @@ public abstract class ProductComposables {
                         composer.updateRememberedValue(dismissSlot);
                     }
                     ComposeExt.sheet(detailTitle, detailValue, (ClickAction) dismissSlot, ComposeExt.lambda(2040807141,
-                            new ContentLambda(listState, detailNode, state, (byte) 8), composer), composer, 3456, 0);
+                            new SheetParts(listState, detailNode, state, (byte) 8), composer), composer, 3456, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -1299,7 +1304,7 @@ public abstract class ProductComposables {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ComposeExt.sheet(noticeTitle, noticeBody, (ClickAction) dismissSlot, ComposeExt.lambda(400214287,
-                        new ContentLambda(notice, state, colors, (byte) 9), composer), composer, 3072, 0);
+                        new SheetParts(notice, state, colors, (byte) 9), composer), composer, 3072, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1345,7 +1350,7 @@ public abstract class ProductComposables {
             Integer columnKeyValue = columnKey;
             NodeSetter setCompositeKey = ThemeKeys.setCompositeKey;
             Updaters.set(setCompositeKey, composer, columnKeyValue);
-            SharedLambda setKey = ThemeKeys.setKeyIfChanged;
+            NodeSetter setKey = ThemeKeys.setKeyIfChanged;
             Updaters.applyKey(composer, setKey);
             NodeSetter setModifier = ThemeKeys.setModifier;
             Updaters.set(setModifier, composer, columnMaterialized);
@@ -1504,7 +1509,7 @@ public abstract class ProductComposables {
             }
             composer.end(false);
             BasicViews.box(Paddings.all(framed.then(clickModifier), 16.0F), ThemeKeys.center,
-                    ComposeExt.lambda(581995789, new ContentLambda(labelSerializer, colors, bitmap, (byte) 11),
+                    ComposeExt.lambda(581995789, new SheetParts(labelSerializer, colors, bitmap, (byte) 11),
                             composer),
                     composer, 3120, 4);
         } else {
@@ -1563,7 +1568,7 @@ public abstract class ProductComposables {
             Integer columnKeyValue = columnKey;
             NodeSetter setCompositeKey = ThemeKeys.setCompositeKey;
             Updaters.set(setCompositeKey, composer, columnKeyValue);
-            SharedLambda setKey = ThemeKeys.setKeyIfChanged;
+            NodeSetter setKey = ThemeKeys.setKeyIfChanged;
             Updaters.applyKey(composer, setKey);
             NodeSetter setModifier = ThemeKeys.setModifier;
             Updaters.set(setModifier, composer, columnMaterialized);
@@ -1746,7 +1751,7 @@ public abstract class ProductComposables {
      * not force a rebuild.
      */
     public static final ProductState rememberProductState(MotorEngine engine, String screenId,
-            ProductActions productActions, Consumer2 onSelect, Consumer2 onPick, UiComposer composer, int changed,
+            ProductActions productActions, Consumer2 onSelect, Consumer2 onPick, Composer composer, int changed,
             int defaults) {
         EmptySlot empty = ComposerSlots.EMPTY;
         // Bit 8 of defaults (onSelect) and bit 16 (onPick) substitute SharedLambda instances

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -59,7 +63,7 @@ public abstract class ProductEditScreens {
             boolean recreate = changed | i4 == 4;
             Object cached = composer.rememberedValue();
             if (recreate || cached == companion) {
-                JsonElement2 raw = (JsonElement2) ((Map) settings.getValue()).get("alergeni");
+                JsonElement raw = (JsonElement) ((Map) settings.getValue()).get("alergeni");
                 if (raw != null) {
                     Object deserialized;
                     try {
@@ -123,7 +127,7 @@ public abstract class ProductEditScreens {
                 composer.updateRememberedValue(it5);
             }
             AnswerMap scores = (AnswerMap) it5;
-            ThemeColors2 colors = BrowserSettings.current().colors;
+            ThemeColors2 colors = ThemeProvider.currentColors();
             String title;
             // Falls back to the fixed heading when there is no prompt or it has no title.
             if (allergenInfo == null || (title = allergenInfo.title) == null) {
@@ -168,7 +172,7 @@ public abstract class ProductEditScreens {
             boolean z14 = z19 | i4 == 4;
             Object cached2 = composer.rememberedValue();
             if (z14 || cached2 == companion) {
-                JsonElement2 raw2 = (JsonElement2) ((Map) settings.getValue()).get("catalog");
+                JsonElement raw2 = (JsonElement) ((Map) settings.getValue()).get("catalog");
                 if (raw2 != null) {
                     Object deserialized2;
                     try {
@@ -234,7 +238,7 @@ public abstract class ProductEditScreens {
             // Keyed on the current query text, so every edit restarts this effect and cancels the
             // previous run.
             StringResources.launchEffect((BiCallback) it5, composer, query);
-            ThemeColors2 colors2 = BrowserSettings.current().colors;
+            ThemeColors2 colors2 = ThemeProvider.currentColors();
             String title2 = "Adaugă componente";
             if (componentInfo != null && componentInfo.title != null) {
                 title2 = componentInfo.title;
@@ -268,7 +272,7 @@ public abstract class ProductEditScreens {
         composer.startRestartGroup(-786758332);
         int i19 = k | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(fa) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(i19 & 1, (i19 & 0x493) != 1170)) {
-            ThemeColors2 colors = BrowserSettings.current().colors;
+            ThemeColors2 colors = ThemeProvider.currentColors();
             // This keys on state.id, not on the text, so edits to the same line keep the local
             // value.
             boolean changed6 = composer.changed(state.id);
@@ -355,7 +359,7 @@ public abstract class ProductEditScreens {
             Object cached4 = composer.rememberedValue();
             EmptyMarker companion = ComposerEmpty.EMPTY;
             if (recreate || cached4 == companion) {
-                JsonElement2 raw = (JsonElement2) ((Map) settings.getValue()).get("fisa");
+                JsonElement raw = (JsonElement) ((Map) settings.getValue()).get("fisa");
                 if (raw != null) {
                     Object deserialized4;
                     try {
@@ -415,7 +419,7 @@ public abstract class ProductEditScreens {
                 composer.updateRememberedValue(fisaOpen);
             }
             MutableValueHolder fisaOpen2 = (MutableValueHolder) fisaOpen;
-            ThemeColors2 colors = BrowserSettings.current().colors;
+            ThemeColors2 colors = ThemeProvider.currentColors();
             String fisaType = "";
             // Falls back to an empty title when the header or its title is missing.
             fisaType = (template3 != null && template3.header != null && template3.header.title != null) ? template3.header.title : fisaType;
@@ -469,7 +473,7 @@ public abstract class ProductEditScreens {
         composer.startRestartGroup(-902359191);
         int i4 = k | (composer.changed(details) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(fa) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
-            ThemeColors2 colors = BrowserSettings.current().colors;
+            ThemeColors2 colors = ThemeProvider.currentColors();
             ModifierEmpty product = ModifierEmpty.INSTANCE;
             // When selected, the width is passed through withOptionalPadding with 76 before the
             // symmetric 16 by 12 padding.
@@ -499,7 +503,7 @@ public abstract class ProductEditScreens {
             Integer size = highlightedMapOffset;
             Setter setKeyHash = ThemeKeys.setKeyHash;
             RuntimeHelpers.set(setKeyHash, composer, size);
-            IndexedAction keyHashUpdater = ThemeKeys.keyHashUpdater;
+            NodeSetter keyHashUpdater = ThemeKeys.keyHashUpdater;
             RuntimeHelpers.update(composer, keyHashUpdater);
             Setter setModifier = ThemeKeys.setModifier;
             RuntimeHelpers.set(setModifier, composer, m);
@@ -710,4 +714,9 @@ public abstract class ProductEditScreens {
             cda.listener = new DetailsRestarter(details, selected, onChange, fa, k);
         }
     }
+
+    /** The text styles and the unit options under the names the recipe screens read. */
+    public static final TextStyles typography = textStyles;
+    public static final TextStyles instance = textStyles;
+    public static final ArrayList<DropdownOption> items = units;
 }

@@ -16,6 +16,17 @@ public final class ProductItem {
     public final boolean checked;
     public final boolean onSale;
 
+    /** A product known by id and name only (e.g. a recipe line's ingredient). */
+    public ProductItem(String id, String name) {
+        this.id = id;
+        this.name = name;
+        this.note = null;
+        this.options = null;
+        this.favorite = false;
+        this.checked = false;
+        this.onSale = false;
+    }
+
     public ProductItem(JsonObject json) {
         this.id = JsonFields.str(json, "id", "");
         this.name = JsonFields.str(json, "denumire", "");

@@ -12,7 +12,7 @@ public final class ProductScreen implements Function2 {
    public final ProductPrintData data;
    public final ClickAction onOpenSheet;
    public final TitleItemHandler titleHandler;
-   public final ItemsHandler itemsHandler;
+   public final ItemContext itemsHandler;
    public final ProductMeta printStatus;
    public final int copies;
    public final ClickAction onPrint;
@@ -20,7 +20,7 @@ public final class ProductScreen implements Function2 {
    public final MutableValueHolder printerState;
    public final ThemeColors2 colors;
 
-   public ProductScreen(ProductPrintData data, ClickAction onOpenSheet, TitleItemHandler titleHandler, ItemsHandler itemsHandler, ProductMeta printStatus, int copies, ClickAction onPrint, MutableValueHolder copiesState, MutableValueHolder printerState, ThemeColors2 colors) {
+   public ProductScreen(ProductPrintData data, ClickAction onOpenSheet, TitleItemHandler titleHandler, ItemContext itemsHandler, ProductMeta printStatus, int copies, ClickAction onPrint, MutableValueHolder copiesState, MutableValueHolder printerState, ThemeColors2 colors) {
       this.data = data;
       this.onOpenSheet = onOpenSheet;
       this.titleHandler = titleHandler;
@@ -36,7 +36,7 @@ public final class ProductScreen implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       NodeUpdater setModifier = ThemeKeys.setModifier;
-      ComposeLambda applyKeyHash = ThemeKeys.applyKeyHash;
+      NodeSetter applyKeyHash = ThemeKeys.applyKeyHash;
       NodeUpdater setKeyHash = ThemeKeys.setKeyHash;
       NodeUpdater setLocalMap = ThemeKeys.setLocalMap;
       NodeUpdater setMeasurePolicy = ThemeKeys.setMeasurePolicy;

@@ -133,7 +133,7 @@ public final class RecipeScreenContent implements ComposeLambda4 {
                     ComposerUtils.set(setApplierKey, composer3, applier3);
                     CanvasRestorer.updateCompositeHash(hashCode3, composer3, compositeKey, composer3, nodeInit);
                     ComposerUtils.set(materializedModifierKey, composer3, materializeModifier3);
-                    String name = lineSerializer.name;
+                    String name = lineSerializer.quantity;
                     PieceWeight pieceWeight = lineSerializer.pieceWeight;
                     // A weight must be greater than zero and is capped at Float.MAX_VALUE. The
                     // quantity field takes weight 1 here.
@@ -141,7 +141,7 @@ public final class RecipeScreenContent implements ComposeLambda4 {
                         Validation.fail("invalid weight; must be greater than zero");
                     }
                     WeightElement weightElement = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    String quantityLabel = StringUtils.concat("Cantitate ", lineSerializer.quantity);
+                    String quantityLabel = StringUtils.concat("Cantitate ", lineSerializer.name);
                     boolean editable = !lineSerializer.optional;
                     // The three changed() calls are joined with | and not ||, so each one always
                     // runs. Each call reads the next slot, and short-circuiting would shift the
@@ -393,7 +393,7 @@ public final class RecipeScreenContent implements ComposeLambda4 {
                             nextSlot8 = new LaunchHandler(mutation2, context, onClose, onCreate);
                             composer5.updateValue(nextSlot8);
                         }
-                        FormScreens.showProblemScreen(problemState, motorEngine, (Function2) nextSlot8, composer5, 64);
+                        FormScreens.showProblemScreen((ScreenState) (Object) problemState, motorEngine, (BiAction) nextSlot8, (UiComposer) composer5, 64);
                         // Closes the box node and then the replaceable group opened for a non-null
                         // problem.
                         composer5.endGroup(true);

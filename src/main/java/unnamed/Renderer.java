@@ -7,4 +7,10 @@ public interface Renderer {
     void render(Object key, Callback content, kt0 composer, int changed);
 
     void release(Object key);
+
+    /** Drops the saved state of key as its content enters (release). */
+    default Object invoke(Object key) {
+        release(key);
+        return kotlin.Unit.INSTANCE;
+    }
 }

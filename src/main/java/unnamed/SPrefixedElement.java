@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A settings section, keyed "s:" and its key, else its title, else its position. */
-public abstract class SPrefixedElement extends SettingsNames.NodeHandle implements ElementKey {
+public abstract class SPrefixedElement extends SettingsTypes.NodeHandle implements ElementKey {
     public final String key;
     public final String fallbackKey;
 

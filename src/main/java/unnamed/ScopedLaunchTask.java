@@ -1,14 +1,59 @@
 package unnamed;
 
-public final class ScopedLaunchTask extends gu2 implements rs0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopedLaunchTask extends gu2 implements rs0, ClickAction {
     public Object L$0;
     public final mo $viewModel;
     public final hq1 $state;
     public final SwitchTask $callback;
     public final ActionRunnable $approachAction;
 
+    /** The settings cards' taps (SettingsItemsKt): 27 a card's link, 28 an action's task, 29 an action's route. */
+    public final Object scope;
+    public final SettingsState settings;
+    public final Object target;
+    public final byte kind;
+
+    public ScopedLaunchTask(CoroutineScope scope, SettingsState settings, Object target, byte kind) {
+        this(scope, settings, null, target, kind);
+    }
+
+    public ScopedLaunchTask(SettingsState settings, String screen, Object target, byte kind) {
+        this(null, settings, screen, target, kind);
+    }
+
+    private ScopedLaunchTask(Object scope, SettingsState settings, String screen, Object target, byte kind) {
+        super(2, null);
+        this.$viewModel = null;
+        this.$state = null;
+        this.$callback = null;
+        this.$approachAction = null;
+        this.scope = screen != null ? screen : scope;
+        this.settings = settings;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Runs the settings tap of this kind. */
+    @Override
+    public Object execute() {
+        if (kind == 27) {
+            settings.handleUrl("", ((SettingsTypes.DetailItem) target).link, java.util.Collections.emptyMap());
+        } else if (kind == 28) {
+            settings.handleUrl("", ((ItemAction) target).task, java.util.Collections.emptyMap());
+        } else if (kind == 29) {
+            settings.getPageOpener().invoke(((ItemAction) target).route);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public ScopedLaunchTask(mo viewModel, hq1 state, SwitchTask callback, ActionRunnable approachAction, z00 continuation) {
         super(2, continuation);
+        this.scope = null;
+        this.settings = null;
+        this.target = null;
+        this.kind = 0;
         this.$viewModel = viewModel;
         this.$state = state;
         this.$callback = callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.SettingsNames.ItemRestart;
-import unnamed.SettingsNames.NodeHandle;
+import unnamed.SettingsTypes.NodeHandle;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Kind 1: the chips of a settings chip group (in its flow row); a tap saves the chip's value under the group's key. */
 public final class SectionContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final SettingsNames.SectionItem section;
+    public final SettingsTypes.SectionItem section;
     public final SettingsState state;
     public final String formId;
     public final byte kind;
 
-    public SectionContentLambda(SettingsNames.SectionItem section, SettingsState state, String formId, byte kind) {
+    public SectionContentLambda(SettingsTypes.SectionItem section, SettingsState state, String formId, byte kind) {
         this.section = section;
         this.state = state;
         this.formId = formId;

@@ -2,20 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * One home section's content as the section cards read it: its blocks (items), and for the
- * products area's sections (ProductComposables) id, title, note, status, nodes and link.
- */
-public class SectionData {
-    public String id;
-    public String title;
-    public List items;
-    public String note;
-    public String status;
-    public List nodes;
-    public LinkTarget link;
+/** A section of a product sheet: id, title, a note, its status ("lipsa", "atentie" or null) and nodes. */
+public final class SectionData {
+    public final String id;
+    public final String title;
+    public final String note;
+    public final String status;
+    public final List nodes;
 
-    public SectionData(List items) {
-        this.items = items;
+    public SectionData(String id, String title, String note, String status, List nodes) {
+        this.id = id;
+        this.title = title;
+        this.note = note;
+        this.status = status;
+        this.nodes = nodes;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import unnamed.SettingsNames.ContentWrapper;
-import unnamed.SettingsNames.DetailItem;
-import unnamed.SettingsNames.MenuEntry;
+import unnamed.SettingsTypes.ContentWrapper;
+import unnamed.SettingsTypes.DetailItem;
+import unnamed.SettingsTypes.MenuEntry;
 import unnamed.SettingsNames.ScopedLaunchCoroutine;
 import unnamed.SettingsNames.SharedLambda;
 import unnamed.SettingsNames.ToggleCallback;

@@ -13,82 +13,11 @@ public final class SettingsNames {
     private SettingsNames() {
     }
 
-    /** A settings section (ScreenUiKt): title, subtitle, layout ("randuri", "pad", else a column) and its elements. */
-    public abstract static class NodeHandle extends ItemSection {
-        public final String title;
-        public final String subtitle;
-        public final String layout;
-        public final List children;
 
-        protected NodeHandle(String title, String subtitle, String layout, List children) {
-            super(children);
-            this.title = title;
-            this.subtitle = subtitle;
-            this.layout = layout;
-            this.children = children;
-        }
-    }
 
-    /** A remembered state of the form fields (FormRenderer): the runtime's state entries are ones. */
-    public interface StateHolder extends MutableValueHolder {
-    }
 
-    /** A chip group of a settings page (FormRenderer.renderSection): key, title, caption and options (TokenOption). */
-    public abstract static class SectionItem extends JPrefixedElement {
-        public final String title;
-        public final String caption;
-        public final List options;
 
-        protected SectionItem(String key, String title, String caption, List options) {
-            super(key);
-            this.title = title;
-            this.caption = caption;
-            this.options = options;
-        }
-    }
 
-    /** A switch's confirmation dialog (SettingsItemsKt) {titlu, text, da, nu}. */
-    public static final class ContentWrapper {
-        public final String title;
-        public final String text;
-        public final String confirmLabel;
-        public final String dismissLabel;
-
-        public ContentWrapper(JsonObject json) {
-            this.title = JsonFields.str(json, "titlu", "");
-            this.text = JsonFields.str(json, "text", "");
-            this.confirmLabel = JsonFields.str(json, "da", "Da");
-            this.dismissLabel = JsonFields.str(json, "nu", "Renunță");
-        }
-    }
-
-    /** A settings card (SettingsItemsKt.detailCard): avatar, title, subtitle, and the link a tap opens (null: none). */
-    public abstract static class DetailItem implements ElementKey {
-        public final AvatarSpec avatar;
-        public final String title;
-        public final String subtitle;
-        public final String link;
-
-        protected DetailItem(AvatarSpec avatar, String title, String subtitle, String link) {
-            this.avatar = avatar;
-            this.title = title;
-            this.subtitle = subtitle;
-            this.link = link;
-        }
-    }
-
-    /** A settings link row (SettingsItemsKt.menuEntry): icon (by name), title and the link it opens. */
-    public abstract static class MenuEntry extends UnprefixedElement {
-        public final String icon;
-        public final String title;
-        public final String link;
-
-        protected MenuEntry(String icon, String title, String link) {
-            this.icon = icon;
-            this.title = title;
-            this.link = link;
-        }
-    }
 
     /** Semantics blocks of the form fields: kind 14 names a field by its label, kind 15 a list entry's remove button. */
     public static final class SemanticsLambda extends Callback implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -261,6 +190,31 @@ public final class SettingsNames {
         public Object invoke(Object density) {
             int y = Math.round(((Number) offset.getValue()).floatValue());
             return new PackedOffset(y & 0xFFFFFFFFL);
+        }
+    }
+
+    /** Kind 7: reruns ContentRenderer2.renderSection with the same arguments. */
+    public static final class fj implements Function2 {
+        public final SettingsTypes.SheetContent section;
+        public final String parentKey;
+        public final SettingsState settings;
+        public final cs0 onClick;
+        public final int changed;
+        public final byte kind;
+
+        public fj(SettingsTypes.SheetContent section, String parentKey, SettingsState settings, cs0 onClick, int changed, byte kind) {
+            this.section = section;
+            this.parentKey = parentKey;
+            this.settings = settings;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ContentRenderer2.renderSection(section, parentKey, settings, onClick, (kt0) composer, Codes.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,7 @@ public final class SettingsSheets {
             PickRequest request = (PickRequest) pending.getValue();
             Context context = (Context) composer.consume(CompositionLocalsKt.LocalContext);
             ClickCallback dismiss = new PickClick(pending, null, null, 0);
+            SettingsPicks.handler = navigation;
             ErrorScreens.showDialogActions(dismiss, new PickClick(pending, context, request, 1), new PickClick(pending, context, request, 2),
                     new PickClick(pending, context, request, 3), composer, 0);
             composer.end(false);

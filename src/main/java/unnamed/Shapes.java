@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Shapes {
+    /** The app's shapes under the names the settings screens read: fields, chips, dialogs, menus, icon buttons. */
+    public static final Dimension rounded = DimensionFactory.of(12.0F);
+    public static final Dimension chipShape = DimensionFactory.of(8.0F);
+    public static final Dimension dialogShape = DimensionFactory.of(28.0F);
+    public static final Dimension menuShape = DimensionFactory.of(4.0F);
+    public static final ZeroDimension circle = CircleShapes.CIRCLE;
+
     public final RoundedCornerShape extraSmall;
     public final RoundedCornerShape small;
     public final RoundedCornerShape medium;

@@ -7,9 +7,9 @@ public abstract class SwitchEntry extends UnprefixedElement {
     public final String summary;
     public final boolean checked;
     public final boolean busy;
-    public final SettingsNames.ContentWrapper dialog;
+    public final SettingsTypes.ContentWrapper dialog;
 
-    protected SwitchEntry(String key, String title, String summary, boolean checked, boolean busy, SettingsNames.ContentWrapper dialog) {
+    protected SwitchEntry(String key, String title, String summary, boolean checked, boolean busy, SettingsTypes.ContentWrapper dialog) {
         this.key = key;
         this.title = title;
         this.summary = summary;

@@ -4,7 +4,7 @@ package unnamed;
  * A node setter under the name NodeOps hands out (its kind is the setter kind), and the key lambda
  * of the product list (kind 23: an item's key is the item itself, so equal rows keep their state).
  */
-public final class ThemeKey extends NodeSetter implements Function1 {
+public final class ThemeKey extends NodeSetter implements Function1, IndexedMapper {
     /** A node setter of the given NodeSetter kind. */
     public ThemeKey(int setterKind) {
         super(setterKind);
@@ -21,6 +21,7 @@ public final class ThemeKey extends NodeSetter implements Function1 {
     }
 
     /** The key of the item at index. */
+    @Override
     public Object map(int index, Object item) {
         return invoke(item);
     }

@@ -766,7 +766,7 @@ class ActionContinuation : gu2, rs0 {
                 // The callback runs only when done equals "true". json is non-null here, because
                 // done can only be set from it.
                 if (y51.k(done, "true")) {
-                    val onFinished = holder as rs0
+                    val onFinished = holder as (Any?, Any?) -> Any?
                     val zoneElement = json!!.get("zona") as w71?
                     var zone: String? = null
                     if (zoneElement != null) {

@@ -8,6 +8,10 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** The server API calls of the sign-in and invitation forms. */
 object FormApi {
+    /** The JSON format the answers are decoded with. */
+    @JvmField
+    val json = ApiConfig.json
+
     /**
      * Sends method to path (after the sysato.api base address) with an optional JSON body on the
      * IO dispatcher (FileDownloadTask kind 6); null when the connection fails.
@@ -17,10 +21,11 @@ object FormApi {
         withContext(Dispatchers.IO, FileDownloadTask(path, method, body, null, 6.toByte()) as suspend CoroutineScope.() -> ApiResult?)
 
     /** Posts a form's answers to its API entry; the entry's body list names the answers sent (all if empty). */
-    suspend fun post(service: ApiRequest, params: Map<String, *>): ApiResult? {
+    suspend fun post(service: ApiRequest, params: Map<*, *>): ApiResult? {
         val keys = (service.body as List<*>).map { it.toString() }
         val fields = LinkedHashMap<String, JsonElement>()
-        for ((key, value) in params) {
+        for ((name, value) in params) {
+            val key = name.toString()
             if (keys.isEmpty() || key in keys) {
                 fields[key] = JsonPrimitive(value?.toString())
             }

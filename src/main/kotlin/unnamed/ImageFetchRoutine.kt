@@ -3,9 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonNull
+import unnamed.ImageFetchContext as ComposeUtils2
 
 class ImageFetchRoutine(
-    private val stateHolder: MutableValueHolder<Bitmap2?>,
+    private val stateHolder: MutableValueHolder,
     private val apiService: MotorEngine,
     private val targetScale: Float
 ) : DeferredLifecycleHost() {
@@ -49,4 +52,9 @@ class ImageFetchRoutine(
             delay(1000)
         }
     }
+}
+
+/** Runs an image load on a dispatcher and gives its image (withContext). */
+internal object ImageFetchContext {
+    suspend fun logCapability(context: kotlin.coroutines.CoroutineContext, loader: SvgToPngLoader): Bitmap2? = withContext(context) { loader.load() }
 }

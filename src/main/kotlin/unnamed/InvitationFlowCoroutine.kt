@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.FormApi
+import unnamed.FormApi as ApiClient
 
 /**
  * Sends the request for a form action (invitation or password steps) and applies the response to the screen state.
@@ -23,6 +25,14 @@ class InvitationFlowCoroutine(
     private val loadingFlow: MutableValueHolder,
     private val progressFlow: MutableValueHolder,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form's submit action passes a null continuation last. */
+    constructor(
+        action: String, params: AnswerMap, service: ApiRequest, flow: Consumer2, stateFlow: MutableValueHolder,
+        messageFlow: MutableValueHolder, invitationFlow: MutableValueHolder, busyFlow: MutableValueHolder,
+        navigationFlow: MutableValueHolder, errorFlow: MutableValueHolder, loadingFlow: MutableValueHolder,
+        progressFlow: MutableValueHolder, completion: Any?
+    ) : this(action, params, service, flow, stateFlow, messageFlow, invitationFlow, busyFlow, navigationFlow, errorFlow, loadingFlow, progressFlow)
+
     /**
      * The finally block clears the progress flag whether the request succeeds, fails, throws or is
      * cancelled.
@@ -93,7 +103,7 @@ class InvitationFlowCoroutine(
                     // Keep the finished action visible briefly, then run the follow-up and clear it.
                     loadingFlow.value = action
                     delay(650)
-                    flow.invoke()
+                    flow.invoke(body)
                     loadingFlow.value = null
                     return
                 }
@@ -114,3 +124,7 @@ class InvitationFlowCoroutine(
         messageFlow.value = body?.get("error")?.jsonPrimitive?.contentOrNull ?: (stateFlow.value as UiTexts).genericError
     }
 }
+
+/** Moves the sign-in flow to a screen (AuthScreens.navigate): errors, notice, direction, back stack. */
+private fun showAction(errors: MutableValueHolder, notice: MutableValueHolder, direction: MutableValueHolder, backStack: MutableValueHolder,
+                       screen: String, back: Boolean) = AuthScreens.navigate(errors, notice, direction, backStack, screen, back)

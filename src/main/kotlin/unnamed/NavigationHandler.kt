@@ -273,6 +273,9 @@ open class NavigationHandler(
     @JvmField
     val reload: ClickCallback = RetryRootClick(this)
 
+    /** handleUrl for callers that pass an open mode (ActionRunnable kinds 7/15/23/24/29): no params. */
+    fun handleUrl(key: String, url: String, mode: OpenMode) = handleUrl(key, url, emptyMap())
+
     /** ActionDispatcher's names: the page snapshot state, the open keys, closing and refreshing. */
     val settingsState: MutableState<SettingsSnapshot?> get() = pageState
 

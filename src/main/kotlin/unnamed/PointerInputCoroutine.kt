@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -5,8 +5,9 @@ package androidx.activity.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.group
+import androidx.compose.runtime.siteKey
 import unnamed.ComposeCore
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) =
-    group(-361453782) { ComposeCore.backHandler(enabled, onBack, currentComposer) }
+    group(siteKey(onBack)) { ComposeCore.backHandler(enabled, onBack, currentComposer) }

@@ -134,38 +134,47 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotS
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap<K, V>().also { it.putAll(pairs) }
 
-fun <T> remember(calculation: () -> T): T = ComposeCore.remember(currentComposer, calculation) as T
+/**
+ * The group key of a call site: its lambda's class (one per call site). Without the Compose
+ * compiler's groups, a remember, effect or back handler keeps its slots in a group of its own
+ * keyed so, which a call in a branch that comes and goes does not shift.
+ */
+@PublishedApi
+internal fun siteKey(lambda: Any): Int = lambda.javaClass.hashCode()
+
+fun <T> remember(calculation: () -> T): T =
+    group(siteKey(calculation)) { ComposeCore.remember(currentComposer, calculation) as T }
 
 fun <T> remember(key1: Any?, calculation: () -> T): T =
-    ComposeCore.remember(arrayOf(key1), currentComposer, calculation) as T
+    group(siteKey(calculation)) { ComposeCore.remember(arrayOf(key1), currentComposer, calculation) as T }
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    ComposeCore.remember(arrayOf(key1, key2), currentComposer, calculation) as T
+    group(siteKey(calculation)) { ComposeCore.remember(arrayOf(key1, key2), currentComposer, calculation) as T }
 
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    ComposeCore.remember(arrayOf(key1, key2, key3), currentComposer, calculation) as T
+    group(siteKey(calculation)) { ComposeCore.remember(arrayOf(key1, key2, key3), currentComposer, calculation) as T }
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    ComposeCore.remember(arrayOf(*keys), currentComposer, calculation) as T
+    group(siteKey(calculation)) { ComposeCore.remember(arrayOf(*keys), currentComposer, calculation) as T }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    group(-1391847213) { ComposeCore.launchedEffect(arrayOf(key1), block, currentComposer) }
+    group(siteKey(block)) { ComposeCore.launchedEffect(arrayOf(key1), block, currentComposer) }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    group(-1391847213) { ComposeCore.launchedEffect(arrayOf(key1, key2), block, currentComposer) }
+    group(siteKey(block)) { ComposeCore.launchedEffect(arrayOf(key1, key2), block, currentComposer) }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    group(-1391847213) { ComposeCore.launchedEffect(arrayOf(*keys), block, currentComposer) }
+    group(siteKey(block)) { ComposeCore.launchedEffect(arrayOf(*keys), block, currentComposer) }
 
 typealias DisposableEffectScope = unnamed.DisposableScope
 
 typealias DisposableEffectResult = unnamed.DisposableEffectResult
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    group(-1239538271) { ComposeCore.disposableEffect(arrayOf(key1), effect, currentComposer) }
+    group(siteKey(effect)) { ComposeCore.disposableEffect(arrayOf(key1), effect, currentComposer) }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    group(-1239538271) { ComposeCore.disposableEffect(arrayOf(*keys), effect, currentComposer) }
+    group(siteKey(effect)) { ComposeCore.disposableEffect(arrayOf(*keys), effect, currentComposer) }
 
 fun SideEffect(effect: () -> Unit) = ComposeCore.sideEffect(effect, currentComposer)
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of ApiRequest (ApiIntrare: metoda, cale, corp). */
+public final class ApiRequestCompanion {
+}

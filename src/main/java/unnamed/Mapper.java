@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kind 0: the content type of the item at an index (every section card is of one type). */
+public final class Mapper implements Consumer2 {
+    public final List items;
+    public final byte kind;
+
+    public Mapper(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return "sectiune";
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The product sheet's body: its problems, its photo (or a button to add one), the label preview
+ * (a tap opens the label sheet) and its sections (each a card of its nodes); then the sheets a
+ * section opens: a recipe line's editor, the allergen sheet and the components sheet.
+ */
+public final class ProductContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final FocusHandle focus;
+    public final List items;
+    public final ValueHolder labelSize;
+    public final ValueHolder photo;
+    public final boolean hasPhoto;
+    public final ClickAction launchPicker;
+    public final FisaCapability capability;
+    public final ProductState state;
+    public final MutableValueHolder pickTarget;
+    public final MutableValueHolder labelSheetOpen;
+
+    public ProductContent(FocusHandle focus, List items, ValueHolder labelSize, ValueHolder photo, boolean hasPhoto, ClickAction launchPicker,
+            FisaCapability capability, ProductState state, MutableValueHolder pickTarget, MutableValueHolder labelSheetOpen) {
+        this.focus = focus;
+        this.items = items;
+        this.labelSize = labelSize;
+        this.photo = photo;
+        this.hasPhoto = hasPhoto;
+        this.launchPicker = launchPicker;
+        this.capability = capability;
+        this.state = state;
+        this.pickTarget = pickTarget;
+        this.labelSheetOpen = labelSheetOpen;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MutableValue openLine = (MutableValue) ComposeCore.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new MutableValue(null));
+        MutableValue openAllergens = (MutableValue) ComposeCore.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new MutableValue(Boolean.FALSE));
+        MutableValue openCatalog = (MutableValue) ComposeCore.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new MutableValue(Boolean.FALSE));
+        ActionHost host = new ActionHost(state.engine, state.load.scope, state.message);
+        SheetHandlers handlers = new SheetHandlers(state, host, openLine, openAllergens, openCatalog);
+        ProductViews.column(ModifierEmpty.INSTANCE, () -> {
+            problems(composer);
+            photo(composer);
+            preview(composer);
+            SectionHost sections = new SectionHost();
+            new ItemsBinder(items, labelSheetOpen, null, false, null, pickTarget, (MutableValueHolder) photo, capability,
+                    new MutableValue(handlers)).invoke(sections);
+            sections.render(composer);
+            return Unit.INSTANCE;
+        }, composer);
+        sheets(composer, openLine, openAllergens, openCatalog);
+        return Unit.INSTANCE;
+    }
+
+    void problems(Composer composer) {
+        List problems = capability != null ? capability.problems : null;
+        composer.startReplaceGroup(problems == null || problems.isEmpty() ? 0 : 1);
+        if (problems != null && !problems.isEmpty()) {
+            for (Object problem : problems) {
+                UiComponents.notice(((FiscalProblem) problem).message, ((FiscalProblem) problem).blocking ? "stop" : "fix", null, composer, 48, 4);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    void photo(Composer composer) {
+        Object image = photo.getValue();
+        composer.startReplaceGroup(image != null ? 1 : 0);
+        if (image != null) {
+            Updater.image(image, "Fotografia produsului", ModifierEmpty.INSTANCE, null, null, composer, 0, 0);
+        } else if (capability != null && capability.exists && launchPicker != null) {
+            ProductViews.button(hasPhoto ? "Schimbă fotografia" : "Adaugă o fotografie", (kotlin.jvm.functions.Function0<Object>) () -> {
+                pickTarget.setValue(capability.id);
+                return launchPicker.execute();
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    void preview(Composer composer) {
+        LabelSerializer label = null;
+        for (Object item : items) {
+            if (((ItemEntry) item).preview != null) {
+                label = ((ItemEntry) item).preview;
+                break;
+            }
+        }
+        composer.startReplaceGroup(label == null ? 0 : 1);
+        if (label != null) {
+            ProductComposables.ProductRow(label, (EntryPair) labelSize.getValue(), new ToggleLambda(labelSheetOpen, (byte) 24), (UiComposer) composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    void sheets(Composer composer, MutableValue openLine, MutableValue openAllergens, MutableValue openCatalog) {
+        String productId = capability != null ? capability.id : null;
+        ProductActions actions = (ProductActions) state.load.actions.getValue();
+        Consumer2 open = new Consumer2() {
+            @Override
+            public Object invoke(Object link) {
+                if (actions != null && actions.update != null) {
+                    actions.update.invoke(link);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        LineSerializer line = (LineSerializer) openLine.getValue();
+        composer.startReplaceGroup(line == null ? 0 : 1);
+        if (line != null) {
+            ProductEditScreens.QuantitySection(line, state, open, new ToggleLambda(openLine, (byte) 22), composer, 0);
+        }
+        composer.endReplaceGroup();
+        boolean allergens = Boolean.TRUE.equals(openAllergens.getValue()) && productId != null;
+        composer.startReplaceGroup(allergens ? 1 : 0);
+        if (allergens) {
+            ProductEditScreens.AllergenSection(productId, state.engine, new ToggleLambda(openAllergens, (byte) 23), state.message, composer, 0);
+        }
+        composer.endReplaceGroup();
+        boolean catalog = Boolean.TRUE.equals(openCatalog.getValue()) && productId != null;
+        composer.startReplaceGroup(catalog ? 1 : 0);
+        if (catalog) {
+            ProductEditScreens.CatalogSection(productId, state.engine, new ToggleLambda(openCatalog, (byte) 23), state.message, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A form field's focus requester (a FocusRequester); request moves the focus to it. */
+public class StepActionCompanion extends sp0 {
+    public static void request(StepActionCompanion target) {
+        target.requestFocus();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the settings rows' leading sizes (dp) under the name ItemSizes.
+package unnamed;
+
+public final class ItemSizes {
+    public static final float avatarSize = 40.0F;
+    public static final float customWidth = 56.0F;
+
+    private ItemSizes() {
+    }
+}

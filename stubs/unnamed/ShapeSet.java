@@ -1,0 +1,19 @@
+// Stands in for the app theme's shapes (rounded cards and menus) under the name ShapeSet.
+package unnamed;
+
+public final class ShapeSet {
+    /** A card's rounded corners (12 dp). */
+    public static final Rounded rounded = new Rounded(12.0F);
+
+    private ShapeSet() {
+    }
+
+    /** A rounded-corner shape (kept on the node, never drawn). */
+    public static final class Rounded implements ShapeSpec {
+        public final float radius;
+
+        public Rounded(float radius) {
+            this.radius = radius;
+        }
+    }
+}
