@@ -138,7 +138,7 @@ object ActionParsing {
 class UnexpectedOutcome : RuntimeException("Unexpected reply")
 
 /** The previous search of a list (its query). */
-class SearchResult(@JvmField val query: String?)
+open class SearchResult(@JvmField val query: String?)
 
 /** Launches an engine request with one argument; errors go to onMessage. */
 object ApiCalls {

@@ -2,7 +2,7 @@
 // animated here, so animateTo and snapTo set the value at once.
 package unnamed;
 
-public final class AnimatableFloat {
+public final class AnimatableFloat implements FloatAnimatable {
     public final MutableValue state;
 
     public AnimatableFloat(float initial) {
@@ -19,5 +19,11 @@ public final class AnimatableFloat {
 
     public void animateTo(float target) {
         state.setValue(target);
+    }
+
+    /** The value now (Animatable.value) (added by auth K). */
+    @Override
+    public Object currentValue() {
+        return getValue();
     }
 }

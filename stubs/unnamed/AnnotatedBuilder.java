@@ -32,8 +32,9 @@ public final class AnnotatedBuilder {
         spans.add(new SpanRange(style[0], (Integer) style[1], text.length()));
     }
 
-    public AnnotatedText toAnnotatedString() {
-        return new AnnotatedText(text.toString(), new ArrayList(spans), null);
+    /** A StyledText (an AnnotatedText; SettingsItemsKt types it so: settings J made the return type narrower). */
+    public StyledText toAnnotatedString() {
+        return new StyledText(text.toString(), new ArrayList(spans), null);
     }
 
     public AnnotatedText build() {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, Annotated {
     public final String text;
     public final List spanStyles;
     public final ArrayList paragraphStyles;

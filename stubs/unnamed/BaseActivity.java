@@ -77,6 +77,28 @@ public class BaseActivity extends Activity {
         }
     }
 
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks = new java.util.HashMap<>();
+    private int nextResultRequest = 0x7000;
+
+    /**
+     * Starts an activity for its result (an ActivityResultLauncher's launch): onResult gets the
+     * result code and data when it comes back.
+     */
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> onResult) {
+        int code = nextResultRequest++;
+        resultCallbacks.put(code, onResult);
+        startActivityForResult(intent, code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+        }
+    }
+
     /** Back goes to the newest enabled BackHandler of the content; without one the activity's own. */
     @Override
     public void onBackPressed() {

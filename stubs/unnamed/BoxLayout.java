@@ -17,4 +17,9 @@ public final class BoxLayout {
     public static void placeholderBox(Modifier modifier, Composer composer, int changed) {
         CoreWidgets.layout(modifier, measurePolicy(ThemeKeys.topStart, false), null, composer);
     }
+
+    /** Box(modifier) with no content under Compose's name (ScreenUiKt's divider; added by settings J). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        placeholderBox(modifier, composer, changed);
+    }
 }

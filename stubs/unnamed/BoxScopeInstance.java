@@ -11,4 +11,9 @@ public final class BoxScopeInstance {
     public sl1 align(Modifier modifier, Object alignment) {
         return modifier.then(new ValueElement("align", alignment));
     }
+
+    /** Modifier.matchParentSize() on an empty modifier (added by auth K). */
+    public sl1 matchParentSize() {
+        return matchParentSize(ModifierEmpty.INSTANCE);
+    }
 }

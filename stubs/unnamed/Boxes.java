@@ -12,4 +12,14 @@ public final class Boxes {
     public static OffsetModifier measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box (added by auth K). */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        CoreWidgets.layout(modifier, LayoutPolicies.boxMeasurePolicy(ThemeKeys.topStart, false), null, composer);
+    }
+
+    /** Box(modifier) with no content (added by auth K). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class Brush extends Shape {
+    /** The platform shader for a size (no shaders are made here: nothing is drawn). */
+    public Object createShader(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

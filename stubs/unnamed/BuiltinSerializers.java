@@ -10,12 +10,13 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 public final class BuiltinSerializers {
-    public static KSerializer nullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    /** serializer.nullable, as a DelegatingSerializer so that it also passes for the renamed serializer types. */
+    public static DelegatingSerializer nullable(KSerializer serializer) {
+        return new DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static KSerializer getNullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static DelegatingSerializer getNullable(KSerializer serializer) {
+        return nullable(serializer);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CanvasDrawScope extends DrawingScope {
-    public final PaintHolder strokePaint = new PaintHolder();
+    /** The stroke paint, made on first use (null until then). */
+    public PaintWrapper strokePaint;
     /** The canvas and size the scope draws on. */
     public final CanvasState drawParams = state;
 

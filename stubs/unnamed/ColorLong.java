@@ -41,4 +41,9 @@ public final class ColorLong {
     public String toString() {
         return describe(value);
     }
+
+    /** color with alpha replaced (Color.copy(alpha)) (added by auth K). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -5,4 +5,9 @@ public class ColumnPolicy extends RowPolicy {
     public ColumnPolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         super(kind, arrangement, alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy for contentAlignment (added by shell E2). */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new OffsetModifier(LayoutPolicy.BOX, null, alignment, propagateMinConstraints);
+    }
 }

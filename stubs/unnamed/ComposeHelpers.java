@@ -67,4 +67,9 @@ public final class ComposeHelpers {
     public static String numberBetween(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** rememberComposableLambda(key, block) (SettingsItemsKt; added by settings J). */
+    public static lx rememberLambda(int key, Object block, Composer composer) {
+        return ComposeUtils.rememberLambda(key, block, composer);
+    }
 }

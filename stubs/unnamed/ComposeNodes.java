@@ -40,4 +40,9 @@ public final class ComposeNodes {
     public static sl1 materializeModifier(Composer composer, Modifier modifier) {
         return CoreWidgets.materializeModifier(composer, modifier);
     }
+
+    /** For callers that hold the modifier as its Alignment interface (ErrorScreens; added by settings J). */
+    public static sl1 materializeModifier(Composer composer, Alignment modifier) {
+        return CoreWidgets.materializeModifier(composer, (Modifier) modifier);
+    }
 }

@@ -98,4 +98,11 @@ public final class ComposeUtils {
         Updater.image(painter, contentDescription, modifier == null ? ModifierEmpty.INSTANCE : modifier, contentScale, colorFilter, composer,
                 changed, defaults);
     }
+
+    /** Image whose modifier is a padding (ErrorScreens' brand mark): the padding as the image's modifier. */
+    public static void image(Object painter, String contentDescription, PaddingSpec padding, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, ModifierEmpty.INSTANCE.then(new ValueElement("padding", padding)), alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
 }

@@ -57,9 +57,16 @@ public final class ComposeUtilsKt {
         CoreWidgets.layout(ModifierSizes.height(ModifierEmpty.INSTANCE, height), null, null, composer);
     }
 
-    /** A screen's title text in the given style (the form screens' heading). */
-    public static void screenTitle(String title, Object style, Composer composer, int changed) {
-        CoreWidgets.text(title, ModifierEmpty.INSTANCE, style, composer);
+    /**
+     * A form screen's heading: the title, and under it the description the screen gives (a styled
+     * text; the sign-in forms pass it as the second argument).
+     */
+    public static void screenTitle(String title, Object description, Composer composer, int changed) {
+        CoreWidgets.text(title, ModifierEmpty.INSTANCE, TextStyles.headlineSmall, composer);
+        if (description instanceof CharSequence && ((CharSequence) description).length() > 0) {
+            verticalSpace(8.0f, composer, 0);
+            CoreWidgets.text(description, ModifierEmpty.INSTANCE, TextStyles.body, composer);
+        }
     }
 
     public static void VerticalSpace(float height, Composer composer, int changed) {

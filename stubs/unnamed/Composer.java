@@ -220,8 +220,9 @@ public class Composer {
     }
 
     void forgetSlot(Object value) {
-        if (value instanceof RememberObserver) {
-            remembered.remove(value);
+        // A value stored and dropped within one pass was never told it is remembered: it is not
+        // told it is forgotten either.
+        if (value instanceof RememberObserver && !remembered.remove(value)) {
             forgotten.add((RememberObserver) value);
         }
     }

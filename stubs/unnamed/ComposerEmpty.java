@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer.Empty: the marker a slot holds before anything is remembered.
 package unnamed;
 
-public final class ComposerEmpty extends lv {
+public final class ComposerEmpty extends lv implements EmptyComposerMarker {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     /** EMPTY under the other names callers read. */
     public static final ComposerEmpty INSTANCE = EMPTY;

@@ -14,7 +14,6 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -49,7 +48,8 @@ public final class Composition {
         this.hostLocals = hostLocals;
         this.composer = new kt0(this, applier);
         rootGroup.node = root;
-        effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));
+        // A Handler dispatcher: delay() in effects waits on the main looper's clock (postDelayed).
+        effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.android.HandlerDispatcherKt.from(handler)));
     }
 
     /** Sets the content (a composable lambda taking composer and changed flags) and composes it. */

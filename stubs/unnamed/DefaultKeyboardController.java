@@ -1,5 +1,5 @@
 // Stands in for Compose UI's default SoftwareKeyboardController.
 package unnamed;
 
-public class DefaultKeyboardController extends KeyboardController implements ImeController {
+public class DefaultKeyboardController extends KeyboardController implements ImeController, InputController {
 }

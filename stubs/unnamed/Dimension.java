@@ -16,6 +16,11 @@ public final class Dimension extends RoundedCornerShape {
         return Sizes.fillMaxWidth(modifier, fraction);
     }
 
+    /** Modifier.height(height). */
+    public static sl1 height(Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
     /** heightIn(min, max); bits 1, 2 of defaults: that bound left out. */
     public static sl1 heightIn(Modifier modifier, float min, float max, int defaults) {
         return Sizes.heightIn(modifier, min, max, defaults);

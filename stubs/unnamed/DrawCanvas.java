@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Canvas interface (AndroidCanvas draws on an android.graphics.Canvas).
 package unnamed;
 
-public interface DrawCanvas extends CanvasOps {
+public interface DrawCanvas extends CanvasOps, CanvasTarget {
     void save();
 
     void restore();

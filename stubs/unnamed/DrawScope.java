@@ -18,4 +18,8 @@ public abstract class DrawScope {
     public CanvasState getCanvasState() {
         return canvasScope;
     }
+
+    /** drawCircle(brush, radius, center, alpha, …): nothing is drawn here (added by auth K). */
+    public static void drawCircle(DrawScope scope, Object brush, float radius, long center, float alpha, int defaults) {
+    }
 }

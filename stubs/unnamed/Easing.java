@@ -6,4 +6,12 @@ public final class Easing {
 
     private Easing() {
     }
+
+    /** The standard easing curve (added by auth K). */
+    public static final Object standard = "StandardEasing";
+
+    /** The theme's default motion spec, a spring (added by auth K). */
+    public static AnimationSpecValue defaultSpec() {
+        return AnimationSpecs.spring(1.0f, 380.0f, null, 4);
+    }
 }

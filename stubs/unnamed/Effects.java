@@ -32,4 +32,15 @@ public final class Effects {
     public static CoroutineScope rememberScope(Composer composer) {
         return ComposeCore.rememberCoroutineScope(composer);
     }
+
+    /** CompositionLocalProvider(value) { content } (added by auth K). */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        ComposeCore.provide(value instanceof Object[] ? (Object[]) value : new Object[]{value}, content, composer);
+    }
+
+    /** AnimatedVisibility: content shows while visible (ScreenUiKt; added by settings J). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        StringResources.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

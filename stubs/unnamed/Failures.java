@@ -35,4 +35,19 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException(message) (a coroutine resumed before it started). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws for a suspend body that returned where it must suspend or throw. */
+    public static void throwUnexpectedReturn() {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** Throws for a when-case that must not be reached (kotlin.NoWhenBranchMatchedException). */
+    public static void throwUnhandledCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,9 @@ public final class FloatAnimation {
     public static ObservedState animateFloatAsState(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new ObservedState(target);
     }
+
+    /** animateFloatAsState(target) as my AnimatedState: the target at once (FormRenderer; added by settings J). */
+    public static AnimatedState animate(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedState(target);
+    }
 }

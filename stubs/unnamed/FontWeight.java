@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight and its constants (see TypefaceWeight).
 package unnamed;
 
-public final class FontWeight extends TypefaceWeight {
+public final class FontWeight extends sr0 {
     public static final FontWeight thin = new FontWeight(100);
     public static final FontWeight extraLight = new FontWeight(200);
     public static final FontWeight light = new FontWeight(300);

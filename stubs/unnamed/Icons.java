@@ -13,4 +13,9 @@ public final class Icons {
     public static Integer resolve(String name) {
         return ComposeUtils2.iconResIdForName(name);
     }
+
+    /** Modifier.clip(shape) (FormRenderer; added by settings J). */
+    public static sl1 clip(Modifier modifier, Object shape) {
+        return DelayKt.clip(modifier, shape);
+    }
 }

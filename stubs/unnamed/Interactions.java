@@ -14,8 +14,8 @@ public final class Interactions {
     }
 
     /** interactionSource.collectIsPressedAsState(): never pressed here (no touch is simulated). */
-    public static MutableValue pressedState(Object source, Composer composer) {
-        return (MutableValue) ComposeCore.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> ComposeCore.mutableStateOf(Boolean.FALSE));
+    public static ObservedState pressedState(Object source, Composer composer) {
+        return (ObservedState) ComposeCore.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new ObservedState(Boolean.FALSE));
     }
 
     /** rememberComposableLambda(key, block). */

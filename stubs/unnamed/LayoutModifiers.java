@@ -99,4 +99,9 @@ public final class LayoutModifiers {
             }
         }
     }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask (added by auth K). */
+    public static sl1 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask);
+    }
 }

@@ -9,4 +9,9 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** LocalFocusManager (added by auth K). */
+    public static final StaticLocal coroutineUtil = CompositionLocalsKt.LocalFocusManager;
+    /** LocalSoftwareKeyboardController (added by auth K). */
+    public static final StaticLocal inputController = CompositionLocalsKt.LocalSoftwareKeyboardController;
 }

@@ -28,6 +28,13 @@ class LumoraData {
         @JvmField val lines = ArrayList<String>()
         @JvmField val allergens = LinkedHashSet<String>()
         @JvmField var allergensConfirmed = false
+        /** Recipe lines' quantity and unit, and the grams of one piece, by ingredient id. */
+        @JvmField val quantities = LinkedHashMap<String, String>()
+        @JvmField val units = LinkedHashMap<String, String>()
+        @JvmField val pieces = LinkedHashMap<String, String>()
+        /** The sheet's editable fields (Element.Camp) by key. */
+        @JvmField val fields = LinkedHashMap<String, String>()
+        @JvmField var noticeRead = false
     }
 
     /** A print job: copies of a product's label sent to the station. */
@@ -41,10 +48,26 @@ class LumoraData {
     /** Settings values by page and key. */
     @JvmField val settings = LinkedHashMap<String, MutableMap<String, JsonElement>>()
     @JvmField var productFilter = "toate"
+    @JvmField var favouritesOnly = false
+    @JvmField var statusFilter: String? = null
+    @JvmField var showArchived = false
     @JvmField var catalogQuery = ""
     @JvmField var catalogCategory: String? = null
     @JvmField val catalogSelected = LinkedHashSet<String>()
     @JvmField var person: String? = null
+    /** The team: people who may use the phone, with a PIN or none (the person screen, J20). */
+    class Person(@JvmField val id: String, @JvmField val firstName: String, @JvmField val lastName: String, @JvmField val role: String,
+                 @JvmField val pin: String?)
+    @JvmField val people = LinkedHashMap<String, Person>()
+    /** The person picked whose PIN is still asked (the request's token), and whether the PIN was given. */
+    @JvmField var pinToken: String? = null
+    @JvmField var personConfirmed = false
+    /** True while the account still has to go through the onboarding ("pornire"): the page shows it unasked. */
+    @JvmField var onboarding = false
+    /** The onboarding's answers: the business kind picked, the name typed, the option chosen. */
+    @JvmField var startupKind: String? = null
+    @JvmField var startupOption: String? = null
+    @JvmField val startupFields = LinkedHashMap<String, String>()
     @JvmField var tab = "acasa"
     @JvmField var logo: String? = null
     @JvmField var startupStep = 0
@@ -62,6 +85,9 @@ class LumoraData {
             products[product.id] = product
         }
         products.values.first().allergens.add("gluten")
+        for (person in listOf(Person("o1", "Ana", "Pop", "Vânzătoare", "1234"), Person("o2", "Ion", "Ionescu", "Brutar", null))) {
+            people[person.id] = person
+        }
     }
 
     fun newId(prefix: String): String = prefix + nextId++
@@ -87,7 +113,12 @@ class LumoraData {
                 products[product.id] = product
                 return buildJsonObject { put("id", product.id) }
             }
-            "produse.filtru" -> productFilter = args.str("filtru") ?: args.str("v") ?: "toate"
+            "produse.filtru" -> when {
+                args.containsKey("stele") -> favouritesOnly = (args["stele"] as? JsonPrimitive)?.content == "true"
+                args.containsKey("stare") -> statusFilter = args.str("stare")
+                args.containsKey("arhivate") -> showArchived = (args["arhivate"] as? JsonPrimitive)?.content == "true"
+                else -> productFilter = args.str("filtru") ?: args.str("v") ?: "toate"
+            }
             "produse.verificat" -> product(args.str("id")).checked = true
             "produse.cauta" -> {
                 val q = args.str("q").orEmpty().trim().lowercase()
@@ -97,7 +128,8 @@ class LumoraData {
                 val product = product(args.str("id") ?: page.open("fisa"))
                 when (args.str("actiune")) {
                     "favorit" -> product.favourite = !product.favourite
-                    "arhiveaza" -> product.archived = true
+                    "arhiveaza" -> product.archived = !product.archived
+                    "notita" -> product.noticeRead = true
                     "dezarhiveaza" -> product.archived = false
                     "sterge" -> products.remove(product.id)
                     "duplica" -> {
@@ -129,6 +161,35 @@ class LumoraData {
                 val to = if (args.str("directie") == "sus") at - 1 else at + 1
                 if (to in sheet.lines.indices) sheet.lines.add(to, sheet.lines.removeAt(at))
             }
+            "rt.cantitate" -> {
+                val sheet = product(page.open("fisa"))
+                val id = args.str("produsId") ?: throw PageError("Lipsește produsul.")
+                if (id !in sheet.lines) throw PageError("Linia nu mai există.")
+                args.str("cantitate")?.let { sheet.quantities[id] = it }
+                args.str("unitate")?.let { sheet.units[id] = it }
+            }
+            "rt.bucata" -> {
+                val sheet = product(page.open("fisa"))
+                val id = args.str("produsId") ?: throw PageError("Lipsește produsul.")
+                sheet.pieces[id] = args.str("grame").orEmpty()
+            }
+            "fisa.camp" -> {
+                val product = product(args.str("id") ?: page.open("fisa"))
+                val key = args.str("cheie") ?: throw PageError("Lipsește câmpul.")
+                product.fields[key] = args.str("valoare").orEmpty()
+            }
+            "eticheta.imagine" -> {
+                val product = product(args.str("produsId") ?: page.open("fisa"))
+                val landscape = args.str("orientare") == "peisaj"
+                val (w, h) = if (landscape) 58 to 40 else 40 to 58
+                val svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"$w\" height=\"$h\"><rect width=\"$w\" height=\"$h\" fill=\"#ffffff\"/><text x=\"4\" y=\"14\" font-size=\"8\">${product.name}</text></svg>"
+                return buildJsonObject {
+                    put("png", SvgRaster.toPngDataUrl("data:image/svg+xml," + svg, (args["latime"] as? JsonPrimitive)?.intOrNull ?: 110))
+                    put("latimeMm", w)
+                    put("inaltimeMm", h)
+                    put("format", "$w × $h mm")
+                }
+            }
             "rt.scoate" -> {
                 if (!product(page.open("fisa")).lines.remove(args.str("produsId"))) throw PageError("Linia nu mai există.")
             }
@@ -137,16 +198,30 @@ class LumoraData {
                 val key = args.str("cheie") ?: throw PageError("Lipsește câmpul.")
                 settings.getOrPut(pageId) { LinkedHashMap() }[key] = args["valoare"] ?: JsonNull
             }
-            "setari.actiune" -> {
-                val pageId = args.str("pagina") ?: throw PageError("Lipsește pagina.")
-                settings.getOrPut(pageId) { LinkedHashMap() }["ultimaActiune"] = JsonPrimitive(args.str("actiune"))
-            }
-            "pornire.actiune" -> when (args.str("actiune")) {
-                "inainte" -> startupStep++
+            "setari.actiune" -> return LumoraSettings.action(this, args)
+            "pornire.actiune" -> when (val action = args.str("actiune")) {
+                "inainte" -> {
+                    if (startupStep == 0 && startupKind == null) throw PageError("Alege ce fel de afacere ai.")
+                    startupStep = minOf(STARTUP_LAST, startupStep + 1)
+                }
                 "inapoi" -> startupStep = maxOf(0, startupStep - 1)
-                else -> startupStep = 0
+                "gata" -> {
+                    onboarding = false
+                    startupStep = 0
+                    return buildJsonObject {
+                        put("gata", "true")
+                        put("zona", "Europe/Bucharest")
+                        put("apoi", "acasa")
+                    }
+                }
+                null -> throw PageError("Lipsește acțiunea.")
+                else -> startupOption = action
             }
-            "pornire.alege" -> settings.getOrPut("pornire") { LinkedHashMap() }["ales"] = JsonPrimitive(args.str("cheie"))
+            "pornire.alege" -> {
+                startupKind = args.str("cheie")
+                settings.getOrPut("pornire") { LinkedHashMap() }["ales"] = JsonPrimitive(startupKind)
+            }
+            "pornire.camp" -> startupFields[args.str("cheie") ?: throw PageError("Lipsește câmpul.")] = args.str("valoare").orEmpty()
             "pornire.imagine" -> {
                 val dpi = (args["dpi"] as? JsonPrimitive)?.intOrNull ?: 160
                 val svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"58\" height=\"40\"><rect width=\"58\" height=\"40\" fill=\"#f5efe3\"/></svg>"
@@ -155,7 +230,20 @@ class LumoraData {
             }
             "sigla.alege" -> logo = args.str("imagine") ?: args.str("png") ?: "sigla"
             "sigla.scoate" -> logo = null
-            "persoana.alege" -> person = args.str("id") ?: throw PageError("Alege o persoană.")
+            "persoana.alege" -> {
+                val id = args.str("id")
+                if (id != null && id !in people) throw PageError("Persoana nu mai există.")
+                person = id
+                personConfirmed = false
+                pinToken = id?.let { people.getValue(it).pin }?.let { newId("pin") }
+            }
+            "persoana.pin" -> {
+                val chosen = person?.let { people[it] } ?: throw PageError("Alege o persoană.")
+                if (args.str("jeton") != pinToken) throw PageError("Cererea de PIN a expirat.")
+                if (args.str("pin") != chosen.pin) throw PageError("PIN greșit.")
+                pinToken = null
+                personConfirmed = true
+            }
             "acasa.reseteaza" -> {
                 homeReset++
                 homeOrder.clear()
@@ -317,19 +405,42 @@ class LumoraData {
     /** The view model of an open screen, or null for a screen the page doesn't have. */
     fun screen(name: String, id: String?): JsonElement? = when (name) {
         "produse" -> buildJsonObject {
+            val rows = products.values.filter { (showArchived || !it.archived) && matches(it) }
+            put("titlu", "Produse")
+            put("nota", "${rows.size} produse")
+            put("incarc", false)
+            put("revizie", "")
             put("filtru", productFilter)
-            put("revizie", products.size.toString() + ":" + products.values.count { it.checked })
-            put("randuri", JsonArray(products.values.filter { !it.archived && matches(it) }.map(::productRow)))
+            put("stele", favouritesOnly)
+            put("stare", statusFilter)
+            put("deVerificat", products.values.count { !it.checked }.let { if (it == 0) null else "$it de verificat" })
+            put("deCompletat", products.values.count { it.lines.isEmpty() }.let { if (it == 0) null else "$it de completat" })
+            put("randuri", JsonArray(rows.map(::productRow)))
+            if (rows.isEmpty()) put("gol", buildJsonObject {
+                put("titlu", "Niciun produs")
+                put("text", "Adaugă primul produs cu „Produs nou”.")
+            })
+            put("legatura", buildJsonObject { put("text", if (showArchived) "Ascunde arhivatele" else "Arată arhivatele") })
+            put("arhivate", showArchived)
         }
         "fisa" -> id?.let { products[it] }?.let(::sheet)
         "alergeni" -> (id ?: null)?.let { products[it] }?.let { p ->
             buildJsonObject {
                 put("id", p.id)
-                put("alergeni", JsonArray(p.allergens.map { JsonPrimitive(it) }))
+                put("titlu", "Alergenii produsului")
+                put("alergeni", JsonArray(listOf("gluten", "lapte", "ouă", "nuci").map { a ->
+                    buildJsonObject {
+                        put("v", a)
+                        put("t", a.replaceFirstChar { it.uppercase() })
+                        put("ales", a in p.allergens)
+                    }
+                }))
                 put("confirmat", p.allergensConfirmed)
             }
         }
         "catalog" -> buildJsonObject {
+            put("id", id)
+            put("titlu", "Adaugă componente")
             put("q", catalogQuery)
             put("categorii", JsonArray(listOf("toate", "materii", "produse").map { c ->
                 buildJsonObject {
@@ -338,39 +449,47 @@ class LumoraData {
                     put("ales", c == (catalogCategory ?: "toate"))
                 }
             }))
-            put("surse", JsonArray(products.values.filter { it.name.lowercase().contains(catalogQuery.lowercase()) }.map { p ->
+            val sheet = id?.let { products[it] }
+            put("surse", JsonArray(products.values.filter { it.id != id && it.name.lowercase().contains(catalogQuery.lowercase()) }.map { p ->
                 buildJsonObject {
                     put("v", p.id)
                     put("t", p.name)
-                    put("ales", p.id in catalogSelected)
+                    put("ales", sheet?.lines?.contains(p.id) ?: (p.id in catalogSelected))
                 }
             }))
         }
         "persoana" -> buildJsonObject {
+            val chosen = person?.let { people[it] }
             put("ales", person)
-            put("pin", buildJsonObject { put("lungime", 4) })
-        }
-        "pornire" -> buildJsonObject {
-            put("pas", startupStep)
-            put("sigla", buildJsonObject {
-                put("imagine", logo)
-                put("lucrez", false)
-                put("actiuni", buildJsonArray {
-                    add(buildJsonObject {
-                        put("actiune", "sigla.alege")
-                        put("text", "Alege sigla")
-                    })
-                })
+            put("nume", if (chosen != null && pinToken != null) chosen.firstName + " " + chosen.lastName else "Cine lucrează?")
+            put("descriere", if (pinToken != null) "Scrie PIN-ul tău." else "Alege-te din listă.")
+            put("persoane", JsonArray(people.values.map { p ->
+                buildJsonObject {
+                    put("id", p.id)
+                    put("prenume", p.firstName)
+                    put("numeFamilie", p.lastName)
+                    put("nota", p.role)
+                }
+            }))
+            if (pinToken != null) put("pin", buildJsonObject { put("jeton", pinToken) })
+            put("format", buildJsonObject { put("lungime", 4) })
+            put("info", buildJsonObject {
+                put("icoana", "users")
+                put("eticheta", if (pinToken != null) "Nu ești tu? Alege altă persoană" else "Nu ești pe listă? Cere-i administratorului")
             })
         }
+        "pornire" -> startup()
         else -> null
     }
 
     private fun matches(p: Product): Boolean = when (productFilter) {
         "stele" -> p.stars
         "vanzare" -> p.onSale
+        "ingrediente" -> p.lines.isEmpty()
+        else -> true
+    } && (!favouritesOnly || p.favourite) && when (statusFilter) {
         "de-verificat" -> !p.checked
-        "de-completat", "ingrediente" -> p.lines.isEmpty()
+        "de-completat" -> p.lines.isEmpty()
         else -> true
     }
 
@@ -401,43 +520,159 @@ class LumoraData {
                 put("poateArhiva", true)
             })
         })
-        put("linii", JsonArray(p.lines.mapNotNull { products[it] }.map { l ->
-            buildJsonObject {
-                put("fel", "linie")
-                put("produsId", l.id)
-                put("nume", l.name)
-                put("cantitate", "100")
-                put("unitate", "g")
-                put("areCantitate", true)
-            }
-        }))
+        if (!p.noticeRead && p.lines.isEmpty()) put("notita", buildJsonObject {
+            put("titlu", "Fișă nouă")
+            put("corp", "Adaugă rețeta și alergenii ca să poți printa eticheta.")
+        })
+        put("sectiuni", buildJsonArray {
+            add(buildJsonObject {
+                put("id", "previzualizare")
+                put("titlu", "Eticheta")
+                put("elemente", buildJsonArray {
+                    add(buildJsonObject {
+                        put("fel", "eticheta")
+                        put("id", p.id)
+                        put("titlu", p.name)
+                        put("format", "58 × 40 mm")
+                        put("peisaj", true)
+                        put("dimensiuni", "58 × 40 mm")
+                    })
+                })
+            })
+            add(buildJsonObject {
+                put("id", "compozitie")
+                put("titlu", "Rețeta")
+                if (p.lines.isEmpty()) put("stare", "lipsa")
+                put("elemente", JsonArray(p.lines.mapNotNull { products[it] }.map { l ->
+                    buildJsonObject {
+                        put("fel", "linie")
+                        put("produsId", l.id)
+                        put("nume", l.name)
+                        put("cantitate", p.quantities[l.id] ?: "100")
+                        put("unitate", p.units[l.id] ?: "g")
+                        put("areCantitate", true)
+                        put("bucata", buildJsonObject { put("valoare", p.pieces[l.id] ?: "") })
+                        put("deschide", l.id)
+                    }
+                }))
+            })
+            add(buildJsonObject {
+                put("id", "eticheta")
+                put("titlu", "Pe etichetă")
+                put("elemente", buildJsonArray {
+                    add(buildJsonObject {
+                        put("fel", "camp")
+                        put("cheie", "pastrare")
+                        put("eticheta", "Păstrare")
+                        put("valoare", p.fields["pastrare"] ?: "La loc uscat")
+                    })
+                    add(buildJsonObject {
+                        put("fel", "grup")
+                        put("cheie", "alergeni")
+                        put("titlu", "Alergeni")
+                        put("elemente", JsonArray(p.allergens.map { a -> buildJsonObject { put("fel", "text"); put("text", a) } }))
+                    })
+                })
+            })
+        })
     }
 
-    /** The "setari" view model: the open settings pages (PaginaSetari) with their values. */
-    fun settings(open: Set<String>, context: JsonObject): JsonElement = buildJsonObject {
-        put("pagini", buildJsonObject {
-            for (id in open) {
-                val values = settings[id] ?: emptyMap()
-                put(id, buildJsonObject {
-                    put("cheie", id)
-                    put("file", false)
-                    put("titlu", if (id == "radacina") "Setări" else id.replaceFirstChar { it.uppercase() })
-                    put("incarc", true)
-                    put("elemente", JsonArray(values.map { (key, value) ->
-                        buildJsonObject {
-                            put("fel", "camp")
-                            put("cheie", key)
-                            put("valoare", value)
-                        }
-                    }))
-                })
-            }
-        })
-        put("context", context)
-    }
+    /** The "setari" view model: the open settings pages (PaginaSetari) with their values (LumoraSettings builds them). */
+    fun settings(open: Set<String>, context: JsonObject): JsonElement = LumoraSettings.snapshot(this, open, context)
 
     companion object {
+        /** The onboarding's last step. */
+        const val STARTUP_LAST = 2
+
         @JvmField
         var current = LumoraData()
+    }
+
+    /** The onboarding page (PageModel's JSON) at its step: the business kind, the name and label options, the logo, the summary. */
+    fun startup(): JsonObject = buildJsonObject {
+        put("pas", buildJsonObject {
+            put("curent", startupStep)
+            put("ultim", STARTUP_LAST)
+        })
+        put("inapoi", startupStep > 0)
+        put("contor", startupStep)
+        put("jeton", "pas" + startupStep)
+        when (startupStep) {
+            0 -> {
+                put("titlu", "Ce fel de afacere ai?")
+                put("text", "Alegem etichetele potrivite pentru tine.")
+                put("sectiuni", buildJsonArray {
+                    add(buildJsonObject {
+                        put("titlu", "Afacerea ta")
+                        put("alegeri", JsonArray(listOf("brutarie" to "Brutărie", "cofetarie" to "Cofetărie", "patiserie" to "Patiserie").map { (key, label) ->
+                            buildJsonObject {
+                                put("cheie", key)
+                                put("eticheta", label)
+                                put("icoana", "store")
+                                put("ales", key == startupKind)
+                            }
+                        }))
+                    })
+                })
+                put("principal", button("Continuă", "inainte"))
+            }
+            1 -> {
+                put("titlu", "Cum arată etichetele?")
+                put("text", "Scrie numele de pe etichetă și alege formatul.")
+                put("formular", "eticheta")
+                put("campuri", buildJsonArray {
+                    add(buildJsonObject {
+                        put("cheie", "firma")
+                        put("eticheta", "Numele firmei")
+                        put("valoare", startupFields["firma"] ?: "")
+                        put("autofocus", true)
+                    })
+                })
+                put("optiuni", JsonArray(listOf("mic" to "Etichetă mică (58 mm)", "mare" to "Etichetă mare (80 mm)").map { (id, label) ->
+                    buildJsonObject {
+                        put("id", id)
+                        put("eticheta", label)
+                        put("ales", id == startupOption)
+                    }
+                }))
+                put("anunt", buildJsonObject {
+                    put("text", "Poți schimba formatul oricând din Setări.")
+                    put("fel", "info")
+                })
+                put("sigla", buildJsonObject {
+                    logo?.let { put("imagine", it) }
+                    put("lucrez", false)
+                    put("gol", "sigla")
+                    put("golText", "Nicio siglă aleasă.")
+                    put("actiuni", buildJsonArray {
+                        add(buildJsonObject {
+                            put("actiune", "sigla.alege")
+                            put("text", if (logo == null) "Alege sigla" else "Schimbă sigla")
+                        })
+                    })
+                })
+                put("principal", button("Continuă", "inainte"))
+                put("secundar", button("Sari peste", "inainte"))
+            }
+            else -> {
+                put("titlu", "Gata de lucru")
+                put("rezumat", buildJsonObject {
+                    put("titlu", "Totul e pregătit")
+                    put("puncte", buildJsonArray {
+                        add(JsonPrimitive("Afacere: " + (startupKind ?: "—")))
+                        add(JsonPrimitive("Etichetă: " + (startupOption ?: "mică")))
+                        add(JsonPrimitive(if (logo != null) "Sigla e pusă" else "Fără siglă"))
+                    })
+                })
+                put("nota", "Poți schimba oricând aceste alegeri din Setări.")
+                put("principal", button("Începe", "gata"))
+            }
+        }
+    }
+
+    private fun button(label: String, action: String): JsonObject = buildJsonObject {
+        put("eticheta", label)
+        put("actiune", action)
+        put("stil", "lime")
     }
 }

@@ -116,6 +116,12 @@ class LumoraEnginePage private constructor(
         if (openSettings.isNotEmpty()) {
             screens["setari"] = data.settings(openSettings, context)
         }
+        // The onboarding shows unasked while the account needs it; once done its screen is cleared.
+        if (data.onboarding) {
+            screens["pornire"] = data.startup()
+        } else if (sent["pornire"] != null && "pornire" !in openScreens) {
+            screens["pornire"] = kotlinx.serialization.json.JsonNull
+        }
         for ((name, vm) in screens) {
             if (sent[name] == vm) continue
             sent[name] = vm

@@ -8,7 +8,7 @@ public final class Menus {
 
     public static void dropdown(boolean expanded, Object onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(expanded ? 1 : 0);
+        composer.startReplaceGroup(expanded ? 989979381 : 989979380);
         if (expanded) {
             ComposeCore.backHandler(true, onDismiss, composer);
             Modifier base = (modifier == null ? ModifierEmpty.INSTANCE : modifier).then(new ValueElement("dropdownMenu", shape, containerColor, border));

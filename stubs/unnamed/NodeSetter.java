@@ -8,7 +8,7 @@ package unnamed;
  * fw) as a restart lambda with an int and another kind: such a lambda is only kept by its restart
  * scope (the whole root runs again on a change), so invoke does nothing for it.
  */
-public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeUpdater, Setter,
+public class NodeSetter extends IntKeyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeUpdater, Setter,
         NodeSetterLambda, KeyHashApplier, KeyHashLambda, KeyHashSetter, NodeApply, NodeInit, NodeHook, NodeCallback,
         NodeUpdateCallback, ComposerKey, NodeAction, gy, KeyApplier, HashUpdater {
     public static final int MODIFIER = 0;

@@ -2,7 +2,7 @@
 // every policy made (see LayoutPolicy); built directly it is a column policy.
 package unnamed;
 
-public final class OffsetModifier extends zv implements OffsetKey {
+public final class OffsetModifier extends zv implements OffsetKey, codecRowLayouts, ScreenContainer, RowContainer {
     public OffsetModifier(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         super(kind, arrangement, alignment, propagateMinConstraints);
     }

@@ -34,6 +34,11 @@ public class Padding implements Arrangement, eg, ColumnArrangement {
         }
     }
 
+    /** symmetric(horizontal, vertical) with both given. */
+    public static sl1 symmetric(Modifier modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static sl1 symmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
         float v = (defaults & 2) != 0 ? 0.0F : vertical;

@@ -3,5 +3,6 @@ package unnamed;
 
 public class PointerInput {
     /** The key pointer input blocks restart on. */
-    public static final Object key = new Object();
+    public static final PointerKey key = new PointerKey() {
+    };
 }

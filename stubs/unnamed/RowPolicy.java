@@ -5,4 +5,7 @@ public class RowPolicy extends LayoutPolicy {
     public RowPolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         super(kind, arrangement, alignment, propagateMinConstraints);
     }
+
+    /** Arrangement.Top (added by auth K). */
+    public static final VerticalArrangement top = Arrangements.top;
 }

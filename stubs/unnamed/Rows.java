@@ -8,4 +8,9 @@ public final class Rows {
     public static OffsetModifier rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** Row's measure policy (added by auth K). */
+    public static OffsetModifier measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

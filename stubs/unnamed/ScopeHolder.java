@@ -14,13 +14,19 @@ public final class ScopeHolder implements g20, UiScope, RememberObserver {
         return scope.getCoroutineContext();
     }
 
+    /** How many slots of the composition hold this scope (a remember slot, and slots of changed checks). */
+    private int uses;
+
     @Override
     public final void onRemembered() {
+        uses++;
     }
 
-    /** A remembered scope is cancelled when it leaves the composition. */
+    /** The scope is cancelled when the last slot holding it leaves the composition. */
     @Override
     public final void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        if (--uses <= 0) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -7,7 +7,12 @@ public final class ScrollNode {
     public final RequestQueue requestQueue = new RequestQueue();
     public boolean trackingFocus;
     /** The focused child's bounds (null: none). */
-    public ClickAction focusedBounds = () -> null;
+    public ClickAction focusedBounds = new ClickAction() {
+        @Override
+        public Object execute() {
+            return null;
+        }
+    };
 
     public long currentViewportSize() {
         return viewportSize;

@@ -12,6 +12,7 @@ public abstract class SemanticsProperties {
     public static final dk2 Selected = new dk2("Selected");
     public static final dk2 ToggleableState = new dk2("ToggleableState");
     public static final dk2 Heading = new dk2("Heading");
+    public static final dk2 PaneTitle = new dk2("PaneTitle");
     public static final dk2 Password = new dk2("Password");
     public static final dk2 Focused = new dk2("Focused");
     public static final dk2 InvisibleToUser = new dk2("InvisibleToUser");

@@ -16,4 +16,7 @@ public final class ShapeSet {
             this.radius = radius;
         }
     }
+
+    /** CircleShape (added by auth K). */
+    public static final ClipShape round = new ClipShape();
 }

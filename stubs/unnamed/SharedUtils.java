@@ -29,4 +29,9 @@ public final class SharedUtils {
     public static sl1 aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new AspectRatio(ratio));
     }
+
+    /** BuiltinSerializers' nullable under this name (ElementJetoaneSerializer, HomeSectionVm): the nullable serializer as a ValueSerializer. */
+    public static DelegatingSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -18,7 +18,7 @@ public final class Sheets {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer inner = (Composer) c;
                     CoreWidgets.text(title, null, TextStyles.title, inner);
-                    inner.startReplaceGroup(subtitle == null ? 0 : 1);
+                    inner.startReplaceGroup(subtitle == null ? 412910858 : 412910859);
                     if (subtitle != null) {
                         CoreWidgets.text(subtitle, null, TextStyles.caption, inner);
                     }

@@ -1,10 +1,17 @@
 // Stands in for the app theme's spacing and padding modifiers under the name Spacing.
 package unnamed;
 
-public final class Spacing {
+public final class Spacing extends VerticalArrangement {
     public static final float SMALL = 8.0F;
 
-    private Spacing() {
+    /** Arrangement.spacedBy(space, alignment) (added by auth K). */
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public Spacing(float space, boolean rtlMirror, Object alignment) {
+        super(START, space);
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
     }
 
     public static sl1 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
@@ -13,5 +20,10 @@ public final class Spacing {
 
     public static sl1 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Padding.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.offset { block } (FormRenderer's dragged row; added by settings J): kept on the node only. */
+    public static sl1 offset(Modifier modifier, Object offsetBlock) {
+        return Animatables.withElement(modifier, offsetBlock);
     }
 }

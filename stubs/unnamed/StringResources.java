@@ -122,4 +122,15 @@ public final class StringResources {
     public static void provide(Object values, Object content, Composer composer, int changed) {
         ComposeCore.provide(values instanceof Object[] ? (Object[]) values : new Object[]{values}, content, composer);
     }
+
+    /** FontVariation.weight(weight) under the name the kit calls (added by auth K). */
+    public static FontWeightValue getString(int weight) {
+        return new FontWeightValue(weight);
+    }
+
+    /** AnimatedVisibility without a defaults mask (added by auth K). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

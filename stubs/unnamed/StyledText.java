@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StyledText extends AnnotatedText {
+public class StyledText extends AnnotatedText implements TitleAccessory {
     public final String content;
 
     public StyledText(String text) {

@@ -9,4 +9,9 @@ public final class Support extends DataHashes {
     public static String close(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Updater.setKeyHash (added by auth K). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, block);
+    }
 }

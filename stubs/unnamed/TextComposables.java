@@ -11,4 +11,11 @@ public final class TextComposables {
         BasicTextComponents.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, overflow, lineHeight, …, style) (added by auth K). */
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object overflow, long lineHeight,
+            int textAlign, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        CoreWidgets.text(text, modifier == null ? ModifierEmpty.INSTANCE : modifier, style, composer);
+    }
 }

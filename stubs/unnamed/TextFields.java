@@ -19,4 +19,11 @@ public final class TextFields {
         Rules.textField(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox) (added by auth K). */
+    public static void basicTextField(Object value, Object onValueChange, Modifier modifier, boolean enabled, Object style, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        CoreWidgets.textField(value, onValueChange, modifier, enabled, false, style, decorationBox, composer);
+    }
 }

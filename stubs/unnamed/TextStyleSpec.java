@@ -15,4 +15,10 @@ public class TextStyleSpec extends TextStyleValue {
         return new TextStyleSpec(TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra,
                 unused, defaults));
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, …) (added by auth K). */
+    public TextStyleSpec(long color, long fontSize, TypefaceWeight fontWeight, TypefaceFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            Object extra, int defaults) {
+        this(new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, defaults));
+    }
 }

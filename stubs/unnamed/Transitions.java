@@ -18,4 +18,40 @@ public final class Transitions {
     public static sl1 rotate(Modifier modifier, float degrees) {
         return modifier.then(new ValueElement("rotate", degrees));
     }
+
+    /** animateFloatAsState(target, spec, label): the state holds the target at once (added by auth K). */
+    public static FloatState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        MutableValue state = (MutableValue) ComposeCore.remember(composer, () -> ComposeCore.mutableStateOf(target));
+        if (((Number) state.getValue()).floatValue() != target) {
+            state.setValue(target);
+        }
+        return state;
+    }
+
+    /** fadeIn(spec) / fadeOut(spec) (ScreenUiKt; added by settings J). */
+    public static EnterTransition fadeIn(Object spec, int defaults) {
+        return EnterExit.fadeIn(spec, defaults);
+    }
+
+    public static ExitSpec fadeOut(Object spec, int defaults) {
+        return EnterExit.fadeOut(spec, defaults);
+    }
+
+    /** fadeIn(spec) / fadeOut(spec) under the names the person screen calls (added by auth K). */
+    public static EnterTransition enter(Object spec, int defaults) {
+        return fadeIn(spec, defaults);
+    }
+
+    public static ExitSpec exit(Object spec, int defaults) {
+        return fadeOut(spec, defaults);
+    }
+
+    /** expandVertically(spec) and slideInVertically(spec, initialOffsetY) (added by shell E2). */
+    public static EnterTransition expand(Object spec, int defaults) {
+        return new EnterTransition(java.util.Collections.singletonList(new ValueElement("expand", spec)));
+    }
+
+    public static EnterTransition slideIn(Object spec, Consumer2 initialOffset) {
+        return EnterExit.slideIn(spec, initialOffset);
+    }
 }

@@ -22,4 +22,9 @@ public final class df extends AnnotatedText {
         }
         return out;
     }
+
+    /** AnnotatedString(text) (added by auth K). */
+    public df(String text) {
+        this(text, new java.util.ArrayList());
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scroll position; nothing is measured here, so scrolling only moves the value. */
-public final class fh2 implements Dispatcher {
+public final class fh2 implements Dispatcher, DialogState {
     public final MutableValue value;
 
     public fh2(int initial) {
@@ -26,5 +26,11 @@ public final class fh2 implements Dispatcher {
     @Override
     public void accept(Object delta) {
         scrollTo(getValue() + ((Number) delta).intValue());
+    }
+
+    /** Scrolls back to the start. */
+    @Override
+    public void scrollToStart() {
+        scrollTo(0);
     }
 }

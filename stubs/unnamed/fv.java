@@ -56,4 +56,9 @@ public final class fv {
     public static int r(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
+
+    /** listOf(elements) (added by auth K). */
+    public static java.util.List K(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

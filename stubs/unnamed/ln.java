@@ -42,4 +42,7 @@ public final class ln {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** Color.Unspecified (no tint) (added by auth K). */
+    public static final long g = 16L;
 }

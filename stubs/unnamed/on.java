@@ -19,4 +19,38 @@ public final class on {
 
     /** RectangleShape (added by shared-ui F). */
     public static final px0 n = new px0(new SizeValue(0.0F));
+
+    /** The Column scope handed to on.E's content. */
+    private static final ColumnScope COLUMN = new ColumnScope() {
+    };
+
+    /**
+     * A settings section card (ContentRenderer2.renderSection; added by settings J): the title and
+     * subtitle (tapping them runs onClick when given), then content as a Column's content
+     * (scope, composer, changed).
+     */
+    public static void E(String title, String subtitle, cs0 onClick, lx content, Composer composer, int changed, int defaults) {
+        PaletteColors colors = BrowserSettings.current().colors;
+        Modifier card = Spacing.padding(UiComponents.surface(ComposeHelpers.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), ColorPalette.panelShape, true),
+                16.0F, 12.0F, 16.0F, 12.0F, 0);
+        CoreWidgets.layout(card, ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeNodes.start, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer cc = (Composer) c;
+                    Modifier header = onClick != null ? ComposeHelpers.clickable(ModifierEmpty.INSTANCE, true, null, null, onClick, 0) : ModifierEmpty.INSTANCE;
+                    cc.startReplaceableGroup(title != null ? 1 : 0);
+                    if (title != null) {
+                        Texts.text(title, header, colors.onSurface, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, TextStyles.titleMedium, cc, 0, 0, 0);
+                    }
+                    cc.endReplaceableGroup(false);
+                    cc.startReplaceableGroup(subtitle != null ? 1 : 0);
+                    if (subtitle != null) {
+                        Texts.text(subtitle, header, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, TextStyles.bodySmall, cc, 0, 0, 0);
+                    }
+                    cc.endReplaceableGroup(false);
+                    if (content != null) {
+                        content.invoke(COLUMN, cc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function2 under the renamed form rs0 (kotlin.jvm.functions.Function2).
 package unnamed;
 
-public interface rs0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface rs0 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2 {
     Object g(Object p1, Object p2);
 
     /**

@@ -8,4 +8,9 @@ public final class vn {
     public static OffsetModifier c(Object alignment, boolean propagateMinConstraints) {
         return new OffsetModifier(LayoutPolicy.BOX, null, alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (added by auth K). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        CoreWidgets.layout(modifier, LayoutPolicies.boxMeasurePolicy(ThemeKeys.topStart, false), null, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class under the short name y (kind 23: the sheet's drag anchors, which are fixed here).
+// Stands in for a merged lambda class under the short name y (kind 23: the sheet's drag anchors, which are fixed here; kind 17: a settings header's end icon).
 package unnamed;
 
 public final class y implements rs0 {
@@ -22,6 +22,11 @@ public final class y implements rs0 {
 
     @Override
     public final Object g(Object size, Object constraints) {
+        if (kind == 17) {
+            // A settings header's end icon, a composable lambda (composer, changed) (added by settings J).
+            ContentRenderer2.headerIcon(((HeaderSection) first).endIcon, ThemeProvider.current().colors, (Composer) size, ((Number) constraints).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
         return m53.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /** Merged small actions by kind: 7 a settings field action, 9/10 a keyboard action, 14 a row click (or hiding a tooltip), 15 leaving the PIN pad, 20 a context menu item. */
-public final class ActionLambda implements ClickAction, Function1 {
+public final class ActionLambda implements ClickAction, Action, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -295,7 +295,7 @@ public class ActionRunnable implements ClickAction, cs0 {
                 ItemEntry itemEntry = (ItemEntry) match;
                 return itemEntry != null ? itemEntry.key : null;
             case 13:
-                ProductActions removeActions = (ProductActions) scoped;
+                ProductState removeActions = (ProductState) scoped;
                 LineSerializer removedLine = (LineSerializer) arg;
                 // The removal is tracked before the held action runs.
                 removeActions.tracker.track("rt.scoate", Collections.singletonMap("produsId", removedLine.productId));

@@ -38,7 +38,7 @@ public final class AllergenContent implements kotlin.jvm.functions.Function3<Obj
         Composer composer = (Composer) composerArg;
         MutableValue error = (MutableValue) ComposeCore.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new MutableValue(null));
         MutableValue busy = (MutableValue) ComposeCore.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new MutableValue(Boolean.FALSE));
-        composer.startReplaceGroup(prompt == null ? 0 : 1);
+        composer.startReplaceGroup(prompt == null ? 592146376 : 592146377);
         if (prompt == null) {
             ProductViews.text("Se încarcă…", TextStyles.caption, composer);
         } else {
@@ -51,7 +51,7 @@ public final class AllergenContent implements kotlin.jvm.functions.Function3<Obj
         }
         composer.endReplaceGroup();
         String message = (String) error.getValue();
-        composer.startReplaceGroup(message == null ? 0 : 1);
+        composer.startReplaceGroup(message == null ? 291097788 : 291097789);
         if (message != null) {
             UiComponents.errorText(message, null, composer, 0, 2);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The theme's colours as the sign-in, onboarding and keypad screens name them (see ColorPalette).
+ * The theme's colours as the sign-in, onboarding and keypad screens name them (a link of the chain
+ * ColorPalette <- ThemeColors <- AppColors <- ThemeColors2, see ColorPalette).
  */
-public class AppColors extends ColorPalette {
+public class AppColors extends ThemeColors {
     public final long iconColor;
     public final long icon;
     public final long neutral;

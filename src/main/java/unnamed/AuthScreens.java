@@ -290,7 +290,7 @@ public abstract class AuthScreens {
             boolean isLoading = (Boolean) loading.getValue();
             // A screen counts as pending only when the pending marker names this same screen.
             boolean isPending = Equality.areEqual((String) pendingScreen.getValue(), screen);
-            FormValidationAction invite = (FormValidationAction) invitation.getValue();
+            Invitation invite = (Invitation) invitation.getValue();
             int directionStep = ((Number) direction.getValue()).intValue();
             // These three lambdas are created once. They capture only remembered objects, so they
             // never need rebuilding.
@@ -310,7 +310,7 @@ public abstract class AuthScreens {
             Consumer2 onNavigate = (Consumer2) navigateValue;
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
-               backValue = new BackNavigateLambda(errors, notice, direction, backStack, (byte) 10);
+               backValue = new DeferredAction(errors, notice, direction, backStack, (byte) 10);
                composer.updateRememberedValue(backValue);
             }
 
@@ -320,7 +320,7 @@ public abstract class AuthScreens {
             boolean submitInvalid = composer.changed(repoState) | composer.changedInstance(focusManager) | composer.changedInstance(scope) | (dirty & 0x70) == 32 | composer.changed(screen);
             Object onSubmit = composer.rememberedValue();
             if (submitInvalid || onSubmit == empty) {
-               onSubmit = new SubmitAction(screen, answers, focusManager, scope, repoState, errors, notice, loading, onFinished, invitation, direction, backStack, pendingScreen);
+               onSubmit = new FormValidationAction(screen, answers, focusManager, scope, repoState, errors, notice, loading, onFinished, invitation, direction, backStack, pendingScreen);
                composer.updateRememberedValue(onSubmit);
             }
 
@@ -331,7 +331,7 @@ public abstract class AuthScreens {
          } else {
             composer.startReplaceGroup(-952898652);
             FormSection section = ((FormRepository) repoState.getValue()).section(screen);
-            AuthWidgets.screenLayout(0.0F, Composables.composableLambda(-1052903871, new HeaderLambda(screen, repoState, (byte) 6), composer),
+            AuthWidgets.screenLayout(0.0F, Composables.composableLambda(-1052903871, new RenderLambda(screen, repoState, (byte) 6), composer),
                   Composables.composableLambda(287722302, new ExpiredContent(section, screen, invitation, errors, notice, direction, backStack, repoState), composer), composer, 432);
             composer.end(false);
          }
@@ -377,7 +377,7 @@ public abstract class AuthScreens {
     * Renders one form section for the given screen. Title and description come from the section,
     * replaced by per-screen overrides from repo.config or filled from the invitation.
     */
-   public static final void AuthForm(String screen, FormRepository repo, Map answers, Map errors, String notice, boolean loading, boolean pending, FormValidationAction invitation, int direction, Function2 onFieldChange, Consumer2 onNavigate, ClickCallback onBack, ClickCallback onSubmit, Composer composer, int changed) {
+   public static final void AuthForm(String screen, FormRepository repo, Map answers, Map errors, String notice, boolean loading, boolean pending, Invitation invitation, int direction, Function2 onFieldChange, Consumer2 onNavigate, ClickCallback onBack, ClickCallback onSubmit, Composer composer, int changed) {
       composer.startRestartGroup(-1630979863);
       int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changed(repo) ? 32 : 16) | (composer.changed(errors) ? 2048 : 1024) | (composer.changed(notice) ? 16384 : 8192)
             | (composer.changed(loading) ? 131072 : 65536) | (composer.changed(pending) ? 1048576 : 524288) | (composer.changed(invitation) ? 8388608 : 4194304);
@@ -521,7 +521,7 @@ public abstract class AuthScreens {
          // the errors in step.
          Effects.launchedEffect((Function2) syncEffect, composer, errors);
          Placeholder(0, composer);
-         AuthWidgets.screenLayout(0.0F, Composables.composableLambda(753083080, new HeaderLambda(screen, repo, (byte) 5), composer),
+         AuthWidgets.screenLayout(0.0F, Composables.composableLambda(753083080, new RenderLambda(screen, repo, (byte) 5), composer),
                Composables.composableLambda(2013534187,
                      new FormContent(isLogin, shownTitle, descriptionText, screen, invitation, colors, section, pending, loading, onSubmit, onNavigate, repo, onBack, errors, notice, answers, onFieldChange, focusRequesters, context),
                      composer), composer, 432);
@@ -570,7 +570,7 @@ public abstract class AuthScreens {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ScreenConfig config = repo.config;
-         ErrorInfo info;
+         PasswordInfo info;
          if (config != null) {
             info = config.passwordInfo;
          } else {
@@ -710,7 +710,7 @@ public abstract class AuthScreens {
     * {deLa}, {numeRol}, {contact}. A value inserted earlier that itself contains a later
     * placeholder is replaced too; for example, a company of "{contact}" ends up as the contact.
     */
-   public static final String fillPlaceholders(String text, FormValidationAction invitation) {
+   public static final String fillPlaceholders(String text, Invitation invitation) {
       String result;
       if (invitation == null) {
          result = text;
@@ -719,5 +719,16 @@ public abstract class AuthScreens {
       }
 
       return result;
+   }
+
+   /** The invitation card's description: fillPlaceholders under the name the form calls. */
+   public static final String invitationDescription(String text, Invitation invitation) {
+      return fillPlaceholders(text, invitation);
+   }
+
+   /** navigate under the name DeferredAction kind 10 (the form's back) calls. */
+   public static final void resetState(MutableValueHolder errors, MutableValueHolder notice, MutableValueHolder direction, MutableValueHolder backStack,
+                                       String screen, boolean back) {
+      navigate(errors, notice, direction, backStack, screen, back);
    }
 }

@@ -61,4 +61,9 @@ public final class Composables {
         }, composer);
         composer.endReplaceableGroup(false);
     }
+
+    /** A composable lambda (ComposableLambda) around block, by the name the sign-in screens call (added by auth K). */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -639,9 +639,9 @@ public abstract class ComposeFields {
     }
 
     /** An icon and a caption (IconLabel). */
-    public static final void caption(final String label, final sl1 modifier, final String iconName, long iconColor, long labelColor, kt0 composer,
+    public static final void caption(final String label, final sl1 modifier, final String iconName, long iconColor, long labelColor, Composer composer,
             final int i, final int i2) {
-        IconLabel(label, modifier, iconName, iconColor, labelColor, composer, i, i2);
+        IconLabel(label, modifier, iconName, iconColor, labelColor, (kt0) composer, i, i2);
     }
 
     public static final void NoticeBox(final String label, final sl1 modifier, final String iconName, long iconColor, long labelColor, kt0 composer,

@@ -888,4 +888,14 @@ public abstract class ContentRenderer2 {
         composer.p(false);
         return bitmap;
     }
+
+    /** A header row's icon when its name resolves (f1 kind 19 / y kind 17; added by settings J). */
+    public static final void headerIcon(String name, ThemeColors colors, Composer composer, int changed) {
+        Integer res = name == null ? null : Icons.resolve(name);
+        composer.startReplaceableGroup(res != null ? 1 : 0);
+        if (res != null) {
+            Icons.icon(res, 20.0f, colors.content, null, composer, 0, 8);
+        }
+        composer.endReplaceableGroup(false);
+    }
 }

@@ -196,7 +196,7 @@ public final class DeferredAction implements ClickCallback, cs0 {
             return Unit.INSTANCE;
          case 14: {
             ProductDraft draft = (ProductDraft)second;
-            NewProductScreenKt.launchCreateProduct((CoroutineScope)first, (MotorEngine)third, (Consumer2)fourth, draft.draft());
+            NewProductScreenKt.launchCreateProduct((CoroutineScope)first, (MotorEngine)third, (kotlin.jvm.functions.Function1)fourth, draft.draft());
             return Unit.INSTANCE;
          }
          case 15: {

@@ -41,8 +41,8 @@ public final class DetailContent implements ss0 {
     */
    public DetailContent(ListData data, PaletteColors layout, kotlinx.coroutines.CoroutineScope scope, MotorEngine theme, Consumer2 onSelect,
          Consumer2 callbacks, MutableValueHolder holder) {
-      this(data, layout, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) onSelect::invoke,
-            callbacks == null ? null : (ns0) callbacks::invoke, holder instanceof lo1 ? (lo1) holder : null);
+      this(data, layout, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) new NsConsumer(onSelect),
+            callbacks == null ? null : (ns0) new NsConsumer(callbacks), holder instanceof lo1 ? (lo1) holder : null);
    }
 
    /**
@@ -52,7 +52,7 @@ public final class DetailContent implements ss0 {
     */
    public DetailContent(DetailData data, kotlinx.coroutines.CoroutineScope scope, MotorEngine theme, Consumer2 onSelect, Object colors,
          ClickCallback onConfirm, MutableValueHolder query) {
-      this(data, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) onSelect::invoke,
+      this(data, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) new NsConsumer(onSelect),
             BrowserSettings.current().colors, onConfirm == null ? null : (cs0) onConfirm::invoke,
             query instanceof lo1 ? (lo1) query : new QueryCell(query));
    }

@@ -63,4 +63,36 @@ public abstract class Dimens {
     public static final Dimension presetG = size32;
     public static final Dimension presetH = size48;
     public static final DimensionValue defaultPreset = new SizeValue(50.0f, true);
+
+    /** The full (50 percent) corner: a circle or pill (added by auth K). */
+    public static final Dimension circle = new Dimension(new SizeValue(50.0f, true));
+
+    /** RoundedCornerShape(radius) (added by auth K). */
+    public static Dimension rounded(float radius) {
+        return DimensionFactory.of(radius);
+    }
+
+    /** Settings screen sizes in dp (added by settings J for ScreenUiKt, SettingsItemsKt, ContentRenderer2). */
+    public static final float toolbarHeight = 56.0f;
+    /** The shell's bottom tab bar height (added by shell E2). */
+    public static final float BOTTOM_BAR_HEIGHT = 64.0f;
+    public static final float titlePadding = 8.0f;
+    public static final float minTouchSize = 48.0f;
+    public static final float iconSize = 24.0f;
+    public static final float imageHeight = 120.0f;
+    public static final float labelMinHeight = 56.0f;
+    public static final float mediaMinHeight = 160.0f;
+    public static final float mediaSize = 120.0f;
+    public static final float thumbnailWidth = 96.0f;
+    public static final float thumbnailHeight = 72.0f;
+
+    /** One device pixel in dp (a hairline border; added by settings J). */
+    public static float hairline(Composer composer) {
+        Object density = composer.consume(CompositionLocalsKt.LocalDensity);
+        float px = density instanceof ScreenDensity ? ((ScreenDensity) density).toPx(1.0f) : 1.0f;
+        return px > 0.0f ? 1.0f / px : 1.0f;
+    }
+
+    /** The person list's initials box (added by auth K). */
+    public static final float labelBoxSize = 40.0f;
 }

@@ -329,4 +329,9 @@ public abstract class ErrorScreens {
             actionContinuationT.listener = new ShowCallback(alignment, i, (byte) 2);
         }
     }
+
+    /** The picture source dialog (cancel, camera, gallery, file) under the name the onboarding calls it (added by auth K). */
+    public static final void sourcePicker(ClickAction cancel, ClickAction camera, ClickAction gallery, ClickAction file, Composer composer, int changed) {
+        showDialogActions((ClickCallback) cancel, (ClickCallback) camera, (ClickCallback) gallery, (ClickCallback) file, composer, changed);
+    }
 }

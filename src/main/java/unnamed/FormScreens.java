@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -31,7 +34,7 @@ public abstract class FormScreens {
         // bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             AppColors currentTheme = PasswordComponents.currentTheme(composer);
-            View view = (View) composer.consume(CompositionLocals.LocalContentColor);
+            View view = (View) composer.consume(CompositionLocals.localView);
             Dimension dimension = Dimensions.rounded(18.0f);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
             // The card is at least 64 tall with 18 rounding. The 2-wide border is added only while
@@ -204,7 +207,7 @@ public abstract class FormScreens {
             }
             Consumer2 consumer23 = (Consumer2) w7;
             ErrorInfo errorInfo = serializationField.info;
-            ContentLambda trailing = null;
+            Object trailing = null;
             // Trailing content exists only when the field carries info. Otherwise trailing stays
             // null.
             if (errorInfo == null) {
@@ -229,7 +232,7 @@ public abstract class FormScreens {
      * Shows the problem screen: a scaffold, an optional loading overlay and an optional source
      * picker dialog.
      */
-    public static final void showProblemScreen(final ScreenState screenState, final MotorEngine motorEngine, final BiAction action, UiComposer composer, int i) {
+    public static final void showProblemScreen(final PageModel screenState, final MotorEngine motorEngine, final BiAction action, UiComposer composer, int i) {
         // These getClass calls throw on a null argument before any composer group is opened.
         screenState.getClass();
         Counter idState = screenState.counter;
@@ -245,7 +248,7 @@ public abstract class FormScreens {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             CoroutineUtil util = (CoroutineUtil) composer.consume(LocalKeys.coroutineUtil);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
@@ -455,7 +458,7 @@ public abstract class FormScreens {
      * Resets coroutineUtil first. "sigla.alege" opens the source picker locally; any other action
      * is sent as "pornire.actiune" with a one-entry map under "actiune".
      */
-    public static final void onActionClicked(CoroutineUtil coroutineUtil, MutableValueHolder mutableValueHolder, TaskScope taskScope, MotorEngine refreshAction, BiAction navigationAction, String action) {
+    public static final void onActionClicked(CoroutineUtil coroutineUtil, MutableValueHolder mutableValueHolder, CoroutineScope taskScope, MotorEngine refreshAction, BiAction navigationAction, String action) {
         CoroutineUtil.reset(coroutineUtil);
         if (!Utils.areEqual(action, "sigla.alege")) {
             sendEvent(taskScope, refreshAction, navigationAction, "pornire.actiune", Collections.singletonMap("actiune", action));
@@ -464,7 +467,7 @@ public abstract class FormScreens {
         }
     }
 
-    public static final void sendEvent(TaskScope taskScope, MotorEngine motorEngine, BiAction action, String str, Map map) {
+    public static final void sendEvent(CoroutineScope taskScope, MotorEngine motorEngine, BiAction action, String str, Map map) {
         // Starts the event inside taskScope.
         CoroutineLauncher.launch(taskScope, null, new ActionContinuation(motorEngine, str, action, map, null, (byte) 8), 3);
     }
@@ -532,8 +535,8 @@ public abstract class FormScreens {
     }
 
     // Decodes the screen state from the tree; returns null when decoding fails
-    public static final ScreenState parseScreen(JsonTree tree) {
-        ScreenState state = null;
+    public static final PageModel parseScreen(JsonElement tree) {
+        PageModel state = null;
         Object result = null;
         // A null tree returns null without decoding.
         if (tree != null) {
@@ -541,16 +544,36 @@ public abstract class FormScreens {
             try {
                 JsonCodec codec = JsonFormat.DEFAULT;
                 SerializerModule module = codec.module;
-                decoded = (ScreenState) codec.decode((ValueSerializer) ScreenState.Companion.serializer(), tree);
+                decoded = (PageModel) codec.decode((ValueSerializer) PageModel.Companion.serializer(), tree);
             } catch (Throwable th) {
                 decoded = new Failure(th);
             }
             if (!(decoded instanceof Failure)) {
                 result = decoded;
             }
-            state = (ScreenState) result;
+            state = (PageModel) result;
             result = state;
         }
         return state;
+    }
+
+    /** The text styles and the spinner defaults other screens read through this class. */
+    public static final TextStyles TYPOGRAPHY = TextStyles.INSTANCE;
+    public static final TextStyles SPINNER_DEFAULTS = TextStyles.INSTANCE;
+
+    /** An option card (showItemCard); onClick of any Function0 name. */
+    public static final void ActionRow(String label, Integer icon, boolean selected, Object onClick, UiComposer composer, int changed) {
+        showItemCard(label, icon, selected, onClick instanceof ClickAction ? (ClickAction) onClick : AnyClick.of((kotlin.jvm.functions.Function0<?>) onClick),
+                composer, changed);
+    }
+
+    /** A page field (showFormField). */
+    public static final void FieldRow(SerializationField field, Consumer2 onChange, UiComposer composer, int changed) {
+        showFormField(field, onChange, composer, changed);
+    }
+
+    /** The logo card (showSection). */
+    public static final void LogoSection(StartupLogoState logo, MotorEngine engine, Consumer2 onAction, UiComposer composer, int changed) {
+        showSection(logo, engine, onAction, composer, changed);
     }
 }

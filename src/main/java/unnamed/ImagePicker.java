@@ -27,7 +27,19 @@ public final class ImagePicker {
                 Activity activity = activityOf(context);
                 if (activity != null) {
                     pending = onPicked;
-                    activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST);
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+                    if (activity instanceof BaseActivity) {
+                        ((BaseActivity) activity).startForResult(intent, (code, data) -> {
+                            if (code == Activity.RESULT_OK) {
+                                deliver(activity, data);
+                            } else {
+                                deliver(activity, null);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else {
+                        activity.startActivityForResult(intent, REQUEST);
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -36,18 +36,18 @@ public final class InfoPanelContent implements kotlin.jvm.functions.Function3<Ob
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String text = (String) message.getValue();
-        composer.startReplaceGroup(text == null ? 0 : 1);
+        composer.startReplaceGroup(text == null ? 1084083366 : 1084083367);
         if (text != null) {
             ProductViews.text(text, TextStyles.caption, composer);
         }
         composer.endReplaceGroup();
         ProductViews.button(quantity == 1 ? "1 exemplar" : quantity + " exemplare", onQuantity, composer);
-        composer.startReplaceGroup(product.capability.printable ? 1 : 0);
+        composer.startReplaceGroup(product.capability.printable ? 1922002899 : 1922002898);
         if (product.capability.printable) {
             ProductViews.button("Printează", idle ? onSave : (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, composer);
         }
         composer.endReplaceGroup();
-        composer.startReplaceGroup(product.group == null ? 0 : 1);
+        composer.startReplaceGroup(product.group == null ? 478220030 : 478220031);
         if (product.group != null) {
             ProductViews.button(product.group.title, onOpenGroup, composer);
         }

@@ -49,7 +49,7 @@ public final class ItemRenderLambda implements kotlin.jvm.functions.Function4<Ob
                 }
                 return Unit.INSTANCE;
             }, composer);
-            composer.startReplaceGroup(item.checked ? 1 : 0);
+            composer.startReplaceGroup(item.checked ? 1533607051 : 1533607050);
             if (!item.checked) {
                 ProductViews.button("Marchează verificat", (kotlin.jvm.functions.Function0) () -> {
                     if (changed != null) {

@@ -16,7 +16,7 @@ public final class LabelSheetContent implements kotlin.jvm.functions.Function3<O
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         EntryPair rendered = (EntryPair) size.getValue();
-        composer.startReplaceGroup(rendered == null ? 0 : 1);
+        composer.startReplaceGroup(rendered == null ? 964555550 : 964555551);
         if (rendered != null) {
             Updater.image(rendered.first, "Eticheta", ModifierEmpty.INSTANCE, null, null, composer, 0, 0);
         }

@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Kind 5: a product sheet's actions (fisa.actiune {actiune, id, …}). A reply with an id (a
+ * Kind 5: a product sheet's actions (fisa.actiune {actiune, id, …}; id: the product the sheet's screen
+ * is open for). A reply with an id (a
  * duplicate) opens that product; a deleted product's page closes; a refusal's message is shown.
  * The sheet's callbacks are read from actions (the latest ones).
  */
@@ -30,7 +31,7 @@ public final class LoadLambda {
     public void run(String action, Map extra) {
         LinkedHashMap<String, Object> args = new LinkedHashMap<>();
         args.put("actiune", action);
-        args.put("id", screenId);
+        args.put("id", engine.openScreens.get(screenId));
         if (extra != null) {
             args.putAll(extra);
         }

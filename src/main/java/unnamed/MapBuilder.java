@@ -36,12 +36,12 @@ public final class MapBuilder implements kotlin.jvm.functions.Function3<Object, 
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String name = prompt != null && prompt.sheet != null ? prompt.sheet.name : null;
-        composer.startReplaceGroup(name == null ? 0 : 1);
+        composer.startReplaceGroup(name == null ? 1152695286 : 1152695287);
         if (name != null) {
             ProductViews.text(name, TextStyles.body, composer);
         }
         composer.endReplaceGroup();
-        composer.startReplaceGroup(opened == null ? 0 : 1);
+        composer.startReplaceGroup(opened == null ? 1990596738 : 1990596739);
         if (opened != null) {
             ProductViews.button("Înlocuiește", (kotlin.jvm.functions.Function0<Object>) () -> {
                 replaceOpen.setValue(Boolean.TRUE);

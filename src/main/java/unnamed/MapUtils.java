@@ -86,4 +86,13 @@ public abstract class MapUtils extends MapBase {
         }
         return EmptyMaps.EMPTY;
     }
+
+    /** mapOf(pairs) for pairs written as ValuePair (added by auth K). */
+    public static Map mapOf(ValuePair... pairs) {
+        EntryPair[] entries = new EntryPair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new EntryPair(pairs[i].first, pairs[i].second);
+        }
+        return mapOf(entries);
+    }
 }

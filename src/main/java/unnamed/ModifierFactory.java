@@ -40,4 +40,9 @@ public abstract class ModifierFactory {
         return (OffsetModifier) ComposeCore.remember(new Object[]{arrangement, alignment}, composer,
                 (kotlin.jvm.functions.Function0<Object>) () -> new OffsetModifier(LayoutPolicy.COLUMN, arrangement, alignment, false));
     }
+
+    /** Column's measure policy (columnMeasurePolicy(verticalArrangement, horizontalAlignment)) (added by auth K). */
+    public static final OffsetModifier columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new OffsetModifier(LayoutPolicy.COLUMN, verticalArrangement, horizontalAlignment, false);
+    }
 }

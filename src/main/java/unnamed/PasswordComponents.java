@@ -2142,7 +2142,7 @@ public abstract class PasswordComponents {
                 Modifier track = ModifierDecorations.clip(SizeModifiers.height(
                         new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 5.0f), Dimens.circle);
                 long trackColor = c.outline;
-                RectShape rectangle = ComposeUtils.rectangleShape;
+                Dimension rectangle = ComposeUtils.rectangleShape;
                 Modifier trackBackground = ColorUtils.background(track, trackColor, rectangle);
                 MeasurePolicy segmentPolicy = Boxes.measurePolicy(ThemeKeys.topStart, false);
                 int segmentHash = Long.hashCode(composer.applierHash);
@@ -2258,7 +2258,7 @@ public abstract class PasswordComponents {
                 printedRemembered = States.mutableStateOf(reduceMotion);
                 composer.updateRemembered(printedRemembered);
             }
-            FloatState printed = (MutableValueHolder) printedRemembered;
+            FloatState printed = (FloatState) printedRemembered;
             boolean motionChanged = composer.changedBoolean(reduceMotion);
             Object resultEffect = composer.rememberedValue();
             if (motionChanged || resultEffect == empty) {
@@ -2424,5 +2424,119 @@ public abstract class PasswordComponents {
             return modifier;
         }
         return modifier.then(new ShadowElement(borderWidth, borderShape, false, faded, borderColor));
+    }
+
+    // --- The kit under the names the screens call it (aliases; click and change handlers of any Function name) ---
+
+    /** The wordmark logo (a drawable) at height (0: 28), in tint. */
+    public static final void logo(int logoRes, float height, long tint, Composer composer, int changed) {
+        labeledIcon(logoRes, height > 0.0f ? height : 28.0f, tint, ClickableHelper.semantics(ModifierEmpty.INSTANCE, false, new CopyLambda("Lumora", (byte) 17)),
+                composer, 0, 0);
+    }
+
+    /** A clickable text line (titleText). */
+    public static final void textButton(String text, Modifier modifier, boolean selected, Object onClick, Composer composer, int changed, int flags) {
+        titleText(text, modifier, selected, click(onClick), composer, changed, flags);
+    }
+
+    public static final void TextLinkButton(String text, Modifier modifier, boolean selected, Object onClick, Composer composer, int changed, int flags) {
+        textButton(text, modifier, selected, onClick, composer, changed, flags);
+    }
+
+    /** A full-width rounded card surface (paddedContainer). */
+    public static final Modifier cardModifier(Modifier modifier, AppColors colors, Composer composer, int changed) {
+        return paddedContainer(modifier, colors, composer, changed);
+    }
+
+    /** A text field (passwordField); labels may be a TitleAction or an EntryPair of show/hide labels. */
+    public static final void textField(String label, String value, Object onValueChange, Modifier modifier, String error, String helperText,
+                                       boolean isPassword, int minLines, int keyboardType, int capitalization, boolean imeDone, FocusHandle focusRequester,
+                                       Object labels, Object onImeAction, Object onFocusChanged, Object trailing, Composer composer, int changed,
+                                       int changed1, int flags) {
+        EntryPair pair = labels instanceof TitleAction ? new EntryPair(((TitleAction) labels).first, ((TitleAction) labels).second) : (EntryPair) labels;
+        passwordField(label, value, change(onValueChange), modifier, error, helperText, isPassword, minLines, keyboardType, capitalization, imeDone,
+                focusRequester, pair, onImeAction == null ? null : click(onImeAction), onFocusChanged == null ? null : change(onFocusChanged),
+                content(trailing), composer, changed, changed1, flags);
+    }
+
+    /** The new password's strength meter and rules (passwordChecklist). */
+    public static final void passwordStrength(String password, List userInputs, List strengthLabels, List ruleLabels, Composer composer, int changed) {
+        passwordChecklist(password, userInputs, strengthLabels, ruleLabels, composer, changed);
+    }
+
+    /** A kit button (statusCard). */
+    public static final void primaryButton(String label, Modifier modifier, Integer iconRes, Integer endIconRes, boolean selected, ButtonState state,
+                                           boolean enabled, boolean fillWidth, boolean compact, Object onClick, Composer composer, int changed, int flags) {
+        statusCard(label, modifier, iconRes, endIconRes, selected, state, enabled, fillWidth, compact, click(onClick), composer, changed, flags);
+    }
+
+    public static final void PrimaryButton(String label, Modifier modifier, Integer iconRes, Integer endIconRes, boolean selected, ButtonState state,
+                                           boolean enabled, boolean fillWidth, boolean compact, Object onClick, Composer composer, int changed, int flags) {
+        primaryButton(label, modifier, iconRes, endIconRes, selected, state, enabled, fillWidth, compact, onClick, composer, changed, flags);
+    }
+
+    /** A clickable line: prefix and link text (messageBlock). */
+    public static final void linkRow(int changed, Object onClick, Composer composer, Modifier modifier, String prefix, String message) {
+        messageBlock(changed, click(onClick), composer, modifier, prefix, message);
+    }
+
+    /** A tinted icon (labeledIcon). */
+    public static final void icon(int iconRes, float size, long tint, Modifier modifier, Composer composer, int changed, int flags) {
+        labeledIcon(iconRes, size, tint, modifier, composer, changed, flags);
+    }
+
+    /** The animated check in a circle (toggleSwitch). */
+    public static final void selectionMark(boolean checked, float size, Modifier modifier, Composer composer, int changed) {
+        toggleSwitch(checked, size, modifier, composer, changed);
+    }
+
+    public static final void CheckMark(boolean checked, float size, Modifier modifier, Composer composer, int changed) {
+        toggleSwitch(checked, size, modifier, composer, changed);
+    }
+
+    /** The screens' confetti background (particleBackground). */
+    public static final void screenBackground(Modifier modifier, Composer composer, int changed) {
+        particleBackground(modifier, composer, changed);
+    }
+
+    /** A full-screen veil with the spinner over a screen that is busy. */
+    public static final void loadingOverlay(Modifier modifier, Composer composer, int changed) {
+        AppColors c = currentTheme(composer);
+        Modifier veil = ColorUtils.background(SizeModifiers.fillMaxSize(modifier == null ? ModifierEmpty.INSTANCE : modifier, 1.0f),
+                ColorLong.copyWithAlpha(0.6f, c.surface), ComposeUtils.rectangleShape);
+        Layouts.box(veil, ThemeKeys.center, ComposeUtils.composableLambda(-1140436027, new HelperTextLambda(c, null, (byte) 19), composer), composer, 0, 0);
+    }
+
+    /** A circle filled with a radial gradient (drawGradientCircle). */
+    public static final void drawSegments(DrawScope scope, EntryPair[] colorStops, float diameter, float left, float top, float scale) {
+        drawGradientCircle(scope, colorStops, diameter, left, top, scale);
+    }
+
+    /** Any Function0 (cs0, ClickCallback, ClickAction) as a ClickAction. */
+    private static ClickAction click(Object onClick) {
+        return onClick instanceof ClickAction ? (ClickAction) onClick : AnyClick.of((kotlin.jvm.functions.Function0<?>) onClick);
+    }
+
+    /** Any Function1 (ns0, Consumer2) as the kit's Function1. */
+    private static Function1 change(Object onChange) {
+        if (onChange instanceof Function1) {
+            return (Function1) onChange;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) onChange;
+        return new AnyChange() {
+            @Override
+            protected Object run1(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** A composable lambda (composer, changed) as the kit's Function2, or null. */
+    private static Function2 content(Object lambda) {
+        if (lambda == null || lambda instanceof Function2) {
+            return (Function2) lambda;
+        }
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) lambda;
+        return (composer, changed) -> f.invoke(composer, changed);
     }
 }

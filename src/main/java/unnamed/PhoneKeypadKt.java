@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
 import java.util.Map;
 
 public abstract class PhoneKeypadKt {
@@ -34,7 +36,7 @@ public abstract class PhoneKeypadKt {
         // neither argument changed and bit 0 is clear, which is the only case that passes false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValuePair[] gradients = new ValuePair[3];
-            markFilled colors = PasswordComponents.currentTheme(composer);
+            AppColors colors = PasswordComponents.currentTheme(composer);
             gradients[0] = new ValuePair(new ColorLong(colors.gradientStart1), new ColorLong(colors.gradientEnd1));
             gradients[1] = new ValuePair(new ColorLong(colors.gradientStart2), new ColorLong(colors.gradientEnd2));
             gradients[2] = new ValuePair(new ColorLong(colors.gradientStart3), new ColorLong(colors.gradientEnd3));
@@ -162,7 +164,7 @@ public abstract class PhoneKeypadKt {
         }
     }
 
-    public static final void drawPersonScreen(DialerState viewModel, ClickAction onDismiss, ClickAction onFlipCamera, ClickAction onEdit, UiComposer composer, int flags) {
+    public static final void drawPersonScreen(MotorEngine viewModel, ClickAction onDismiss, ClickAction onFlipCamera, ClickAction onEdit, UiComposer composer, int flags) {
         composer.startRestartGroup(-1481458524);
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onFlipCamera) ? 256 : 128)
                 | (composer.changedInstance(onEdit) ? 2048 : 1024);
@@ -179,11 +181,11 @@ public abstract class PhoneKeypadKt {
                 scopeValue = StringResources.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Environment environment = (Environment) composer.consume(Locals.localEnvironment);
             // The contact payload is looked up under a fixed map key. It is null when that entry
             // is absent.
-            SettingsPayload payload = (SettingsPayload) ((Map) ComposeRuntime.collectAsState(viewModel.payloads, composer).getValue()).get("persoana");
+            JsonElement payload = (JsonElement) ((Map) ComposeRuntime.collectAsState(viewModel.payloads, composer).getValue()).get("persoana");
             boolean payloadChanged = composer.changed(payload);
             Object contactValue = composer.rememberedValue();
             // The contact is decoded again only when the payload changes or nothing is stored yet.
@@ -455,7 +457,7 @@ public abstract class PhoneKeypadKt {
         int dirty = flags | keyBits | (composer.changed(letters) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            markFilled colors = PasswordComponents.currentTheme(composer);
+            AppColors colors = PasswordComponents.currentTheme(composer);
             Object sourceValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
             if (sourceValue == empty) {
@@ -583,7 +585,7 @@ public abstract class PhoneKeypadKt {
                 | (composer.changedInstance(onKey) ? 16384 : 8192) | (composer.changedInstance(onInfoClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             AppColors appColors = ThemeProvider.theme().colors;
-            PinFormat format = contact.pinFormat;
+            PinPersoana format = contact.pinFormat;
             int length;
             if (format != null) {
                 length = format.length;
@@ -674,7 +676,7 @@ public abstract class PhoneKeypadKt {
             // the input length stay outlined.
             for (int index = 0; index < length; index++) {
                 boolean filled = index < input.length();
-                markFilled colors = PasswordComponents.currentTheme(composer);
+                AppColors colors = PasswordComponents.currentTheme(composer);
                 UiModifier dotSize = ModifierFactory2.size(modifier, 16.0F);
                 ClipShape round = ShapeSet.round;
                 UiModifier dot = ColorUtils.clip(dotSize, round);

@@ -70,7 +70,7 @@ public final class PreviewEffect extends SuspendLambda implements Effect2 {
             if (result != null) {
                 size.setValue(new EntryPair(result, image));
             }
-        } catch (BridgeException e) {
+        } catch (Exception e) {
             // The engine could not render the label: no preview.
         }
         return kotlin.Unit.INSTANCE;

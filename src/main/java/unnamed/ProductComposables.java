@@ -644,7 +644,7 @@ public abstract class ProductComposables {
             // Within 0x1c00, 2048 means productActions changed.
             boolean pickInvalid = actionsBits == 2048 | composer.changedInstance(scope);
             int engineBits = dirty & 0x70;
-            boolean pickHandlerInvalid = (engineBits == 32 || composer.changedInstance(engine)) | pickInvalid;
+            boolean pickHandlerInvalid = (engineBits == 32 | composer.changedInstance(engine)) | pickInvalid;
             Object pickHandlerSlot = composer.rememberedValue();
             if (pickHandlerInvalid || pickHandlerSlot == empty) {
                 ActionDispatcher2 pickHandler = new ActionDispatcher2(productActions, scope, pickTarget, engine,
@@ -682,7 +682,7 @@ public abstract class ProductComposables {
             // The photo effect is rebuilt when exists, the photo cell, the engine or photoKey
             // changed. photoKey and exists are also its launch keys.
             boolean photoChanged = composer.changedBoolean(exists) | composer.changed(photo);
-            boolean photoInvalid = (engineBits == 32 || composer.changedInstance(engine)) | photoChanged
+            boolean photoInvalid = (engineBits == 32 | composer.changedInstance(engine)) | photoChanged
                     | composer.changed(photoKey);
             Object photoEffectSlot = composer.rememberedValue();
             if (photoInvalid || photoEffectSlot == empty) {
@@ -709,7 +709,7 @@ public abstract class ProductComposables {
             }
             MutableCell labelSize = (MutableCell) labelSizeSlot;
             String labelId = label != null ? label.id : null;
-            boolean previewInvalid = composer.changed(label) | (engineBits == 32 || composer.changedInstance(engine))
+            boolean previewInvalid = composer.changed(label) | (engineBits == 32 | composer.changedInstance(engine))
                     | composer.changed(labelSize);
             Object previewSlot = composer.rememberedValue();
             if (previewInvalid || previewSlot == empty) {
@@ -741,7 +741,7 @@ public abstract class ProductComposables {
             // Any of these rebuilds the save action: productActions changed (2048 within 0x1c00),
             // screenId changed (4 within 0xe), a new engine, settings, saving cell, scope or
             // quantity holder.
-            boolean saveInvalid = actionsBits == 2048 | ((engineBits == 32 || composer.changedInstance(engine))
+            boolean saveInvalid = actionsBits == 2048 | ((engineBits == 32 | composer.changedInstance(engine))
                     | saveChanged | screenBits == 4 | composer.changed(quantity));
             Object saveSlot = composer.rememberedValue();
             if (saveInvalid || saveSlot == empty) {
@@ -1943,5 +1943,20 @@ public abstract class ProductComposables {
             }
         }
         return IterableOps.join(nonBlank, " \u00b7 ", null, null, null, 62);
+    }
+
+    /**
+     * A page the shell shows over its tabs (MainScreenContent): a page's id is a product's, so it is
+     * that product's sheet; close leaves the page.
+     */
+    public static final void titleContent(String page, MotorEngine engine, ClickCallback close, ProductActions productActions,
+            Composer composer, int changed) {
+        ClickAction onBack = new ClickAction() {
+            @Override
+            public Object execute() {
+                return close.invoke();
+            }
+        };
+        ProductScreen(page, engine, onBack, productActions, (UiComposer) composer, 0);
     }
 }

@@ -58,7 +58,7 @@ public final class ProductContent implements kotlin.jvm.functions.Function2<Obje
 
     void problems(Composer composer) {
         List problems = capability != null ? capability.problems : null;
-        composer.startReplaceGroup(problems == null || problems.isEmpty() ? 0 : 1);
+        composer.startReplaceGroup(problems == null || problems.isEmpty() ? 1604095024 : 1604095025);
         if (problems != null && !problems.isEmpty()) {
             for (Object problem : problems) {
                 UiComponents.notice(((FiscalProblem) problem).message, ((FiscalProblem) problem).blocking ? "stop" : "fix", null, composer, 48, 4);
@@ -69,7 +69,7 @@ public final class ProductContent implements kotlin.jvm.functions.Function2<Obje
 
     void photo(Composer composer) {
         Object image = photo.getValue();
-        composer.startReplaceGroup(image != null ? 1 : 0);
+        composer.startReplaceGroup(image != null ? 1838034757 : 1838034756);
         if (image != null) {
             Updater.image(image, "Fotografia produsului", ModifierEmpty.INSTANCE, null, null, composer, 0, 0);
         } else if (capability != null && capability.exists && launchPicker != null) {
@@ -89,7 +89,7 @@ public final class ProductContent implements kotlin.jvm.functions.Function2<Obje
                 break;
             }
         }
-        composer.startReplaceGroup(label == null ? 0 : 1);
+        composer.startReplaceGroup(label == null ? 58740328 : 58740329);
         if (label != null) {
             ProductComposables.ProductRow(label, (EntryPair) labelSize.getValue(), new ToggleLambda(labelSheetOpen, (byte) 24), (UiComposer) composer, 0);
         }
@@ -108,23 +108,43 @@ public final class ProductContent implements kotlin.jvm.functions.Function2<Obje
                 return Unit.INSTANCE;
             }
         };
-        LineSerializer line = (LineSerializer) openLine.getValue();
-        composer.startReplaceGroup(line == null ? 0 : 1);
+        // The editor shows the line as the engine sends it now (its quantity and unit change as they are saved).
+        LineSerializer opened = (LineSerializer) openLine.getValue();
+        LineSerializer line = opened == null ? null : findLine(items, opened.productId);
+        if (opened != null && line == null) {
+            openLine.setValue(null);
+        }
+        composer.startReplaceGroup(line == null ? 1061774638 : 1061774639);
         if (line != null) {
             ProductEditScreens.QuantitySection(line, state, open, new ToggleLambda(openLine, (byte) 22), composer, 0);
         }
         composer.endReplaceGroup();
         boolean allergens = Boolean.TRUE.equals(openAllergens.getValue()) && productId != null;
-        composer.startReplaceGroup(allergens ? 1 : 0);
+        composer.startReplaceGroup(allergens ? 1363608579 : 1363608578);
         if (allergens) {
             ProductEditScreens.AllergenSection(productId, state.engine, new ToggleLambda(openAllergens, (byte) 23), state.message, composer, 0);
         }
         composer.endReplaceGroup();
         boolean catalog = Boolean.TRUE.equals(openCatalog.getValue()) && productId != null;
-        composer.startReplaceGroup(catalog ? 1 : 0);
+        composer.startReplaceGroup(catalog ? 1666557815 : 1666557814);
         if (catalog) {
             ProductEditScreens.CatalogSection(productId, state.engine, new ToggleLambda(openCatalog, (byte) 23), state.message, composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The recipe line of productId among the sections' nodes (groups searched too), or null. */
+    static LineSerializer findLine(List nodes, String productId) {
+        for (Object node : nodes) {
+            List children = node instanceof ItemEntry ? ((ItemEntry) node).entries : node instanceof GroupSerializer ? ((GroupSerializer) node).children : null;
+            if (node instanceof LineSerializer && productId != null && productId.equals(((LineSerializer) node).productId)) {
+                return (LineSerializer) node;
+            }
+            LineSerializer found = children == null ? null : findLine(children, productId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -226,7 +226,7 @@ public abstract class ProductEditScreens {
             changed5 |= composer.changedInstance(scope);
             // (i17 & 0x70) == 32 means motorEngine is known changed, so the instance check is
             // skipped.
-            changed5 |= ((i17 & 0x70) == 32) ? true : composer.changedInstance(motorEngine);
+            changed5 |= ((i17 & 0x70) == 32) | composer.changedInstance(motorEngine);
             // 2048 in slot 3 means onBack changed, and the continuation captures onBack.
             changed5 |= ((i17 & 0x1c00) == 2048);
             Object it5 = composer.rememberedValue();

@@ -26,7 +26,7 @@ public final class SaveStateLambda {
 
     public void save(String key, Object value) {
         LinkedHashMap<String, Object> args = new LinkedHashMap<>();
-        args.put("id", screenId);
+        args.put("id", engine.openScreens.get(screenId));
         args.put("cheie", key);
         args.put("valoare", value);
         ProductActions callbacks = (ProductActions) actions.getValue();

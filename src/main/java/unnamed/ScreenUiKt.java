@@ -834,4 +834,26 @@ public abstract class ScreenUiKt {
         }
     }
 
+
+    /**
+     * A screen's top bar: the title, and at the end (or the start) an icon button (iconRes,
+     * labelled label) running onClick — the person screen's close (added by auth K).
+     */
+    public static final void topBar(String title, boolean iconAtStart, int iconRes, String label, ClickAction onClick, Composer composer, int changed) {
+        AppColors colors = PasswordComponents.currentTheme(composer);
+        Modifier bar = Padding.only(SizeModifiers.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0f), 8.0f, 4.0f, 8.0f, 4.0f, 0);
+        CoreWidgets.layout(bar, new OffsetModifier(LayoutPolicy.ROW, Arrangements.spaceBetween, ThemeKeys.centerVertically, false),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Modifier button = ClickableHelper.semantics(CoreModifiers.clickable(SizeModifiers.size(ModifierEmpty.INSTANCE, 44.0f), true, label, null, onClick, 0),
+                            false, new CopyLambda(label, (byte) 19));
+                    if (iconAtStart) {
+                        PasswordComponents.labeledIcon(iconRes, 22.0f, colors.textPrimary, button, (Composer) c, 0, 0);
+                    }
+                    TextComposables.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.titleMedium, (Composer) c, 0, 0, 0);
+                    if (!iconAtStart) {
+                        PasswordComponents.labeledIcon(iconRes, 22.0f, colors.textPrimary, button, (Composer) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -10,12 +10,12 @@ public final class SelectTabLambda implements Consumer2 {
     public final ListState listState;
     public final CoroutineScope scope;
     public final ValueHolder items;
-    public final MutableValueHolder selectedTab;
+    public final ReadableCell selectedTab;
     public final FocusHandle focus;
     public final Object config;
     public final byte kind;
 
-    public SelectTabLambda(ListState listState, CoroutineScope scope, ValueHolder items, MutableValueHolder selectedTab, FocusHandle focus,
+    public SelectTabLambda(ListState listState, CoroutineScope scope, ValueHolder items, ReadableCell selectedTab, FocusHandle focus,
             Object config, byte kind) {
         this.listState = listState;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class SelectTabLambda implements Consumer2 {
 
     @Override
     public Object invoke(Object tabId) {
-        selectedTab.setValue(tabId);
+        ((MutableValueHolder) selectedTab).setValue(tabId);
         return kotlin.Unit.INSTANCE;
     }
 }

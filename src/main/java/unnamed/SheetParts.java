@@ -35,7 +35,7 @@ public final class SheetParts implements kotlin.jvm.functions.Function3<Object, 
                     state.action("sterge");
                     return Unit.INSTANCE;
                 }, composer);
-                composer.startReplaceGroup(monitor.deletion.canArchive && !monitor.archived ? 1 : 0);
+                composer.startReplaceGroup(monitor.deletion.canArchive && !monitor.archived ? 346185059 : 346185058);
                 if (monitor.deletion.canArchive && !monitor.archived) {
                     ProductViews.button("Arhivează", (kotlin.jvm.functions.Function0<Object>) () -> {
                         open.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class SheetParts implements kotlin.jvm.functions.Function3<Object, 
             default: {
                 LabelSerializer label = (LabelSerializer) first;
                 Object image = third;
-                composer.startReplaceGroup(image == null ? 0 : 1);
+                composer.startReplaceGroup(image == null ? 649133590 : 649133591);
                 if (image != null) {
                     Updater.image(image, "Eticheta " + (label.title == null ? "" : label.title), ModifierEmpty.INSTANCE, null, null, composer, 0, 0);
                 } else {

@@ -13,9 +13,10 @@ public final class SizeLambda implements Consumer2 {
         this.kind = kind;
     }
 
+    /** size: an IntSize packed in a long (width high, height low); the result keeps the width. */
     @Override
     public Object invoke(Object size) {
-        long packed = ((PackedSize) size).packed;
-        return new PackedSize((packed & 0xFFFFFFFF00000000L) | (value & 0xFFFFFFFFL));
+        long packed = (Long) size;
+        return Packing.packInts((int) (packed >> 32), value);
     }
 }

@@ -16,6 +16,9 @@ public final class StartupLogoState {
     public final String note;
     public final String workingText;
     public final List actions;
+    /** The logo (image) as the onboarding's logo card keys its preview, and the note as its caption. */
+    public final String key;
+    public final String caption;
 
     /**
      * Mask bits: 1 image, 2 working, 4 error, 8 empty, 16 emptyText, 32 note, 64 workingText, 128
@@ -60,6 +63,8 @@ public final class StartupLogoState {
         } else {
             this.actions = actiuni;
         }
+        this.key = this.image;
+        this.caption = this.note;
     }
 
     @Override

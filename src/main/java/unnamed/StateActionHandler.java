@@ -1216,7 +1216,7 @@ public final class StateActionHandler implements Consumer2 {
                 case 19:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
-                        ScreenHost host = (ScreenHost) second;
+                        MotorEngine host = (MotorEngine) second;
                         BiCallback callback = (BiCallback) third;
                         String image = (String) o;
                         // A null image dispatches nothing.

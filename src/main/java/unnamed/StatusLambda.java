@@ -21,7 +21,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function3<Object
     public Object invoke(Object itemScope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         String note = state != null ? state.header : null;
-        composer.startReplaceGroup(skeleton ? 1 : 0);
+        composer.startReplaceGroup(skeleton ? 1632661715 : 1632661714);
         if (skeleton && (state == null || state.isLoading || !state.isValid)) {
             CommonWidgets.loadingIndicator(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), composer, 6, 0);
         } else if (note != null) {

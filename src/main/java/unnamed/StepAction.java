@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class StepAction implements ClickAction {
+public final class StepAction implements ClickAction, cs0 {
 
     public final boolean finished;
 
-    public final ClickAction onFinish;
+    public final cs0 onFinish;
 
     public final int index;
 
@@ -15,7 +15,7 @@ public final class StepAction implements ClickAction {
     /**
      * owner is accepted but not stored.
      */
-    public StepAction(boolean z, ClickAction onFinish, StepOwner owner, List list, int i) {
+    public StepAction(boolean z, cs0 onFinish, StepOwner owner, List list, int i) {
         this.finished = z;
         this.onFinish = onFinish;
         this.steps = list;
@@ -40,5 +40,11 @@ public final class StepAction implements ClickAction {
         }
 
         return UnitValue.INSTANCE;
+    }
+
+    /** The same step under cs0's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -146,7 +146,7 @@ public final class SwitchingLambda implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Modifier mod = (Modifier) first;
+                OffsetOptions mod = (OffsetOptions) first;
                 MeasurableNode wrapper = (MeasurableNode) second;
                 PlacementScope ps = (PlacementScope) input;
                 // The packed value holds x in the high 32 bits and y in the low 32 bits, both as

@@ -3442,4 +3442,18 @@ public abstract class UiComponents {
         Modifier filled = ColorUtils.background(DelayKt.clip(modifier, shape), colors.surface, ClickModifiers.rectangle);
         return outlined ? DelayKt.border(filled, 1.0F, colors.outline, shape) : filled;
     }
+
+    // Added by settings J (FormRenderer, SettingsItemsKt): an unset text option for TextStyle.copy's
+    // trailing int, the large row indent, and the trimmed rich text of a settings text.
+    public static final int textAlign = 0;
+    public static final int summaryTextOption = 0;
+    public static final float largeIndent = 72.0F;
+
+    public static final RichText prepareRichText(AnnotatedText annotated) {
+        AnnotatedText normalized = normalizeAnnotatedText(annotated);
+        if (normalized instanceof RichText) {
+            return (RichText) normalized;
+        }
+        return new RichText(normalized.text, normalized.spanStyles, normalized.paragraphStyles);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged restart lambdas; kind 28 composes ComposeFields.CopyableRows again with the same
- * arguments (the other kinds are built by the home screen's files).
+ * arguments (the other kinds are built by the home screen's files); kind 18 recomposes
+ * ContentRenderer2.renderClickableThumbnail, kind 19 draws a settings header's start icon.
  */
 public final class f1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -17,8 +18,29 @@ public final class f1 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.second = modifier;
     }
 
+    /** Kind 18: renderClickableThumbnail's restart (added by settings J). */
+    public f1(byte kind, int changed, ImageSource item, cs0 onClick) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = item;
+        this.second = onClick;
+    }
+
+    /** Kind 19: the start icon of a settings header row (added by settings J). */
+    public f1(HeaderSection section, ThemeColors colors, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = section;
+        this.second = colors;
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
+        if (kind == 18) {
+            ContentRenderer2.renderClickableThumbnail((ImageSource) first, (cs0) second, (kt0) composer, Codes.updateChangedFlags(changed | 1));
+        } else if (kind == 19) {
+            ContentRenderer2.headerIcon(((HeaderSection) first).startIcon, (ThemeColors) second, (Composer) composer, ((Number) force).intValue());
+        }
         if (kind == 28) {
             ComposeFields.CopyableRows((CopyableItem) first, (sl1) second, (kt0) composer, Codes.updateChangedFlags(changed | 1));
         }

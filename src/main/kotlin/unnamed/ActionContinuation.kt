@@ -471,7 +471,7 @@ class ActionContinuation : gu2, rs0 {
                     val entry = (source as NavigationHandler).findEntry(holder as String)
                     // A missing entry, or one whose b is true, also ends the body before the
                     // delay.
-                    if (entry == null || entry.b) {
+                    if (entry == null || entry.loaded) {
                         return unit
                     }
                     state = scope
@@ -1139,6 +1139,16 @@ class ActionContinuation : gu2, rs0 {
         source = scope
         target = engine
         extra = onMessage
+    }
+
+    /** ItemsBinder's form of kind 4 (its own requester, field, session, layout and mapping types). */
+    constructor(requester: Any?, field: Any?, session: Any?, layout: Any?, mapping: Any?, completion: z00?) : super(2, completion) {
+        kind = 4
+        state = requester
+        target = field
+        source = session
+        holder = layout
+        extra = mapping
     }
 
     constructor(source: Any?, holder: Any?, extra: Any?, completion: z00?, kind: Byte) : super(2, completion) {

@@ -188,7 +188,7 @@ fun ProductEditor(
         contentPadding = PaddingValues(0.dp),
     ) {
         // Header, filter bar, status, the rows (or the empty plate) and the archive link.
-        ContentRecipe(modelProdus, isVisible.holder, scope, tm, asConsumer(onResult), BrowserSettings.current().colors, asConsumer(newProduct), asConsumer(onProductOpened), dataModificare.holder, null).invoke(this)
+        ContentRecipe(modelProdus, isVisible.holder, scope, tm, asConsumer(onResult), BrowserSettings.current().colors, asConsumer(newProduct), asConsumer(onProductOpened), dataModificare.holder, null).invoke(builder)
     }
 
     if (isVisible.value) {

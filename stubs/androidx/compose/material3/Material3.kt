@@ -69,7 +69,7 @@ fun DropdownMenu(
     content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
 ) {
     val composer = currentComposer
-    composer.startReplaceGroup(if (expanded) 1 else 0)
+    composer.startReplaceGroup(if (expanded) -1573051291 else -1573051292)
     if (expanded) {
         unnamed.ComposeCore.backHandler(true, onDismissRequest, composer)
         androidx.compose.foundation.layout.Column(modifier.info("dropdownMenu", offset, shape, containerColor.packed, border), content = content)

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy as the .kt files import it: LazyColumn (every
-// item composed in one column node, nothing is measured or recycled), LazyListScope, LazyListState.
+// Stands in for androidx.compose.foundation.lazy as the .kt files import it: LazyColumn (the items go
+// into the Java stand-in's ListBuilder, which composes every item in one column node: nothing is
+// measured or recycled), LazyListScope, LazyListState.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.LayoutPolicy
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,7 +12,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
-import unnamed.CoreWidgets
+import unnamed.Callback
+import unnamed.IndexedEntry
+import unnamed.ListBuilder
+import unnamed.ListSpec
 
 /** The list's scroll position: the first visible item (scrolling only moves this index). */
 class LazyListState(firstVisibleItemIndex: Int = 0) {
@@ -33,6 +36,9 @@ fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 interface LazyItemScope
 
 interface LazyListScope {
+    /** The Java list builder the items go into (Java content builders add to it directly). */
+    val builder: ListBuilder
+
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
@@ -50,33 +56,17 @@ inline fun <T> LazyListScope.items(
 
 private object ItemScope : LazyItemScope
 
-/** The items a LazyColumn's content adds: runs of count items with their key and content. */
-open class LazyListContent : LazyListScope {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
-
-    val intervals = ArrayList<Interval>()
+/** A LazyColumn's content: its items, added to a ListBuilder. */
+class LazyListContent : LazyListScope {
+    override val builder = ListBuilder()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        intervals.add(Interval(1, if (key == null) null else { _ -> key }) { content() })
+        ListBuilder.addSection(builder, key?.toString(), { _: Any?, _: Any?, _: Any? -> ItemScope.content() })
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
-        intervals.add(Interval(count, key, itemContent))
-    }
-
-    /** Composes every item in order, each in a group keyed by its key (or its position). */
-    @Composable
-    fun composeItems() {
-        val composer = currentComposer
-        var position = 0
-        for (interval in intervals) {
-            for (i in 0 until interval.count) {
-                composer.startMovableGroup(-1, interval.key?.invoke(i) ?: position)
-                ItemScope.(interval.content)(i)
-                composer.end(false)
-                position++
-            }
-        }
+        builder.entries.add(count, IndexedEntry(key?.let { k -> { i: Any? -> k(i as Int) } }, { i: Any? -> contentType(i as Int) },
+            Callback(0, true, { _: Any?, i: Any?, _: Any?, _: Any? -> ItemScope.itemContent(i as Int) })))
     }
 }
 
@@ -91,6 +81,5 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit
 ) {
     val items = LazyListContent().apply(content)
-    CoreWidgets.layout(modifier.info("lazyColumn", state, contentPadding).chain, LayoutPolicy("LazyColumn", verticalArrangement, horizontalAlignment),
-        { _: Any?, _: Any? -> items.composeItems() }, currentComposer)
+    items.builder.render(ListSpec(modifier.info("lazyColumn", state, contentPadding).chain), currentComposer, 0)
 }

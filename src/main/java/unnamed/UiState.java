@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A screen's UI state as a StateHolder hands it out. */
-public class UiState {
-}

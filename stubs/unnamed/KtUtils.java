@@ -1,0 +1,28 @@
+// Stands in for the Kotlin stdlib and Compose helpers the sign-in screens call under the name KtUtils: listOf, collectionSizeOrDefault, throwIndexOverflow, Modifier.offset.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class KtUtils {
+    private KtUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int collectionSize(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.offset(x, y). */
+    public static sl1 offset(Modifier modifier, float x, float y, int defaults) {
+        return modifier.then(new ValueElement("offset", x, y));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ComposeUiNode.Constructor under the name LayoutNodeFactory.
+package unnamed;
+
+public final class LayoutNodeFactory {
+    public static final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+
+    private LayoutNodeFactory() {
+    }
+}

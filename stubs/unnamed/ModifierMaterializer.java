@@ -1,0 +1,12 @@
+// Stands in for Compose UI's materializeModifier under the name ModifierMaterializer (F's list;
+// written by settings J while F is stopped).
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static sl1 materialize(Composer composer, Modifier modifier) {
+        return CoreWidgets.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's padding modifiers under the name PaddingModifiers.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static sl1 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Padding.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static sl1 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Padding.only(modifier, start, top, end, bottom, defaults);
+    }
+}
