@@ -32,8 +32,9 @@ public final class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
+    /** The last element, or null for an empty list (ErrorScreens' settings stack: no page open = the root; settings J). */
     public static Object lastItem(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object lastOrNull(List list) {

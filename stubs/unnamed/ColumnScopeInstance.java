@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's ColumnScopeInstance.
+// Stands in for Compose foundation's ColumnScopeInstance (an aw / ColumnScope: settings J added the implements).
 package unnamed;
 
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements aw {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public sl1 weight(Modifier modifier, float weight, boolean fill) {

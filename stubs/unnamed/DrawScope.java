@@ -22,4 +22,12 @@ public abstract class DrawScope {
     /** drawCircle(brush, radius, center, alpha, …): nothing is drawn here (added by auth K). */
     public static void drawCircle(DrawScope scope, Object brush, float radius, long center, float alpha, int defaults) {
     }
+
+    /** drawRect with a brush (…): nothing is drawn here (added by G2: SwitchingLambda kind 9). */
+    public static void drawRectWithBrush(DrawScope scope, Object brush, float alpha, long topLeft, float width, int mask) {
+    }
+
+    /** drawImage(image, src/dst rects, …): nothing is drawn here (added by G2: SwitchingLambda kind 21). */
+    public static void drawImage(DrawScope scope, Bitmap2 image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int blendMode, int mask) {
+    }
 }

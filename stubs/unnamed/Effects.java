@@ -25,12 +25,18 @@ public final class Effects {
         ComposeCore.disposableEffect(keys, effect, composer);
     }
 
+    /**
+     * rememberCoroutineScope's inlined body: every caller (SettingsItemsKt, AuthScreens, FormScreens)
+     * keeps the scope in its own remember slot, so this only creates it — a ScopeHolder, cancelled when
+     * the composition forgets that slot (settings J: it used to remember it in a second slot, which
+     * shifted the callers' slots).
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ComposeCore.rememberCoroutineScope(composer);
+        return StringResources.rememberScope(composer);
     }
 
     public static CoroutineScope rememberScope(Composer composer) {
-        return ComposeCore.rememberCoroutineScope(composer);
+        return StringResources.rememberScope(composer);
     }
 
     /** CompositionLocalProvider(value) { content } (added by auth K). */

@@ -11,7 +11,7 @@ public final class JobStates {
         return state;
     }
 
-    public static ValueElement tween(int durationMillis, int defaults, Object easing) {
+    public static AnimationSpecValue tween(int durationMillis, int defaults, Object easing) {
         return AnimationSpecs.tween(durationMillis, defaults, easing);
     }
 }

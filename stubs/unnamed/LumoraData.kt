@@ -47,6 +47,9 @@ class LumoraData {
 
     /** Settings values by page and key. */
     @JvmField val settings = LinkedHashMap<String, MutableMap<String, JsonElement>>()
+
+    /** The last device context the app sent (`setari.context`: aspect, zona, platform …). */
+    @JvmField var settingsContext: JsonObject? = null
     @JvmField var productFilter = "toate"
     @JvmField var favouritesOnly = false
     @JvmField var statusFilter: String? = null

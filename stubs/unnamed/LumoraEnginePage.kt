@@ -98,6 +98,7 @@ class LumoraEnginePage private constructor(
             }
             "setari.context" -> {
                 context = args
+                LumoraData.current.settingsContext = args
                 return JsonNull
             }
         }

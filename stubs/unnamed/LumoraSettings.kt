@@ -20,7 +20,7 @@ import kotlinx.serialization.json.putJsonObject
  * The settings side of the engine page. Values live in [LumoraData.settings] (page -> key ->
  * value, written by `setari.camp`); pages are built from them each time the "setari" view model
  * is sent. Pages: "radacina" (the Setări tab), "firma" (the company's data and printing),
- * "abonament" (the subscription).
+ * "abonament" (the subscription), "statii" (the label printers).
  */
 object LumoraSettings {
     /** The stations' default order (the reorderable list of "firma"). */
@@ -52,6 +52,7 @@ object LumoraSettings {
             section("cont", "Firma") {
                 row("firma", "Date firmă", summary = text(data, "firma", "nume", "Brutăria Lumo"), icon = "store", route = "firma")
                 row("abonament", "Abonament", summary = subscription(data), icon = "credit-card", route = "abonament")
+                row("statii", "Stații", summary = "Imprimantele de etichete", icon = "printer", route = "statii")
             }
             section("telefon", "Telefon") {
                 val aspect = text(data, "radacina", "nativ.aspect", (context["aspect"] as? JsonPrimitive)?.contentOrNull ?: "sistem")
@@ -178,6 +179,12 @@ object LumoraSettings {
                 put("icoana", "info")
                 put("titlu", "Plata se face în browser")
                 put("text", "După plată revii în aplicație.")
+            }
+        }
+        "statii" -> pageOf(id, "Stații", "Imprimantele de etichete") {
+            section("imprimante", "Imprimante") {
+                row("s1", "Imprimanta de etichete", summary = "Vitrina · gata", icon = "printer")
+                row("s2", "Imprimanta din laborator", summary = "Laborator · gata", icon = "printer")
             }
         }
         else -> null

@@ -8,4 +8,9 @@ public final class MathUtils {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** Whether a float is within a small tolerance of zero (added by G2: TaggedLambda kind 5). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.01F;
+    }
 }

@@ -12,4 +12,9 @@ public final class PaddingModifiers {
     public static sl1 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Padding.only(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(start, top, end, bottom) (the recipe line's toggle row). */
+    public static sl1 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Padding.only(modifier, start, top, end, bottom, defaults);
+    }
 }

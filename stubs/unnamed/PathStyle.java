@@ -7,4 +7,15 @@ public final class PathStyle {
     public PathStyle(int value) {
         this.value = value;
     }
+
+    /** Rendered shadows by spec (added by G2: PathFactory.defaultMode is SwitchingLambda kind 20's cache). */
+    private final java.util.HashMap<Object, Object> cache = new java.util.HashMap<>();
+
+    public Object get(Object key) {
+        return cache.get(key);
+    }
+
+    public void put(Object key, Object value) {
+        cache.put(key, value);
+    }
 }

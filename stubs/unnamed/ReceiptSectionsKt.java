@@ -17,4 +17,9 @@ public final class ReceiptSectionsKt {
     public static sl1 topDivider(Modifier modifier, float inset, boolean divider) {
         return (sl1) (divider ? modifier.then(new ValueElement("topDivider", inset)) : modifier);
     }
+
+    /** modifier padded by start on the start side when on is set (a recipe line's indented caption). */
+    public static sl1 withOptionalPadding(Modifier modifier, float start, boolean on) {
+        return on ? Padding.only(modifier, start, 0f, 0f, 0f, 14) : (sl1) modifier;
+    }
 }

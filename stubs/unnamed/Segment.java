@@ -4,4 +4,13 @@ package unnamed;
 public class Segment {
     public int group;
     public int start;
+
+    public Segment() {
+    }
+
+    /** A segment from a start in a group (added by G2: ActionRunnable kind 22; the middle value is unused). */
+    public Segment(int start, Object middle, int group) {
+        this.start = start;
+        this.group = group;
+    }
 }

@@ -27,4 +27,12 @@ public final class SelectionRange {
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }
+
+    /** The origin index of a range (added by G2: StateActionHandler's edit commands). */
+    public static final int origin = 0;
+
+    /** The end of a packed range (added by G2). */
+    public static int endOf(long range) {
+        return end(range);
+    }
 }

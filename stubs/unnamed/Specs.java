@@ -5,7 +5,7 @@ public final class Specs {
     private Specs() {
     }
 
-    public static ValueElement tween(int durationMillis, int defaults, Object easing) {
+    public static AnimationSpecValue tween(int durationMillis, int defaults, Object easing) {
         return AnimationSpecs.tween(durationMillis, defaults, easing);
     }
 

@@ -5,7 +5,7 @@ public final class SpringSpecs {
     private SpringSpecs() {
     }
 
-    public static ValueElement spring() {
+    public static AnimationSpecValue spring() {
         return AnimationSpecs.spring(1.0F, 1500.0F, null, 0);
     }
 }

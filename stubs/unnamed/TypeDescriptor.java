@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** serialName, elementsCount and kind under the names ComposeUtils2 calls (F's request; added by auth K). */
+    default String name() {
+        return getSerialName();
+    }
+
+    default int elementCount() {
+        return getElementsCount();
+    }
+
+    default Object kind() {
+        return getKind();
+    }
 }

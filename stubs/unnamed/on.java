@@ -30,21 +30,21 @@ public final class on {
      * (scope, composer, changed).
      */
     public static void E(String title, String subtitle, cs0 onClick, lx content, Composer composer, int changed, int defaults) {
-        PaletteColors colors = BrowserSettings.current().colors;
-        Modifier card = Spacing.padding(UiComponents.surface(ComposeHelpers.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), ColorPalette.panelShape, true),
-                16.0F, 12.0F, 16.0F, 12.0F, 0);
-        CoreWidgets.layout(card, ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeNodes.start, composer, 0),
+        // Built on the core only (a hub of the core must not need the app's widget kit to compile).
+        Modifier card = CoreModifiers.padding(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F).then(new ValueElement("surface")),
+                16.0F, 12.0F, 16.0F, 12.0F);
+        CoreWidgets.layout(card, new OffsetModifier(LayoutPolicy.COLUMN, Padding.TOP, ThemeKeys.start, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Composer cc = (Composer) c;
-                    Modifier header = onClick != null ? ComposeHelpers.clickable(ModifierEmpty.INSTANCE, true, null, null, onClick, 0) : ModifierEmpty.INSTANCE;
+                    Modifier header = onClick != null ? CoreModifiers.clickable(ModifierEmpty.INSTANCE, true, null, null, onClick, 0) : ModifierEmpty.INSTANCE;
                     cc.startReplaceableGroup(title != null ? 1 : 0);
                     if (title != null) {
-                        Texts.text(title, header, colors.onSurface, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, TextStyles.titleMedium, cc, 0, 0, 0);
+                        CoreWidgets.text(title, header, Typography.titleMedium, cc);
                     }
                     cc.endReplaceableGroup(false);
                     cc.startReplaceableGroup(subtitle != null ? 1 : 0);
                     if (subtitle != null) {
-                        Texts.text(subtitle, header, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, TextStyles.bodySmall, cc, 0, 0, 0);
+                        CoreWidgets.text(subtitle, header, Typography.bodySmall, cc);
                     }
                     cc.endReplaceableGroup(false);
                     if (content != null) {

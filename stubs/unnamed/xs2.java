@@ -20,12 +20,14 @@ public final class xs2 {
         return new StringBuilder(text).replace(start, end, replacement);
     }
 
-    public static int f0(String text, char c) {
-        return text.indexOf(c);
+    /** contains(c) (fixed by G2: its only caller, ComposeFields.LinkedText, tests it as a boolean). */
+    public static boolean f0(String text, char c) {
+        return text.indexOf(c) >= 0;
     }
 
-    public static boolean y0(String text, char c) {
-        return text.length() > 0 && text.charAt(0) == c;
+    /** substringAfterLast(c) (fixed by G2: ComposeFields.LinkedText appends it after a no-break space). */
+    public static String y0(String text, char c) {
+        return text.substring(text.lastIndexOf(c) + 1);
     }
 
     /** Kotlin's isBlank (G1: ComposeLambda3, its only caller, tests it as a boolean). */

@@ -23,8 +23,16 @@ public final class y implements rs0 {
     @Override
     public final Object g(Object size, Object constraints) {
         if (kind == 17) {
-            // A settings header's end icon, a composable lambda (composer, changed) (added by settings J).
-            ContentRenderer2.headerIcon(((HeaderSection) first).endIcon, ThemeProvider.current().colors, (Composer) size, ((Number) constraints).intValue());
+            // A settings header's end icon, a composable lambda (composer, changed) (settings J): a node
+            // keeping the icon's name (nothing is drawn here; core classes only, so y does not wait
+            // on the settings files to compile).
+            String icon = ((HeaderSection) first).endIcon;
+            Composer composer = (Composer) size;
+            composer.startReplaceableGroup(icon != null ? 1 : 0);
+            if (icon != null) {
+                CoreWidgets.layout(ModifierEmpty.INSTANCE.then(new ValueElement("icon", icon)), null, null, composer);
+            }
+            composer.endReplaceableGroup(false);
             return kotlin.Unit.INSTANCE;
         }
         return m53.a;

@@ -65,6 +65,14 @@ public final class ActionHandler implements Function2, Consumer2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * FileDownloadTask kind 4 (form sync): focuses the field of the first error; field is that field's
+     * focus requester.
+     */
+    public static void run(Object field) {
+        ((FocusHandle) field).requestFocus();
+    }
+
     /** As an input handler (DeferredAction kind 0): an action event runs onClick. */
     public final void handle(ClickCallback onClick, ActionEvent event, LayoutDirection layoutDirection) {
         onClick.invoke();

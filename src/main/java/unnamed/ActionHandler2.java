@@ -12,8 +12,14 @@ import java.util.List;
  * One function object whose behaviour is chosen by kind. Cases 0 to 28 are listed, and any other
  * kind falls to the default division by 12.
  */
-public final class ActionHandler2 implements ns0 {
+public final class ActionHandler2 implements ns0, Consumer2 {
     public final byte kind;
+
+    /** Also a Consumer2 (MainScreenContent's slide offsets, kind 29; added by settings J). */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
+    }
 
     public ActionHandler2(byte kind) {
         this.kind = kind;

@@ -13,11 +13,14 @@ public final class ActionItem extends TitledItem implements ConfigHolder {
     /** The decoded JSON object. */
     public final JsonObject json;
     public final List items;
+    /** The title under the name ProductComposables reads. */
+    public final String label;
 
     public ActionItem(JsonObject json) {
         this.json = json;
         this.title = JsonFields.str(json, "eticheta", null);
         this.subtitle = JsonFields.str(json, "sub", null);
         this.items = JsonFields.list(json, "actiuni", null);
+        this.label = this.title;
     }
 }

@@ -8,6 +8,16 @@ public abstract class AnyChange implements Consumer2, ns0, Function1 {
     /** The lambda's body. */
     protected abstract Object run1(Object value);
 
+    /** body as a change lambda of every name. */
+    public static AnyChange of(kotlin.jvm.functions.Function1<Object, ?> body) {
+        return new AnyChange() {
+            @Override
+            protected Object run1(Object value) {
+                return body.invoke(value);
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object value) {
         return run1(value);

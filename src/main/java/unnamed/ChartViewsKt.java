@@ -7,7 +7,32 @@ import java.util.List;
  * (semantics) with its axis labels as texts under it.
  */
 public final class ChartViewsKt {
+    /** The chart's stroke widths (dashed and solid lines). */
+    public static final DotTokens dotTokens = DotTokens.INSTANCE;
+
     private ChartViewsKt() {
+    }
+
+    /**
+     * The path of a line chart over the draw area: slots points spread evenly across the width, each
+     * value (a Number) placed between the bottom (0) and the top (max).
+     */
+    public static final LinePath buildLinePath(int slots, DrawScope scope, double max, List points) {
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float step = slots > 1 ? width / (slots - 1) : 0.0F;
+        LinePath path = new LinePath();
+        for (int i = 0; i < points.size(); i++) {
+            double value = ((Number) points.get(i)).doubleValue();
+            float y = max > 0.0 ? (float) (height * (1.0 - value / max)) : height;
+            if (i == 0) {
+                path.nativePath.moveTo(i * step, y);
+            } else {
+                path.nativePath.lineTo(i * step, y);
+            }
+        }
+        return path;
     }
 
     /**

@@ -21,13 +21,28 @@ public final class CommitLambda implements BiCallback {
         this.kind = kind;
     }
 
+    /**
+     * (id, EntryPair("la", index)) from a drag (ReorderItemAction), or (OptionEntry, Integer direction)
+     * from the row's accessibility actions "Mută mai sus" (-1) / "Mută mai jos" (1).
+     */
     @Override
     public Object invoke(Object id, Object pair) {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("cheie", JsonElements.ofString(list.key));
-        params.put("id", JsonElements.ofString((String) id));
-        EntryPair entry = (EntryPair) pair;
-        params.put((String) entry.first, entry.second);
+        if (id instanceof OptionEntry) {
+            OptionEntry option = (OptionEntry) id;
+            int from = list.entries.indexOf(option);
+            int to = from + ((Number) pair).intValue();
+            if (from < 0 || to < 0 || to >= list.entries.size()) {
+                return Unit.INSTANCE;
+            }
+            params.put("id", JsonElements.ofString(option.id));
+            params.put("la", JsonElements.of(to));
+        } else {
+            params.put("id", JsonElements.ofString((String) id));
+            EntryPair entry = (EntryPair) pair;
+            params.put((String) entry.first, entry.second);
+        }
         state.handleUrl(formId, "mutabile.muta", params);
         return Unit.INSTANCE;
     }

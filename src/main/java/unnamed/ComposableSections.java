@@ -2829,7 +2829,7 @@ public abstract class ComposableSections {
      * choosing one passes its value to onSelect.
      */
     public static final void renderSelectableEntry(List options, String selected, Consumer2 onSelect, Object modifier, boolean compact, String label,
-            Composer composer, int changed, byte defaults) {
+            Composer composer, int changed, int defaults) {
         if (label != null) {
             CoreWidgets.text(label, null, TextStyles.captionStyle, composer);
         }

@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements BinaryFunction, Function2 {
         ((Integer) p2).intValue();
         // Flags always come from 1; the second argument is ignored.
         int i = Codes.changedFlags(1);
-        ComposeFields.DigitsField((FormField) first, name, (Consumer2) second, (String) third, (Palette) fifth, (ClickCallback) fourth, composer, i);
+        ComposeFields.DigitsField((FormField) first, name, AnyChange.of((Consumer2) second), (String) third, (Palette) fifth, AnyClick.of((ClickCallback) fourth), composer, i);
         return UnitValue.INSTANCE;
     }
 
@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements BinaryFunction, Function2 {
                 Consumer2 consumer = (Consumer2) config;
                 UiComposer composer = (UiComposer) input;
                 ((Integer) output).getClass();
-                UpdateScreens.DownloadPermissionCheck(handler, flag, consumer, composer, Codes.groupKey(7));
+                UpdateScreens.INSTANCE.PageEvents((SettingsState) handler, flag, (kotlin.jvm.functions.Function1) consumer);
                 return unit;
             }
             case 3: {

@@ -449,7 +449,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                             remembered = new SlotClickLambda(handler, slot, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiComponents.ActionBar(title, content, null, showDivider, (ClickCallback) remembered, null, ComposeLambdas.composableLambda(-1342258150, new SlotLambda(slot, (byte) 28), composer),
+                        UiComponents.ActionBar(title, content, null, showDivider, (ClickAction) remembered, null, ComposeLambdas.composableLambda(-1342258150, new SlotLambda(slot, (byte) 28), composer),
                                 ComposeLambdas.composableLambda(1405955012, new RenderLambda(slot, onAction, (byte) 13), composer), composer, 102236208, 164);
                         index = next;
                     }

@@ -2334,4 +2334,22 @@ public abstract class ComposeUtils2 implements ComposeMarker {
     public static final Integer iconResFor(String name) {
         return iconResIdForName(name);
     }
+
+    /** TitledSection with a cs0 click (RenderLambda kind 12's "Printează …" row; added by settings J). */
+    public static final void TitledSection(String url, cs0 onClick, UiModifier modifier, boolean brie, boolean before, boolean toolbar,
+            UiComposer composer, int i, int defaults) {
+        Lambda0 click = onClick == null ? null : new Lambda0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        TitledSection(url, click, modifier, brie, before, toolbar, composer, i, defaults);
+    }
+
+    /** pressScale for a plain Modifier and Composer (UiComponents.LabeledIconRow; added by settings J). */
+    public static final UiModifier pressScale(Modifier modifier, boolean pressed, Composer composer) {
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : modifier.then(ModifierEmpty.INSTANCE);
+        return pressScale(base, pressed, (UiComposer) composer);
+    }
 }

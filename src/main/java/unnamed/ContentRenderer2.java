@@ -898,4 +898,23 @@ public abstract class ContentRenderer2 {
         }
         composer.endReplaceableGroup(false);
     }
+
+    /**
+     * The content a settings action puts over the shell (MainScreenContent, SettingsState.pendingContent;
+     * added by settings J): its label and a close button running onDismiss. Nothing in the app fills
+     * pendingContent yet (RecipeData has no fields), so this shows the label only.
+     */
+    public static final void render(RecipeData data, String label, SettingsState settings, ClickCallback onDismiss, Composer composer, int changed) {
+        PaletteColors colors = BrowserSettings.current().colors;
+        Modifier panel = Spacing.padding(UiComponents.surface(ComposeHelpers.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), ColorPalette.panelShape, true),
+                16.0F, 16.0F, 16.0F, 16.0F, 0);
+        CoreWidgets.layout(panel, ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeNodes.start, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer cc = (Composer) c;
+                    Texts.text(label == null ? "" : label, ModifierEmpty.INSTANCE, colors.onSurface, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                            TextStyles.titleMedium, cc, 0, 0, 0);
+                    UiComponents.primaryButton("Închide", null, ModifierEmpty.INSTANCE, true, false, null, false, onDismiss, cc, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The effect of UiComponents.CounterLabel, keyed on value: once value differs from the first
  * value seen, onChange receives it (a suspend block run by LaunchedEffect; it completes at once).
  */
-public final class CounterEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CounterEffect implements Function2 {
     public final int value;
     public final int initialValue;
     public final Consumer2 onChange;

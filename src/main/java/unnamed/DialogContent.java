@@ -87,8 +87,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function4<Objec
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiComponents.HeaderText(confirm.title, confirm.text, null, composer, 0, 4);
-        UiComponents.button(confirm.dismissLabel, null, null, true, false, null, false, onDismiss, composer, 0, 0);
-        UiComponents.primaryButton(confirm.confirmLabel, null, null, true, false, null, false, onConfirm, composer, 0, 0);
+        UiComponents.button(confirm.dismissLabel, null, ModifierEmpty.INSTANCE, true, false, null, false, onDismiss, composer, 0, 0);
+        UiComponents.primaryButton(confirm.confirmLabel, null, ModifierEmpty.INSTANCE, true, false, null, false, onConfirm, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

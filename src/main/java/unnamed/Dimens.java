@@ -95,4 +95,11 @@ public abstract class Dimens {
 
     /** The person list's initials box (added by auth K). */
     public static final float labelBoxSize = 40.0f;
+
+    /** Base radius of the blur behind a dialog window, in px (added by G2: SwitchingLambda kind 19 doubles it). */
+    public static final float blurRadius = 20.0f;
+
+    /** The product sheet's header height and its list's item gap (added by products I). */
+    public static final float headerHeight = 56.0f;
+    public static final float itemSpacing = 8.0f;
 }

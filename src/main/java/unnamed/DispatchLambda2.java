@@ -360,7 +360,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                     }
                     Modifier buttonModifier = LayoutModifiers.paddingSymmetricWithDefaults(Interactions.clickable(buttonBackground, readyToInstall, null, source, (ClickAction) onUpdate, 10), 16.0F, 0.0F, 2);
                     BoxAlignment center = ThemeKeys.CENTER;
-                    BoxMeasurePolicy buttonPolicy = Boxes.measurePolicy(center, false);
+                    MeasurePolicy buttonPolicy = Boxes.measurePolicy(center, false);
                     int buttonKeyHash = Long.hashCode(composer.T);
                     LocalsMap buttonLocals = composer.l();
                     Modifier buttonMaterialized = ComposedModifier.materialize(composer, buttonModifier);
@@ -392,7 +392,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                         composer.j0(onClose);
                     }
                     Modifier closeClickable = Interactions.clickable(closeModifier, false, "\u00cenchide", closeRole, (ClickAction) onClose, 9);
-                    BoxMeasurePolicy closePolicy = Boxes.measurePolicy(center, false);
+                    MeasurePolicy closePolicy = Boxes.measurePolicy(center, false);
                     int closeKeyHash = Long.hashCode(composer.T);
                     LocalsMap closeLocals = composer.l();
                     Modifier closeMaterialized = ComposedModifier.materialize(composer, closeClickable);
@@ -535,7 +535,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                     CornerShape fieldShape = PaletteColors.FIELD;
                     Modifier fieldModifier = LayoutModifiers.paddingSymmetricWithDefaults(DelayKt.border(Functions.background(DelayKt.clip(fieldSize, fieldShape), themeColors.fieldBackground, Interactions.RECTANGLE), Dimensions.FIELD_BORDER_WIDTH, ((BorderColor) appName.getValue()).value, fieldShape), 12.0F,
                             0.0F, 2);
-                    BoxMeasurePolicy vBox = Boxes.measurePolicy(ThemeKeys.CENTER_START, false);
+                    MeasurePolicy vBox = Boxes.measurePolicy(ThemeKeys.CENTER_START, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     Modifier materialized = ComposedModifier.materialize(composer, fieldModifier);
@@ -590,7 +590,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     Modifier outerPadding = LayoutModifiers.paddingAll(companion, 16.0F);
                     BoxAlignment topStart = ThemeKeys.TOP_START;
-                    BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
+                    MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     Modifier materialized = ComposedModifier.materialize(composer, outerPadding);
@@ -650,7 +650,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                     } else if (imageUri != null) {
                         composer.a0(-869050532);
                         Modifier imageFrame = LayoutModifiers.paddingSymmetric(DelayKt.border(Functions.background(companion, themeColors.imageBackground, rectangle), BorderWidths.hairlineWidth(composer), borderColor, rectangle), 16.0F, 12.0F);
-                        BoxMeasurePolicy imagePolicy = Boxes.measurePolicy(topStart, false);
+                        MeasurePolicy imagePolicy = Boxes.measurePolicy(topStart, false);
                         int imageKeyHash = Long.hashCode(composer.T);
                         LocalsMap imageLocals = composer.l();
                         Modifier imageMaterialized = ComposedModifier.materialize(composer, imageFrame);
@@ -799,7 +799,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                         barcodeLambda = new ScanLambda(onReadBarcode, onDigit, (byte) 3);
                         composer.j0(barcodeLambda);
                     }
-                    PhoneKeypadKt.keypad(link, digitAction, tagAction, (ClickAction) barcodeLambda, composer, 56);
+                    PhoneKeypadKt.drawPersonScreen(link, digitAction, tagAction, (ClickAction) barcodeLambda, (UiComposer) composer, 56);
                 } else {
                     composer.U();
                 }

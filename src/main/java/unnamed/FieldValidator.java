@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The keyboard-action holder a form field is given (the new product form passes it on as is). */
-public final class FieldValidator {
+/**
+ * What the new product form passes to its name field as the field's padding values (the form
+ * passes it on as is; no extra padding).
+ */
+public final class FieldValidator extends SpacingValue {
     public FieldValidator() {
+        super(0.0F);
     }
 }

@@ -400,7 +400,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                         try {
                             // An index past the end of actions throws inside the try and is
                             // ignored like any other failure.
-                            ActionHandler.run((ActionHandler) actions.get(i));
+                            ActionHandler.run(actions.get(i));
                         } catch (Throwable th22) {
                             // a failing action is ignored
                         }

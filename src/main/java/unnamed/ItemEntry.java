@@ -9,7 +9,8 @@ import java.util.List;
 public final class ItemEntry {
     public final String key;
     public final String title;
-    public final String label;
+    /** The label the row previews (= preview; the sheet looks for the first one). */
+    public final LabelSerializer label;
     public final String note;
     public final String status;
     public final List entries;
@@ -18,7 +19,7 @@ public final class ItemEntry {
     public ItemEntry(String key, String title, String note, String status, List entries, LabelSerializer preview) {
         this.key = key;
         this.title = title;
-        this.label = title;
+        this.label = preview;
         this.note = note;
         this.status = status;
         this.entries = entries;

@@ -9,4 +9,9 @@ public final class ListState {
         this.parts = parts;
         this.locked = locked;
     }
+
+    /** An empty problems list (the product sheet remembers one per product). */
+    public ListState() {
+        this(null, false);
+    }
 }

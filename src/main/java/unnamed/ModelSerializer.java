@@ -18,6 +18,9 @@ public final class ModelSerializer implements Element {
     public final boolean compact;
     public final boolean highlighted;
     public final java.util.List segments;
+    /** Label preview (PrintOrderCoroutine kind 2): subtitle and orientation. */
+    public final String subtitle;
+    public final boolean landscape;
     public ModelSerializer(JsonObject json) {
         this.json = json;
         this.title = JsonFields.str(json, "titlu", null);
@@ -30,5 +33,7 @@ public final class ModelSerializer implements Element {
         this.compact = JsonFields.bool(json, "compact", false);
         this.highlighted = JsonFields.bool(json, "evidentiat", false);
         this.segments = JsonFields.list(json, "segmente", null);
+        this.subtitle = JsonFields.str(json, "subtitlu", null);
+        this.landscape = JsonFields.bool(json, "peisaj", false);
     }
 }

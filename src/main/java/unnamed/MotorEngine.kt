@@ -312,6 +312,11 @@ class MotorEngine(@JvmField val activity: Activity, @JvmField val scope: Corouti
         fun call(engine: MotorEngine, method: String, args: JsonObject?, completion: Continuation<*>, mask: Int): Any? =
             engine.call(method, if (mask and 2 != 0) null else args, DEFAULT_TIMEOUT, completion)
 
+        /** call() under the name ApiClient callers use (PrintOrderCoroutine). */
+        @JvmStatic
+        fun request(engine: MotorEngine?, method: String, args: JsonObject?, completion: Continuation<*>, mask: Int): Any? =
+            call(engine!!, method, args, completion, mask)
+
         @JvmStatic
         fun callDefault(engine: MotorEngine, method: String, args: JsonObject?, completion: Continuation<*>, mask: Int): Any? =
             call(engine, method, args, completion, mask)

@@ -11,6 +11,9 @@ import java.util.List;
  * block, a toggle row and a dialog shown while the toggle's state is true.
  */
 public abstract class MotorScreens {
+    /** The screen edge inset in dp (ComposeLambda3's avatar offset: 12 - edgeInset; added by settings J). */
+    public static final float edgeInset = 4.0F;
+
     /**
      * renderIconRow subtracts this from its 16 start padding, leaving 2.
      */

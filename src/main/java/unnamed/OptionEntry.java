@@ -9,4 +9,10 @@ public final class OptionEntry {
         this.id = id;
         this.label = label;
     }
+
+    /** The row's accessibility description (EntrySemanticsLambda kind 3). */
+    @Override
+    public String toString() {
+        return label;
+    }
 }

@@ -17,6 +17,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public abstract class ProductComposables {
+    /** The text styles (G1's ComposeLambda3 kind 9 reads them; one line added by settings J). */
+    public static final TextStyles textStyles = TextStyles.INSTANCE;
+
 
     public static final TextStyles appStyles = TextStyles.INSTANCE;
 
@@ -398,7 +401,7 @@ public abstract class ProductComposables {
         int dirty = (composer.changed(productActions) ? 2048 : 1024) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = ThemeProvider.currentColors();
-            SettingsPayload settings = (SettingsPayload) composer.readLocal(Locals.settings);
+            Object settings = composer.readLocal(Locals.settings);
             LayoutConfig config = (LayoutConfig) composer.readLocal(Locals.config);
             ImeController imeController = (ImeController) composer.readLocal(Locals.controller);
             WeakHashMap insetCache = InsetCache.CACHE;

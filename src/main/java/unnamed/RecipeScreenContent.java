@@ -393,7 +393,7 @@ public final class RecipeScreenContent implements ComposeLambda4 {
                             nextSlot8 = new LaunchHandler(mutation2, context, onClose, onCreate);
                             composer5.updateValue(nextSlot8);
                         }
-                        FormScreens.showProblemScreen((ScreenState) (Object) problemState, motorEngine, (BiAction) nextSlot8, (UiComposer) composer5, 64);
+                        FormScreens.showProblemScreen((PageModel) (Object) problemState, motorEngine, (BiAction) nextSlot8, (UiComposer) composer5, 64);
                         // Closes the box node and then the replaceable group opened for a non-null
                         // problem.
                         composer5.endGroup(true);

@@ -582,7 +582,8 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
 
             case 12:
                 {
-                    ns0 consumer = (ns0) first;
+                    // Any Function1 (the shell passes a Consumer2; settings J widened the cast from ns0).
+                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) first;
                     mr2 holder = (mr2) second;
                     le receiver = (le) arg1;
                     kt0 composer = (kt0) arg2;

@@ -4,7 +4,7 @@ package unnamed;
  * The segmented selector's effect, keyed on the selected segment's bounds: moves the indicator
  * to them (snapping the first time, then animating; animations finish at once here).
  */
-public final class SelectableListEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectableListEffect implements Function2 {
     public final boolean rtl;
     public final AnimatableFloat offset;
     public final AnimatableFloat width;

@@ -869,12 +869,12 @@ public final class StateActionHandler implements Consumer2 {
                                 CanvasOps.clipRect(canvas, bounds);
                             }
                             TextSpanStyle spanStyle = layoutInput.style.spanStyle;
-                            Decoration decorationValue = spanStyle.decoration;
-                            ForegroundStyle foreground = spanStyle.foreground;
+                            Decoration decorationValue = (Decoration) spanStyle.decoration;
+                            ForegroundStyle foreground = (ForegroundStyle) spanStyle.foreground;
                             Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
-                            ShadowSpec shadowValue = spanStyle.shadow;
+                            ShadowSpec shadowValue = (ShadowSpec) spanStyle.shadow;
                             ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
-                            BaseStyle drawStyleValue = spanStyle.drawStyle;
+                            BaseStyle drawStyleValue = (BaseStyle) spanStyle.drawStyle;
                             BaseStyle drawStyle = drawStyleValue == null ? Fills.DEFAULT : drawStyleValue;
                             try {
                                 BrushBase brush = foreground.brush();

@@ -1,16 +1,12 @@
 package unnamed;
 
-/** A status block: title, status text, detail and status code ("stop", "atentie" ...). */
-public final class StatusItem {
-    public final String title;
-    public final String statusText;
-    public final String detail;
-    public final String status;
-
-    public StatusItem(String title, String statusText, String detail, String status) {
-        this.title = title;
-        this.statusText = statusText;
-        this.detail = detail;
-        this.status = status;
-    }
+/**
+ * A status block as the home cards read it: title, status text (its chip), detail and status code
+ * ("stop", "atentie" ...); the "stare" block is one.
+ */
+public abstract class StatusItem implements ContentItem {
+    public String title;
+    public String statusText;
+    public String detail;
+    public String status;
 }

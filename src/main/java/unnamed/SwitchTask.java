@@ -168,7 +168,7 @@ public final class SwitchTask implements ClickCallback, cs0 {
                 {
                     FisaNode fisaNode = (FisaNode) callback;
                     MeasureContext measureContext = (MeasureContext) event;
-                    fisaNode.result = fisaNode.layout.measure(measureContext.constraints.packed(), measureContext.getLayoutDirection(), measureContext);
+                    fisaNode.result = fisaNode.layout.measure(measureContext.constraints, measureContext.getLayoutDirection(), measureContext);
                     return unit;
                 }
             case 12:

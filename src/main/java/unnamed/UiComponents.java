@@ -3456,4 +3456,17 @@ public abstract class UiComponents {
         }
         return new RichText(normalized.text, normalized.spanStyles, normalized.paragraphStyles);
     }
+
+    /** infoRow with a composable lambda (lx) as the trailing slot (ComposeLambda3; added by settings J). */
+    public static final void infoRow(Integer icon, String title, Modifier modifier, String subtitle, boolean showDivider, boolean showChevron,
+            Object onClick, lx trailing, Composer composer, int changed, int defaults) {
+        infoRow(icon, title, modifier, subtitle, showDivider, showChevron, onClick, trailing == null ? null : new Slot(0, true, trailing), composer,
+                changed, defaults);
+    }
+
+    /** A text button (a recipe line's "Scoate din rețetă"; added by products I): label, modifier, enabled, onClick. */
+    public static final void OutlinedCaption(String label, Modifier modifier, boolean enabled, boolean loading, ClickAction onClick, Composer composer,
+            int changed, int defaults) {
+        primaryButton(label, null, modifier == null ? ModifierEmpty.INSTANCE : modifier, enabled, false, null, false, onClick, composer, 0, 0);
+    }
 }

@@ -95,5 +95,15 @@ class ActionDispatcher(
         fun dispatch(scope: kotlinx.coroutines.CoroutineScope, engine: MotorEngine, callbacks: CanvasState, method: String, args: JsonObject) {
             PrintScreenKt.launchAction(scope, engine, callbacks, method, args)
         }
+
+        /**
+         * Sends a screen action (string arguments) on scope; a reply {gata: "true", zona, apoi} calls
+         * callback (a Function2) with zona and apoi (added by G2: StateActionHandler kind 19, the
+         * onboarding logo).
+         */
+        @JvmStatic
+        fun dispatch(scope: kotlinx.coroutines.CoroutineScope, engine: MotorEngine, callback: Any?, method: String, args: Map<*, *>) {
+            CoroutineLauncher.launch(scope, null, ActionContinuation(engine, method, callback, args, null, 8.toByte()), 3)
+        }
     }
 }
