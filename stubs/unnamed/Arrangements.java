@@ -17,4 +17,9 @@ public final class Arrangements {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** Modifier.height(IntrinsicSize.Min): kept on the node, nothing is measured. */
+    public static sl1 minIntrinsicHeight(Modifier modifier) {
+        return modifier.then(new ValueElement("heightMinIntrinsic"));
+    }
 }

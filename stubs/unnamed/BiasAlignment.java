@@ -11,7 +11,7 @@ package unnamed;
  * A value keeps both biases (-1 start/top, 0 center, 1 end/bottom); bias is the vertical one.
  * Sizes and offsets of the two-dimensional align are packed longs (x or width high).
  */
-public class BiasAlignment implements ik, gk, hk, g6, HorizontalMeasurer, Alignment, ShapeKey {
+public class BiasAlignment implements ik, gk, hk, g6, HorizontalMeasurer, Alignment, ShapeKey, BoxAlign {
     public final float horizontalBias;
     public final float verticalBias;
     public final float bias;

@@ -5,7 +5,7 @@ package unnamed;
  * Implementors write one of run, invoke, click, getValue, execute or onClick. Each name calls the
  * next one in a ring, so a call under any name reaches the one written.
  */
-public interface ClickCallback extends kotlin.jvm.functions.Function0<Object>, AnyFunction {
+public interface ClickCallback extends kotlin.jvm.functions.Function0<Object>, AnyFunction, Lambda0 {
     @Override
     default Object invoke() {
         return run();

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Function2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -64,7 +64,7 @@ public final class ComposeCore {
      * when the call leaves the composition.
      */
     public static void launchedEffect(Object[] keys, Object block, Composer composer) {
-        remember(keys, composer, () -> new LaunchedEffectImpl(composer.composition.effectScope, (kotlin.jvm.functions.Function2) block));
+        remember(keys, composer, () -> new LaunchedEffectImpl(composer.composition.effectScope, CoroutineBlocks.of(block)));
     }
 
     /** Runs effect after every pass that reaches this call. */

@@ -72,4 +72,9 @@ public final class ComposeHelpers {
     public static lx rememberLambda(int key, Object block, Composer composer) {
         return ComposeUtils.rememberLambda(key, block, composer);
     }
+
+    /** Updater.setKeyHash under the name applyKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same, Object block) {
+        Updater.setKeyHash(hash, composer, setter, block);
+    }
 }

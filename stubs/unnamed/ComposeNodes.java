@@ -45,4 +45,11 @@ public final class ComposeNodes {
     public static sl1 materializeModifier(Composer composer, Alignment modifier) {
         return CoreWidgets.materializeModifier(composer, (Modifier) modifier);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter). */
+    public static void renderBitmap(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        Updater.image(bitmap, contentDescription, modifier == null ? ModifierEmpty.INSTANCE : modifier, contentScale, colorFilter, composer, changed,
+                defaults);
+    }
 }

@@ -77,6 +77,12 @@ public final class ComposeUtils {
                 new TextStyle(color, 0L, null, null, 0L, 0, 0L, null, 0), composer);
     }
 
+    /** The home banner's product card (ArticleListContent): a box in the banner's accent colour. */
+    public static void DisplayProductCard(Banner banner, PaletteColors cardStyle, Composer composer, int changed) {
+        Modifier modifier = ModifierEmpty.INSTANCE.then(new ValueElement("background", banner.style != null ? banner.style.accent : 0L));
+        CoreWidgets.layout(modifier, new OffsetModifier(LayoutPolicy.BOX, null, null, false), null, composer);
+    }
+
     /** rememberComposableLambda(key, block). */
     public static lx rememberLambda(int key, Object block, Composer composer) {
         return on.g0(key, block, composer);

@@ -92,7 +92,8 @@ public final class ComposeUtilsKt {
     }
 
     /** A page's title text (style: the alignment/style object the page gives). */
-    public static void PageTitle(String title, Object style, Composer composer, int changed) {
-        CoreWidgets.text(title, ModifierEmpty.INSTANCE, style, composer);
+    /** A page's title with its description (an AnnotatedString) under it (PageContent; = screenTitle). */
+    public static void PageTitle(String title, Object description, Composer composer, int changed) {
+        screenTitle(title, description, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Implementors write one of invoke, accept, apply or classify. Each name calls the next one in a
  * ring, so a call under any name reaches the one written.
  */
-public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object>, AnyFunction {
+public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object>, AnyFunction, Function1 {
     @Override
     default Object invoke(Object p1) {
         return accept(p1);

@@ -12,4 +12,11 @@ public final class Containers {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(new aw() {
                 }, c, 0), composer);
     }
+
+    /** A column of content (ComposableSections' allergen group): content gets the column scope. */
+    public static void group(Modifier modifier, int flags, Object content, Composer composer, int changed) {
+        CoreWidgets.layout(modifier == null ? ModifierEmpty.INSTANCE : modifier, new OffsetModifier(LayoutPolicy.COLUMN, Arrangements.top, ThemeKeys.start, false),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(new aw() {
+                }, c, 0), composer);
+    }
 }

@@ -18,7 +18,7 @@ public final class CoroutineLauncher {
      */
     public static Job launch(Object scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int flags) {
         CoroutineScope coroutineScope = scope instanceof CoroutineScope ? (CoroutineScope) scope : CoroutineScopeKt.CoroutineScope((CoroutineContext) scope);
-        return BuildersKt.launch(coroutineScope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(coroutineScope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, CoroutineBlocks.of(block));
     }
 
     /** The same launch under the name of Kotlin's defaulted-argument bridge. */
@@ -68,7 +68,7 @@ public final class CoroutineLauncher {
             });
 
     /** kotlinx.coroutines' async(scope) { block } (block: a suspend Function2 of the scope). */
-    public static kotlinx.coroutines.Deferred async(CoroutineScope scope, Object block) {
+    public static <T> kotlinx.coroutines.Deferred<T> async(CoroutineScope scope, Object block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 

@@ -15,4 +15,10 @@ public final class Dimensions {
     }
 
     public static final float fieldMinWidth = 280.0F;
+
+    /** A text field's border width (DispatchLambda2). */
+    public static final float FIELD_BORDER_WIDTH = 1.0F;
+
+    /** The compact user selector's minimum height (FormComponents). */
+    public static final float compactHeight = 40.0F;
 }

@@ -1,18 +1,29 @@
 // Stands in for Compose UI's ContentDrawScope under the name DrawScope: nothing is drawn in this runtime.
+// L's DrawingScope (the draw scope the modifiers get) is one.
 package unnamed;
 
-public abstract class DrawScope {
+public abstract class DrawScope extends Density {
     /** The draw context (its size). */
     public CanvasState canvasScope;
 
-    public abstract void drawContent();
+    protected DrawScope() {
+        super(1.0F, 1.0F);
+    }
 
-    public abstract float toPx(float dp);
+    protected DrawScope(float density, float fontScale) {
+        super(density, fontScale);
+    }
 
-    public abstract LayoutDirection getLayoutDirection();
+    /** Draws the node's own content (nothing here). */
+    public void drawContent() {
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 
     public long getSize() {
-        return canvasScope.getSize();
+        return getCanvasState().getSize();
     }
 
     public CanvasState getCanvasState() {
@@ -29,5 +40,9 @@ public abstract class DrawScope {
 
     /** drawImage(image, src/dst rects, …): nothing is drawn here (added by G2: SwitchingLambda kind 21). */
     public static void drawImage(DrawScope scope, Bitmap2 image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** drawPath(path, color, alpha, style): nothing is drawn here (DashedLineDrawer). */
+    public static void drawPath$default(DrawScope scope, Object path, long color, float alpha, Object style, int defaults) {
     }
 }

@@ -2,7 +2,7 @@
 // drawing calls the files make (they draw on the context's canvas when one is set; none is here).
 package unnamed;
 
-public class DrawingScope extends Density {
+public class DrawingScope extends DrawScope {
     public long drawSize;
     public final CanvasState state = new CanvasState((byte) 0);
 

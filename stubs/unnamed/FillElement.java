@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's FillElement (fillMaxWidth/Height/Size) under the name FillElement.
 package unnamed;
 
-public final class FillElement extends ModifierNodeElement {
+public class FillElement extends ModifierNodeElement {
     public final String direction;
     public final float fraction;
 

@@ -1,12 +1,8 @@
 // Stands in for Compose foundation's shared fill modifier element (FillElement).
 package unnamed;
 
-public final class FillModifier extends ModifierNodeElement {
-    public final String direction;
-    public final float fraction;
-
+public final class FillModifier extends FillElement {
     public FillModifier(String direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
+        super(direction, fraction);
     }
 }

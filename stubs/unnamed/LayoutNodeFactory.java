@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodeFactory {
     public static final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
 
     private LayoutNodeFactory() {
     }

@@ -8,7 +8,7 @@ package unnamed;
  * class of one chain (LayoutPolicy <- RowPolicy <- ColumnPolicy <- BoxPolicy <- RowMeasurePolicy
  * <- ColumnMeasurePolicy <- sj1 <- je2 <- zv <- OffsetModifier) and passes for all of them.
  */
-public class LayoutPolicy implements MeasurePolicy, ColumnInfo {
+public class LayoutPolicy implements MeasurePolicy, ColumnInfo, Painter, SizedModifier {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

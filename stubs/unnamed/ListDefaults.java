@@ -8,4 +8,7 @@ public final class ListDefaults {
 
     private ListDefaults() {
     }
+
+    /** An empty list (the start value of a list state). */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

@@ -6,6 +6,11 @@ public class LocalKey extends StateHolderBase {
         super(factory);
     }
 
+    /** staticCompositionLocalOf(factory) in a merged-lambda form (kind only names the factory lambda). */
+    public LocalKey(ClickCallback factory, byte kind) {
+        this(factory);
+    }
+
     public final LocalValue provides(Object value) {
         return new LocalValue(this, value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public class LocalsMap extends LocalValuesMap implements CompositionContext {
+public class LocalsMap extends LocalValuesMap implements CompositionContext, LocalScopeMap {
     public LocalsMap(IdentityHashMap<Object, ValueProvider> all) {
         super(all);
     }

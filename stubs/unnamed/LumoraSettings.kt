@@ -140,6 +140,9 @@ object LumoraSettings {
                     }
                 }
             }
+            // The logo (a photo: the shell's source sheet) and the receipt header (a file), saved as data URLs.
+            row("sigla", "Sigla firmei", summary = if (value(data, "firma", "sigla") != null) "Aleasă" else "Lipsește", action = "foto:sigla")
+            row("antet", "Antet pentru bonuri", summary = if (value(data, "firma", "antet") != null) "Încărcat" else "Lipsește", action = "fisier:antet")
             val automatic = flag(data, "firma", "printareAutomata")
             addJsonObject {
                 put("fel", "discret")
@@ -185,6 +188,10 @@ object LumoraSettings {
             section("imprimante", "Imprimante") {
                 row("s1", "Imprimanta de etichete", summary = "Vitrina · gata", icon = "printer")
                 row("s2", "Imprimanta din laborator", summary = "Laborator · gata", icon = "printer")
+            }
+            section("etichete", "Etichete") {
+                row("proba", "Eticheta de probă", summary = data.products["p1"]?.name, action = "nativ:produs:p1")
+                row("completat", "Produse fără etichetă completă", action = "nativ:produse:de-completat")
             }
         }
         else -> null

@@ -8,7 +8,7 @@ import java.util.List;
  * ModifierCompanion.INSTANCE and ModifierRoot.INSTANCE, which this class sets when it is initialized (a superclass that
  * named the instance in its own initializer could read it before it exists).
  */
-public final class ModifierEmpty extends ModifierRoot {
+public final class ModifierEmpty extends BaseModifier {
     public static final ModifierEmpty INSTANCE;
     public static final ModifierEmpty a;
     public static final ModifierEmpty instance;
@@ -22,6 +22,7 @@ public final class ModifierEmpty extends ModifierRoot {
         EmptyModifier.INSTANCE = empty;
         ModifierCompanion.INSTANCE = empty;
         ModifierRoot.INSTANCE = empty;
+        BaseModifier.INSTANCE = empty;
     }
 
     private ModifierEmpty() {

@@ -16,4 +16,14 @@ public final class ModifierExt {
             int defaults) {
         return Modifiers.clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
+
+    /** padding(start, top, end, bottom); the defaults mask's set bits leave those sides at 0. */
+    public static sl1 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static sl1 paddingAll(Modifier modifier, float all) {
+        return ModifierChain.padding(modifier, all);
+    }
 }

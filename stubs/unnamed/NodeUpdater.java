@@ -11,6 +11,12 @@ public interface NodeUpdater {
         Updater.set(setter, composer, value);
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter) (TaskRowsKt). */
+    static void image(Object image, String contentDescription, Modifier modifier, Object contentScale, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        rl2.b(image, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+
     static void init(Composer composer, Object block) {
         Updater.init(composer, block);
     }

@@ -17,4 +17,19 @@ public final class PaddingModifiers {
     public static sl1 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Padding.only(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) under the name paddingHorizontal. */
+    public static sl1 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static sl1 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all). */
+    public static sl1 padding(Modifier modifier, float all) {
+        return ModifierChain.padding(modifier, all);
+    }
 }

@@ -58,4 +58,9 @@ public final class SizeModifiers {
     public static sl1 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return ModifierSizes.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
+
+    /** Modifier.align(alignment) inside a Box or Column (kept on the node). */
+    public static sl1 align(Modifier modifier, Object alignment) {
+        return modifier.then(new ValueElement("align", alignment));
+    }
 }

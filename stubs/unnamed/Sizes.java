@@ -10,7 +10,7 @@ public final class Sizes {
     /** Minimum row height, 48 dp. */
     public static final float minRowHeight = 48.0F;
     /** Default dropdown menu item height, 48 dp. */
-    public static final float menuSize = 48.0F;
+    public static final int menuSize = 48;
 
     private Sizes() {
     }

@@ -2,7 +2,7 @@
 // space, placed from the start (alignment: an (size, layoutDirection) -> offset lambda).
 package unnamed;
 
-public final class SpacedArrangement extends VerticalArrangement {
+public class SpacedArrangement extends VerticalArrangement {
     public final boolean rtlMirror;
     public final Object alignment;
 

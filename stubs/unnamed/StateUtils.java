@@ -13,4 +13,9 @@ public final class StateUtils {
     public static MutableValue collectIsPressedAsState(MutableInteractionSource source, Composer composer) {
         return source.pressed;
     }
+
+    /** derivedStateOf(calculation): getValue() recomputes. */
+    public static DerivedValue derivedStateOf(Object calculation) {
+        return new DerivedValue((kotlin.jvm.functions.Function0) calculation);
+    }
 }

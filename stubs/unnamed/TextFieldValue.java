@@ -4,9 +4,12 @@ package unnamed;
 public class TextFieldValue implements TextValue {
     public final AnnotatedString annotatedString;
     public final long selection;
+    /** The text under the name FileDownloadTask reads (= annotatedString). */
+    public final AnnotatedString content;
 
     public TextFieldValue(String text, long selection, int mask) {
         this.annotatedString = new AnnotatedString(text);
+        this.content = annotatedString;
         this.selection = selection;
     }
 

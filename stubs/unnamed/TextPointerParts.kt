@@ -11,6 +11,10 @@ object UnitTypes {
 object Sentinels {
     @JvmField
     val DELETED: Any = Any()
+
+    /** Composer.Empty (the empty remembered slot). */
+    @JvmField
+    val EMPTY: Any = ComposerEmpty.EMPTY
 }
 
 /** A map from long keys to values kept in sorted arrays (LongSparseArray). */

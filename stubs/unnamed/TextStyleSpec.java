@@ -21,4 +21,10 @@ public class TextStyleSpec extends TextStyleValue {
             Object extra, int defaults) {
         this(new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, defaults));
     }
+
+    /** TextStyle.merge / copy under the name mergeStyle (FormComponents). */
+    public static TextStyleSpec mergeStyle(TextStyle style, long color, long fontSize, TypefaceWeight fontWeight, TypefaceFamily fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object extra, int unused, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, unused, defaults);
+    }
 }

@@ -57,4 +57,9 @@ public final class Theme {
         return new Insets(new Inset(new Sides(nav.left, nav.top, nav.right, nav.bottom)),
                 new Inset(new Sides(gestures.left, gestures.top, gestures.right, gestures.bottom)));
     }
+
+    /** The app theme as composables read it (ThemeProvider.current(): colours, palette, dark). */
+    public static ThemeInfo current() {
+        return ThemeProvider.current();
+    }
 }

@@ -54,4 +54,14 @@ public final class Transitions {
     public static EnterTransition slideIn(Object spec, Consumer2 initialOffset) {
         return EnterExit.slideIn(spec, initialOffset);
     }
+
+    /** slideOut(targetOffset) as an exit transition. */
+    public static ExitSpec slideOut(Object targetOffset) {
+        return new ExitSpec(java.util.Collections.singletonList(new ValueElement("slideOut", null, targetOffset)));
+    }
+
+    /** slideIn(initialOffset) with the default spec. */
+    public static EnterTransition slideIn(Consumer2 initialOffset) {
+        return EnterExit.slideIn(null, initialOffset);
+    }
 }

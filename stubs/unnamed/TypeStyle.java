@@ -7,4 +7,10 @@ public class TypeStyle extends kz2 {
     public TypeStyle(TextStyle style) {
         super(style);
     }
+
+    /** TextStyle.copy typed as this link (TaskRowsKt; added by shared-ui). */
+    public static TypeStyle copy(TextStyle style, long color, long fontSize, TypefaceWeight fontWeight, TypefaceFamily fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object extra, int unused, int defaults) {
+        return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, unused, defaults);
+    }
 }

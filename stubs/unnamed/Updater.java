@@ -67,4 +67,14 @@ public final class Updater {
         }
         CoreWidgets.layout(base, null, null, composer);
     }
+
+    /** Runs block on the node every pass (after the key hash is set; ComposableSections). */
+    public static void updateKeyHash(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** The value of a loading composition local, as a state (PrintScreenKt: non-null stops the screen). */
+    public static FloatState getLoadingState(Object local, Composer composer) {
+        return new FloatState(composer.consume(local));
+    }
 }

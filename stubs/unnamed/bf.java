@@ -1,5 +1,6 @@
 // Stands in for Compose UI's AnnotatedString.Builder under the short name bf: g the text, h the
-// annotation ranges, i the open ranges; b appends, e pushes a style, d pops to an index, f builds.
+// open ranges (the style stack), i every range (the annotations); b appends, e pushes a style,
+// d pops to an index of the stack, f builds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,22 +14,22 @@ public final class bf {
         g.append(text);
     }
 
-    /** Opens style at the end of the text; returns its index among the open ranges. */
+    /** Opens style at the end of the text; returns its index on the stack. */
     public int e(Object style) {
         af range = new af(style, g.length(), 0, 4);
-        h.add(range);
         i.add(range);
-        return i.size() - 1;
+        h.add(range);
+        return h.size() - 1;
     }
 
     /** Closes the open ranges from index on at the end of the text. */
     public void d(int index) {
-        while (i.size() > index) {
-            ((af) i.remove(i.size() - 1)).end = g.length();
+        while (h.size() > index) {
+            ((af) h.remove(h.size() - 1)).end = g.length();
         }
     }
 
     public df f() {
-        return new df(g.toString(), new ArrayList(h));
+        return new df(g.toString(), new ArrayList(i));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's collection helpers under the short name ev: take (E0), joinToString (t0),
-// first (p0), getOrNull (q0), lastOrNull (v0).
+// firstOrNull (p0), getOrNull (q0), lastOrNull (v0).
 package unnamed;
 
 import java.util.Iterator;
@@ -20,9 +20,9 @@ public final class ev {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    /** The first element (throws on an empty list). */
+    /** The first element, or null for an empty list (firstOrNull). */
     public static Object p0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** The element at index, or null outside the list. */

@@ -53,6 +53,11 @@ public final class fv {
     }
 
     /** collectionSizeOrDefault: the size of a collection, else default. */
+    /** listOf(element): a one-element list. */
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static int r(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }

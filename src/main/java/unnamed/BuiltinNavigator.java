@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings pages' gesture and source state (rememberPageSwipeState): onSwipe takes the swipe
  * offset, onFinish ends it (and drops a waiting photo request). choose(source) takes a photo
- * source choice (3 camera, 4 gallery, 5 file); no picker runs here, so it ends the request.
+ * source choice (3 camera, 4 gallery, 5 file): SettingsPicks starts its picker, then the request ends.
  */
 public final class BuiltinNavigator {
     public final kotlin.jvm.functions.Function1<Object, Object> onSwipe;
@@ -15,6 +15,8 @@ public final class BuiltinNavigator {
     }
 
     public void choose(int source) {
+        // (settings) the picker for the page's waiting photo request
+        SettingsPicks.choose(source);
         onFinish.invoke();
     }
 }

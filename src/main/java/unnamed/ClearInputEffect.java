@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 4 (keyed on the PIN request's token): a new request starts with no digits typed. */
-public final class ClearInputEffect implements Function2 {
+public final class ClearInputEffect implements Function2, SuspendBlock {
     public final MutableValueHolder input;
     public final byte kind;
 

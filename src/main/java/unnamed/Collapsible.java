@@ -23,6 +23,17 @@ public final class Collapsible implements Element {
 
     public final String layout;
 
+    /** The same values under the names the renderers read (Kotlin names b, c, e; layout = kind/type). */
+    public final String b;
+    public final String c;
+    public final List e;
+    public final String kind;
+    public final String type;
+    public final String subtitle;
+    public final boolean expandedByDefault;
+    public final boolean expanded;
+    public final List blocks;
+
     /**
      * Bits: 1 id, 2 title, 4 summary, 8 open, 16 elements, 32 layout. Parameter order differs from
      * bit order: layout comes before elements, and open is last.
@@ -59,6 +70,15 @@ public final class Collapsible implements Element {
         } else {
             this.layout = layout;
         }
+        this.b = this.title;
+        this.c = this.summary;
+        this.e = this.elements;
+        this.kind = this.layout;
+        this.type = this.layout;
+        this.subtitle = this.summary;
+        this.expandedByDefault = this.open;
+        this.expanded = this.open;
+        this.blocks = this.elements;
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ComponentPrompt extends DetailData {
     public final String subtitle;
 
     public ComponentPrompt(JsonObject json) {
+        super(JsonFields.str(json, "q", ""));
         this.productId = JsonFields.str(json, "id", null);
         this.queryKey = JsonFields.str(json, "q", "");
         this.title = JsonFields.str(json, "titlu", null);

@@ -162,7 +162,7 @@ public abstract class ComposableSections {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRenderer(list, resultModifier, changed, (byte) 0);
+            endRestartGroup.block = new ContentRenderer(list, (sl1) resultModifier, changed, (byte) 0);
         }
     }
 
@@ -792,8 +792,8 @@ public abstract class ComposableSections {
         sl1 modifier2;
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             ArrayList options = new ArrayList<>(fv.r(items, 10));
-            for (ku1 item : (List<ku1>) items) {
-                options.add(new uu1(item.a, item.b, null, null, 12));
+            for (LabeledOption item : (List<LabeledOption>) items) {
+                options.add(new SegmentItem(item.value, item.label, null, null, 12));
             }
             pl1 companion = pl1.a;
             sl1 fillWidth = on2.d(companion, 1.0F);
@@ -821,7 +821,7 @@ public abstract class ComposableSections {
     }
 
     /** True for a single numeric field that may share a row with another one. */
-    public static final boolean isNumberField(pg0 pg0) {
+    public static final boolean isNumberField(FieldSerializer pg0) {
         // A null argument throws NullPointerException on the first field read. All four conditions
         // must hold.
         return y51.k(pg0.h, "numar") && pg0.g != null && pg0.e == null && pg0.i <= 1;
@@ -876,15 +876,15 @@ public abstract class ComposableSections {
         // single(num), single(text). An empty list gives an empty result, and the output is never
         // longer than the input.
         while (i < blocks.size()) {
-            ni0 currentBlock = (ni0) blocks.get(i);
-            ni0 nextBlock = (ni0) ev.q0(i + 1, blocks);
+            Element currentBlock = (Element) blocks.get(i);
+            Element nextBlock = (Element) ev.q0(i + 1, blocks);
             // At the last index nextBlock has no successor to pair with. instanceof is false for
             // null, so that block falls to the single-row branch.
-            if ((currentBlock instanceof pg0) && (nextBlock instanceof pg0) && isNumberField((pg0) currentBlock) && isNumberField((pg0) nextBlock)) {
-                result.add(new gp((pg0) currentBlock, (pg0) nextBlock));
+            if ((currentBlock instanceof FieldSerializer) && (nextBlock instanceof FieldSerializer) && isNumberField((FieldSerializer) currentBlock) && isNumberField((FieldSerializer) nextBlock)) {
+                result.add(new PairEntry((FieldSerializer) currentBlock, (FieldSerializer) nextBlock));
                 i += 2;
             } else {
-                result.add(new hp(currentBlock));
+                result.add(new SingleEntry(currentBlock));
                 i++;
             }
         }
@@ -894,9 +894,9 @@ public abstract class ComposableSections {
     /** Builds a styled string from the spans; emphasized spans get their own style in [color]. */
     public static final df buildSpannedText(List spans, long color) {
         bf b = new bf();
-        Iterator<yo> it = spans.iterator();
+        Iterator<TextSegment> it = spans.iterator();
         while (it.hasNext()) {
-            yo span = it.next();
+            TextSegment span = it.next();
             if (span.b) {
                 // Only spans with b set get the style. The others are appended plainly.
                 int popped = b.e(new tp2(color, 0L, sr0.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -1363,7 +1363,7 @@ public abstract class ComposableSections {
                 $composer.endGroup(false);
             } else if (item instanceof SegmentSerializer) {
                 $composer.startReplaceGroup(-151427082);
-                DetailSection((SegmentSerializer) item, context, $composer, $dirty & 112 | ($dirty & 14) | 64);
+                DetailSection((SegmentSerializer) item, context, (kt0) $composer, $dirty & 112 | ($dirty & 14) | 64);
                 $composer.endGroup(false);
             } else if (item instanceof TokenGroup) {
                 $composer.startReplaceGroup(-151425386);
@@ -1375,9 +1375,9 @@ public abstract class ComposableSections {
                 // passed to them, so its slot is dropped.
                 renderItemBody((TextSerializer) item, $composer, $dirty & 14);
                 $composer.endGroup(false);
-            } else if (item instanceof ValueSerializer) {
+            } else if (item instanceof ValueVm) {
                 $composer.startReplaceGroup(-151422417);
-                renderBulletLine((ValueSerializer) item, $composer, $dirty & 14);
+                renderBulletLine((ValueVm) item, $composer, $dirty & 14);
                 $composer.endGroup(false);
             } else if (item instanceof PanelSerializer) {
                 $composer.startReplaceGroup(-151420981);
@@ -1391,7 +1391,7 @@ public abstract class ComposableSections {
                 $composer.endGroup(false);
             } else if (item instanceof StateSerializer) {
                 $composer.startReplaceGroup(-151417132);
-                ConfirmationBar((StateSerializer) item, context, $composer, $dirty & 112 | ($dirty & 14) | 64);
+                ConfirmationBar((StateSerializer) item, context, (kt0) $composer, $dirty & 112 | ($dirty & 14) | 64);
                 $composer.endGroup(false);
             } else if (item instanceof ButtonSerializer) {
                 $composer.startReplaceGroup(-151415564);
@@ -1399,11 +1399,11 @@ public abstract class ComposableSections {
                 $composer.endGroup(false);
             } else if (item instanceof Collapsible) {
                 $composer.startReplaceGroup(-151413930);
-                ExpandableCard((Collapsible) item, context, $composer, $dirty & 112 | ($dirty & 14) | 64);
+                ExpandableCard((Collapsible) item, context, (kt0) $composer, $dirty & 112 | ($dirty & 14) | 64);
                 $composer.endGroup(false);
             } else if (item instanceof RowListVm) {
                 $composer.startReplaceGroup(-151412234);
-                ItemList((RowListVm) item, context, $composer, $dirty & 112 | ($dirty & 14) | 64);
+                ItemList((RowListVm) item, context, (kt0) $composer, $dirty & 112 | ($dirty & 14) | 64);
                 $composer.endGroup(false);
             } else if (item instanceof LabelSerializer) {
                 $composer.startReplaceGroup(-151410490);
@@ -1643,7 +1643,7 @@ public abstract class ComposableSections {
             if (allergens) {
                 $composer.startReplaceGroup(-1102116050);
                 Containers.group(null, 0,
-                        ComposeUtils.composableLambda(66376164, new ContentBlock(group, context, (byte) 12), $composer),
+                        ComposeUtils.composableLambda(66376164, new SectionContent(group, context, (byte) 12), $composer),
                         $composer, 384);
                 $composer.endGroup(false);
             } else {
@@ -2291,8 +2291,8 @@ public abstract class ComposableSections {
      * Draws one text block. A hidden status draws nothing. Otherwise the block's kind and
      * highlighting choose how its segments are rendered under an optional status label.
      */
-    public static final void renderItemBody(SegmentedText item, Composer c, final int i) {
-        final ItemStatus loadingState = item.status;
+    public static final void renderItemBody(TextSerializer item, Composer c, final int i) {
+        final StatusInfo loadingState = item.status;
         c.startRestartGroup(1912554583);
         int flags = i;
         // Only one parameter is tracked. 4 marks item as different, 2 as unchanged. The body is
@@ -2303,7 +2303,7 @@ public abstract class ComposableSections {
             final String stopSignal = item.kind;
             // A hidden status returns early. The restart group opened above must still be closed
             // and given a restart block here, or the group structure would be left unbalanced.
-            if (loadingState != null && loadingState.hidden) {
+            if (loadingState != null && loadingState.dismissed) {
                 RestartScope launch = c.endRestartGroup();
                 if (launch != null) {
                     launch.block = new TextBlockRestart(item, i, (byte) 0);
@@ -2361,7 +2361,7 @@ public abstract class ComposableSections {
                 // read in the same order on every pass.
                 Object remember = c.rememberedValue();
                 if (remember == emptyData) {
-                    remember = new FunctionSet((byte) 5);
+                    remember = new Mapper(null, (byte) 5);
                     c.updateRememberedValue(remember);
                 }
                 // Segments are joined with no separator.
@@ -2377,7 +2377,7 @@ public abstract class ComposableSections {
                     List itemList = item.segments;
                     Object remember = c.rememberedValue();
                     if (remember == emptyData) {
-                        remember = new FunctionSet((byte) 6);
+                        remember = new Mapper(null, (byte) 6);
                         c.updateRememberedValue(remember);
                     }
                     // "stop" keeps its type; "avert" maps to "fix".
@@ -2442,7 +2442,7 @@ public abstract class ComposableSections {
      * Draws a label/value line. The layout depends on kind: "total" is a padded card row, "bloc"
      * is the label above the value, and anything else is a row.
      */
-    public static final void renderBulletLine(final DetailLine value, Composer composer, int changed) {
+    public static final void renderBulletLine(final ValueVm value, Composer composer, int changed) {
         final String text = value.text;
         composer.startRestartGroup(-279106181);
         int flags = changed;
@@ -2467,7 +2467,7 @@ public abstract class ComposableSections {
                 // Full width, clipped to the card shape, filled with the card background, then
                 // padded by 16. Padding is applied after the background, so it sits inside the
                 // card.
-                UiModifier combined = PaddingModifiers.padding(Utils.background(ClipModifiers.clip(modifier, AppShapes.card), palette.cardBackground, ShapeDefaults.rectangle), 16.0f);
+                UiModifier combined = PaddingModifiers.padding(Utils.background(ClipModifiers.clip(modifier, UiComponents.cardShape), palette.cardBackground, ShapeDefaults.rectangle), 16.0f);
                 RowPolicy layoutFunction = RowLayout.measurePolicy(new SpacedArrangement(16.0f, true, new InlineLambda((byte) 2)), UiNodes.centerVertically, composer, 48);
                 final int hash = Long.hashCode(composer.compoundKeyHash);
                 final Integer hashInt = Integer.valueOf(hash);
@@ -2845,18 +2845,36 @@ public abstract class ComposableSections {
         }
     }
 
-    /** A labelled number field (a recipe line's quantity): value, onChange, placeholder and the label after it. */
+    /**
+     * A labelled number field (a recipe line's quantity, a piece's grams): value, onChange, the
+     * description read out for the field (its content description) and the unit shown after it. The
+     * field is always editable (the piece-weight field passes false as emphasized and still takes input).
+     */
     public static final void renderLabeledField(String value, Consumer2 onChange, Modifier modifier, String placeholder, boolean numeric, int imeAction,
-            boolean singleLine, boolean enabled, String suffix, float width, Object trailing, Composer composer, int changed, int changed1, int defaults) {
-        CoreWidgets.textField(value, onChange, modifier, enabled, false, null, null, composer);
-        if (suffix != null) {
-            CoreWidgets.text(suffix, null, TextStyles.captionStyle, composer);
+            boolean singleLine, boolean emphasized, String description, float width, Object unit, Composer composer, int changed, int changed1, int defaults) {
+        Modifier base = modifier == null ? ModifierEmpty.INSTANCE : modifier;
+        if (description != null) {
+            base = CoreModifiers.semantics(base, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                ((SemanticsConfiguration) receiver).set(SemanticsProperties.ContentDescription, description);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        CoreWidgets.textField(value, onChange, base, true, false, null, null, composer);
+        if (unit != null) {
+            CoreWidgets.text(CoreWidgets.textOf(unit), null, TextStyles.captionStyle, composer);
         }
     }
 
-    /** A search field: query, onChange and its hint. */
+    /** A search field: query, onChange and its hint (read out as the field's description). */
     public static final void inputField(String query, ns0 onChange, String hint, Modifier modifier, Composer composer, int changed) {
-        CoreWidgets.textField(query, (kotlin.jvm.functions.Function1<Object, Object>) onChange::i, modifier, true, false, null, null, composer);
+        Modifier base = modifier == null ? ModifierEmpty.INSTANCE : modifier;
+        if (hint != null) {
+            base = CoreModifiers.semantics(base, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                ((SemanticsConfiguration) receiver).set(SemanticsProperties.ContentDescription, hint);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        CoreWidgets.textField(query, (kotlin.jvm.functions.Function1<Object, Object>) onChange::i, base, true, false, null, null, composer);
     }
 
     /** A button: label, style ("plin" filled, …), onClick. */
@@ -2884,6 +2902,44 @@ public abstract class ComposableSections {
     /** renderBlockList under the name the product sheet calls. */
     public static final void itemList(List items, ItemContext actions, UiModifier modifier, float gap, Composer composer, int changed, int changed2) {
         renderBlockList(items, actions, modifier, gap, composer, changed, changed2);
+    }
+
+    /** A text field (a form field's value): value, onChange (a Function1), placeholder, and the unit after it. */
+    public static final void InputField(String value, Callback onChange, UiModifier modifier, String placeholder, boolean numeric, int maxLength,
+            boolean hasError, boolean enabled, String label, float width, String suffix, Composer composer, int changed, int changed1, int defaults) {
+        CoreWidgets.textField(value == null ? "" : value, onChange, modifier, enabled, false, null, null, composer);
+        if (suffix != null) {
+            CoreWidgets.text(suffix, null, TextStyles.captionStyle, composer);
+        }
+    }
+
+    /** A tree node (Element.Arbore): its label, then its children indented (JSON {eticheta, copii}). */
+    public static final void renderTreeItem(Object node, ItemContext context, Composer composer, int changed) {
+        if (!(node instanceof kotlinx.serialization.json.JsonObject)) {
+            return;
+        }
+        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) node;
+        CoreWidgets.text(JsonFields.str(json, "eticheta", ""), null, TextStyles.bodyStyle, composer);
+        for (Object child : JsonFields.list(json, "copii", null)) {
+            renderTreeItem(child, context, composer, changed);
+        }
+    }
+
+    /** A horizontal divider line. */
+    public static final void renderSeparator(sl1 modifier, Composer composer, int changed, int defaults) {
+        CoreWidgets.layout(modifier.then(new ValueElement("divider")), null, null, composer);
+    }
+
+    /** The resource id of an icon key (iconIdFor). */
+    public static final Integer resolveIcon(String name) {
+        return iconIdFor(name);
+    }
+
+    /** The blocks of a summary run, one after another (renderItem each). */
+    public static final void renderItemList(List items, ItemContext context, Composer composer, int changed) {
+        for (Object item : items) {
+            renderItem((Element) item, context, composer, changed);
+        }
     }
 
     /** A title line (the title of a TitleAction pair). */

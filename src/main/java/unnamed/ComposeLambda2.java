@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements BinaryFunction, Function2 {
         ((Integer) p2).intValue();
         // Flags always come from 1; the second argument is ignored.
         int i = Codes.changedFlags(1);
-        ComposeFields.DigitsField((FormField) first, name, AnyChange.of((Consumer2) second), (String) third, (Palette) fifth, AnyClick.of((ClickCallback) fourth), composer, i);
+        ComposeFields.DigitsField((FormField) first, name, AnyChange.of((Consumer2) second), (String) third, (Palette) fifth, AnyClick.of((ClickCallback) fourth), (kt0) composer, i);
         return UnitValue.INSTANCE;
     }
 

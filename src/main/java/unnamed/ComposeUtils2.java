@@ -2352,4 +2352,11 @@ public abstract class ComposeUtils2 implements ComposeMarker {
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : modifier.then(ModifierEmpty.INSTANCE);
         return pressScale(base, pressed, (UiComposer) composer);
     }
+
+    /** A filled button (label, onClick, modifier, enabled, loading: a spinner, taps ignored). */
+    public static final void primaryButton(String label, Object onClick, Modifier modifier, boolean enabled, boolean loading, boolean overlay,
+            Composer composer, int changed, int defaults) {
+        UiComponents.primaryButton(label, null, modifier == null ? ModifierEmpty.INSTANCE : modifier, enabled, loading, null, overlay, onClick,
+                composer, 0, 0);
+    }
 }

@@ -83,21 +83,15 @@ public final class ContentLambda implements Function2 {
             android.content.Context context = (android.content.Context) second;
             rs0 onInput = (rs0) third;
             FormField field = (FormField) fourth;
-            PasswordComponents.textButton(section.linkTarget, null, false, AnyClick.of(() -> {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
-                if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
-                    onInput.g(field.id, clip.getItemAt(0).getText().toString());
-                }
-                return Unit.INSTANCE;
-            }), composer, 0, 2);
+            // The clipboard paste (ActionRunnable kind 17): the clip's trimmed text into the field.
+            PasswordComponents.textButton(section.linkTarget, null, false, new ActionRunnable(context, onInput, field, (byte) 17), composer, 0, 2);
             return Unit.INSTANCE;
         }
         if (kind == 27) {
             Contact contact = (Contact) first;
             Consumer2 onInput = (Consumer2) second;
             for (Contact person : contact.entries) {
-                PasswordComponents.primaryButton(person.name == null ? "" : person.name, null, null, 2130968674, false, ButtonState.Normal, true, true, false,
+                PasswordComponents.primaryButton(person.name == null ? "" : person.name, ModifierEmpty.INSTANCE, null, 2130968674, false, ButtonState.Normal, true, true, false,
                         AnyClick.of(() -> onInput.invoke(person.id)), composer, 0, 0);
                 ComposeUtilsKt.verticalSpace(10.0f, composer, 6);
             }

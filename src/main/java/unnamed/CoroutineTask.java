@@ -6,7 +6,7 @@ package unnamed;
  * view-model step before AppLaunchRoutine) does nothing. Kind 10 (FormComponents' text field): when
  * the text differs from the last committed one, commits it and hands it to the current callback.
  */
-public final class CoroutineTask extends EffectBlock {
+public final class CoroutineTask extends ImmediateEffect {
     public final Object first;
     public final Object second;
     public final Object third;

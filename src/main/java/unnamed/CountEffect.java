@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The animated count's effect: the number goes to count (the first run lands there at once). */
-public final class CountEffect extends EffectBlock {
+public final class CountEffect extends ImmediateEffect {
     public final Integer count;
     public final boolean reduceMotion;
     public final FloatHolder animated;

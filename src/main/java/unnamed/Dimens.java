@@ -102,4 +102,17 @@ public abstract class Dimens {
     /** The product sheet's header height and its list's item gap (added by products I). */
     public static final float headerHeight = 56.0f;
     public static final float itemSpacing = 8.0f;
+
+    /** The theme's size set as a composable reads it (DispatchLambda2 only null-checks it). */
+    public static Dimens current() {
+        return CURRENT;
+    }
+
+    private static final Dimens CURRENT = new Dimens() {
+    };
+
+    /** Home rows: the touch target, badge box and small gap (dp). */
+    public static final float TOUCH_TARGET = 48.0f;
+    public static final float badgeSize = 40.0f;
+    public static final float smallGap = 4.0f;
 }

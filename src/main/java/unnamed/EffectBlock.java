@@ -1,18 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Base of the kit's LaunchedEffect blocks (suspend Function2 of the effect scope and continuation)
- * whose work finishes at once: animations land on their end value, as nothing is timed here.
+ * A LaunchedEffect block (a suspend Function2 of the effect scope and continuation) under the name
+ * FormComponents casts its effects to; every Function2 of the app is one (see ImmediateEffect for
+ * the kit's blocks that finish at once).
  */
-public abstract class EffectBlock implements Function2 {
-    /** The effect's body. */
-    protected abstract void run();
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        run();
-        return Unit.INSTANCE;
-    }
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

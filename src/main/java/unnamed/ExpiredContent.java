@@ -36,7 +36,7 @@ public final class ExpiredContent implements kotlin.jvm.functions.Function3<Obje
         AuthWidgets.titleWithBody(AuthScreens.fillPlaceholders(section.title, invite), new StyledText(AuthScreens.fillPlaceholders(section.description,
                 invite)), composer, 0);
         AuthWidgets.verticalSpacer(24.0f, composer, 6);
-        PasswordComponents.primaryButton(section.submitLabel, null, null, null, false, ButtonState.Normal, true, true, false,
+        PasswordComponents.primaryButton(section.submitLabel, ModifierEmpty.INSTANCE, null, null, false, ButtonState.Normal, true, true, false,
                 AnyClick.of(() -> {
                     AuthScreens.navigate(errors, notice, direction, backStack, section.linkTarget, false);
                     return Unit.INSTANCE;

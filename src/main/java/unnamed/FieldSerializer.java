@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /** Model Element.Camp (fields read from its JSON object). */
-public final class FieldSerializer extends InputNode implements Element {
+public final class FieldSerializer extends InputNode implements Element, NumberField {
     public static final SerializerCompanion Companion = new SerializerCompanion(new JsonModelSerializer("ro.sysato.app.motor.Element.Camp", json -> new FieldSerializer((JsonObject) json)));
 
     /** The decoded JSON object. */
@@ -18,6 +18,13 @@ public final class FieldSerializer extends InputNode implements Element {
     public final String inputType;
     public final Integer maxLength;
     public final boolean enabled;
+    /** Minimum lines ("limita", 1 when absent). */
+    public final int limit;
+    /** inputType, unit, hint and limit under the names ComposableSections.isNumberField reads. */
+    public final String h;
+    public final String g;
+    public final String e;
+    public final int i;
     @Override
     public String nodeKey() {
         return key;
@@ -35,5 +42,11 @@ public final class FieldSerializer extends InputNode implements Element {
         this.inputType = JsonFields.str(json, "tastatura", null);
         this.maxLength = JsonFields.integer(json, "max");
         this.enabled = JsonFields.bool(json, "activ", false);
+        Integer lines = JsonFields.integer(json, "limita");
+        this.limit = lines == null ? 1 : lines;
+        this.h = inputType;
+        this.g = unit;
+        this.e = hint;
+        this.i = limit;
     }
 }

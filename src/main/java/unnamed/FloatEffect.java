@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device illustration's pulse: full while something was found, rest otherwise. */
-public final class FloatEffect extends EffectBlock {
+public final class FloatEffect extends ImmediateEffect {
     public final boolean reduceMotion;
     public final FloatHolder pulse;
     public final boolean found;

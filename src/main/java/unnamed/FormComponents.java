@@ -18,6 +18,15 @@ public abstract class FormComponents {
     public static final CompositionLocalKey localExpandedStates;
     public static final ArrayList entries;
 
+    static {
+        // Two locals the form widgets provide, and the collapsible sections' expanded states (a map
+        // whose reads recompose), empty by default.
+        primaryLocal = new CompositionLocalKey(null);
+        secondaryLocal = new CompositionLocalKey(null);
+        localExpandedStates = new CompositionLocalKey(AnyClick.of(AnswerMap::new));
+        entries = new ArrayList();
+    }
+
     /**
      * The bits of defaults follow parameter position, and a set bit replaces that argument.
      * maxLines is position 5, so 0x20 defaults it to 1. dense is 0x40 (false), autoFocus 0x80
@@ -609,5 +618,31 @@ public abstract class FormComponents {
             // modifier is replaced again on restart.
             scope.restart = new UserSelectorRestart(users, selectedId, onSelect, resolvedModifier, compact, description, changed, defaults);
         }
+    }
+
+    /**
+     * A collapsible "rezumat" section: a divider (except first), its title row (a tap toggles it)
+     * and, while expanded, its elements.
+     */
+    public static final void collapsibleSection(Collapsible section, boolean expanded, ClickAction onToggle, ItemCallback callback,
+            boolean showDivider, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1276324000);
+        if (showDivider) {
+            CoreWidgets.layout(SizeModifiers.height(ComposeHelpers.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), 1.0F), null, null, composer);
+        }
+        String title = section.title != null ? section.title : "";
+        CoreWidgets.text(title, CoreModifiers.clickable(ModifierEmpty.INSTANCE, true, title, null, onToggle, 0), TextStyles.title, composer);
+        if (section.summary != null) {
+            CoreWidgets.text(section.summary, null, TextStyles.caption, composer);
+        }
+        if (expanded && section.elements != null) {
+            elementList(section.elements, callback, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** One element of a form's list, drawn by the home renderer (no item context: its actions do nothing here). */
+    public static final void elementView(Element element, ItemCallback callback, UiComposer composer, int changed) {
+        ComposableSections.renderItem(element, null, composer, changed & 0xe);
     }
 }

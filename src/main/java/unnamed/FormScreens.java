@@ -260,7 +260,7 @@ public abstract class FormScreens {
             int mask = i2 & 112;
             // mask == 32 means motorEngine was reported changed. Only otherwise is changedInstance
             // consulted.
-            boolean z = scopeChanged | (mask == 32 || composer.changedInstance(motorEngine));
+            boolean z = scopeChanged | (mask == 32 | composer.changedInstance(motorEngine));
             int mask2 = i2 & 896;
             boolean z1 = z | mask2 == 256;
             Object callback = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class FormScreens {
             Launcher launcher = Layouts.rememberLauncher(onResult, (ClickAction) rememberedDefault, composer, 48);
             boolean alwaysExpanded = screenState.canGoBack;
             boolean z2 = composer.changedInstance(util) | composer.changedInstance(scope);
-            boolean z3 = (mask == 32 || composer.changedInstance(motorEngine)) | z2 | mask2 == 256;
+            boolean z3 = (mask == 32 | composer.changedInstance(motorEngine)) | z2 | mask2 == 256;
             Object backCallback = composer.rememberedValue();
             if (z3 || backCallback == empty) {
                 backCallback = new BackCallback(util, showDialog, scope, motorEngine, action, (byte) 1);

@@ -83,7 +83,8 @@ class ValueTask(
 /**
  * Merged suspend blocks: the print screen's keep-screen-on effect (settings, scroll, context,
  * flag: while the home has settings the window stays on as long as the flag is set), and the
- * product image load (copies as pixel size, engine, source).
+ * product image load (copies as pixel size, engine, source), and (kind 2, added by settings J) the settings
+ * page's scroll to its pending anchor (ScreenUiKt: scrollToPendingAnchor).
  */
 class SvgToPngLoader : HomeTask {
     @JvmField val kind: Byte
@@ -104,6 +105,25 @@ class SvgToPngLoader : HomeTask {
         source = null
     }
 
+    @JvmField var anchorState: SettingsState? = null
+    @JvmField var anchorPage: String? = null
+    @JvmField var anchorScroll: ScrollPosition? = null
+    @JvmField var anchorDensity: DensityValue? = null
+
+    constructor(state: SettingsState, page: String, scroll: ScrollPosition, density: DensityValue, completion: Any?) {
+        kind = 2
+        settings = null
+        context = null
+        flag = null
+        size = 0
+        engine = null
+        source = null
+        anchorState = state
+        anchorPage = page
+        anchorScroll = scroll
+        anchorDensity = density
+    }
+
     constructor(size: Int, completion: Any?, engine: MotorEngine, source: String) {
         kind = 1
         settings = null
@@ -120,6 +140,10 @@ class SvgToPngLoader : HomeTask {
     override suspend fun run(scope: CoroutineScope) {
         if (kind.toInt() == 1) {
             load()
+            return
+        }
+        if (kind.toInt() == 2) {
+            scrollToPendingAnchor(anchorState!!, anchorPage!!, anchorScroll!!, anchorDensity!!)
             return
         }
         if (settings == null) return

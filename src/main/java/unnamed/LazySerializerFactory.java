@@ -15,7 +15,7 @@ public final class LazySerializerFactory implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 27:
-                return new ItemListSerializer(JsonElement.Companion.serializer());
+                return new ItemListSerializer(StepItem.SERIALIZER);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

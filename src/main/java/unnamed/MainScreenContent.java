@@ -570,7 +570,7 @@ public final class MainScreenContent implements Function2 {
          }
 
          // A non-null pendingContent holds the recipe data in first and its label in second.
-         RecipeScreenContent content = (RecipeScreenContent)uiState.pendingContent.getValue();
+         ValuePair content = (ValuePair)uiState.pendingContent.getValue();
          if (content == null) {
             composer.startGroup(1949164230);
          } else {

@@ -14,6 +14,10 @@ public final class Mapper implements Consumer2 {
 
     @Override
     public Object invoke(Object index) {
+        // Kinds 5 and 6 (ComposableSections.renderItemBody): a text segment's text.
+        if (kind == 5 || kind == 6) {
+            return ((TextSegment) index).text;
+        }
         return "sectiune";
     }
 }

@@ -264,9 +264,9 @@ class MotorEngine(@JvmField val activity: Activity, @JvmField val scope: Corouti
     suspend fun loadImage(url: String, px: Int = 512): DecodedImage? = svgToPngLoader(url, px, this)
 
     /** Products whose name matches the query, as the page lists them. */
-    suspend fun searchProducts(query: String): List<JsonObject> {
+    suspend fun searchProducts(query: String): List<Product> {
         val reply = request("produse.cauta", JsonObject(mapOf("q" to JsonPrimitive(query))))
-        return (reply as? kotlinx.serialization.json.JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
+        return (reply as? kotlinx.serialization.json.JsonArray)?.mapNotNull { (it as? JsonObject)?.let(::Product) } ?: emptyList()
     }
 
     /** Signing in or out changes the account the page works for: it is loaded again. */

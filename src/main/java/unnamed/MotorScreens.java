@@ -11,6 +11,10 @@ import java.util.List;
  * block, a toggle row and a dialog shown while the toggle's state is true.
  */
 public abstract class MotorScreens {
+    /** The class object DispatchLambda2 reads (MotorScreens.INSTANCE.getClass()). */
+    public static final MotorScreens INSTANCE = new MotorScreens() {
+    };
+
     /** The screen edge inset in dp (ComposeLambda3's avatar offset: 12 - edgeInset; added by settings J). */
     public static final float edgeInset = 4.0F;
 

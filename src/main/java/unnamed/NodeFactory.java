@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface NodeFactory extends FunctionBase {
     FunctionBase create(ContextChain contextChain, int index, CallArgs args);
+
+    /** The layout-node factory the form widgets' inlined Layout calls check (FormComponents). */
+    Object defaults = LayoutNode.CONSTRUCTOR;
 }

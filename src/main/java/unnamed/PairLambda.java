@@ -53,6 +53,10 @@ public final class PairLambda implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
+        // The leading and trailing slots (12, 13, 16) are composed without a scope too.
+        if (kind == 12 || kind == 13 || kind == 16) {
+            return invoke(null, composer, force);
+        }
         if (kind == 14) {
             TaskRowsKt.stationRow((StationInfo) first, (ClickAction) second, (UiComposer) composer, changed | 1);
         } else {

@@ -208,7 +208,7 @@ public abstract class PasswordComponents {
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
             bits |= 48;
-            resolvedModifier = modifier;
+            resolvedModifier = ModifierEmpty.INSTANCE;
         } else if ((changed & 48) == 0) {
             resolvedModifier = modifier;
             bits |= composer.changed(modifier) ? 32 : 16;

@@ -227,7 +227,7 @@ public abstract class PhoneKeypadKt {
             }
             FloatAnimatable shake = (FloatAnimatable) shakeValue;
             int viewModelBits = dirty & 0xe;
-            boolean startChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean startChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object startValue = composer.rememberedValue();
             // A new viewModel instance rebuilds the start block. The effect key stays the unit
             // value, which never changes.
@@ -238,7 +238,7 @@ public abstract class PhoneKeypadKt {
             SuspendBlock startBlock = (SuspendBlock) startValue;
             UnitValue unit = UnitValue.INSTANCE;
             StringResources.launchedEffect(startBlock, composer, unit);
-            boolean disposeChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean disposeChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
                 disposeValue = new EffectLambda(viewModel, (byte) 12);
@@ -263,7 +263,7 @@ public abstract class PhoneKeypadKt {
             }
             // Restarts whenever the prompt key changes.
             StringResources.launchedEffect((SuspendBlock) clearValue, composer, promptKey);
-            boolean dialChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean dialChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object dialValue = composer.rememberedValue();
             if (dialChanged || dialValue == empty) {
                 dialValue = new ActionLambda(viewModel, input, (byte) 15);
@@ -392,7 +392,7 @@ public abstract class PhoneKeypadKt {
                     // (dirty & 0x1c00) == 2048 tests whether onEdit's slot reported a change. Any
                     // listed input change rebuilds the key handler so it does not hold stale
                     // captures.
-                    boolean invalid = composer.changedInstance(scope) | (viewModelBits == 4 || composer.changedInstance(viewModel))
+                    boolean invalid = composer.changedInstance(scope) | (viewModelBits == 4 | composer.changedInstance(viewModel))
                             | (dirty & 0x1c00) == 2048 | composer.changedInstance(environment) | composer.changedInstance(shake)
                             | composer.changed(contact);
                     Object keyValue = composer.rememberedValue();
@@ -412,7 +412,7 @@ public abstract class PhoneKeypadKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1411456616);
-                    boolean inputChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+                    boolean inputChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
                     Object inputAction = composer.rememberedValue();
                     if (inputChanged || inputAction == empty) {
                         inputAction = new BiLambda(viewModel, input, (byte) 10);

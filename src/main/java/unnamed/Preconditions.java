@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Preconditions {
+    /** require(false) { message }. */
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -237,7 +237,7 @@ public abstract class ProductEditScreens {
             }
             // Keyed on the current query text, so every edit restarts this effect and cancels the
             // previous run.
-            StringResources.launchEffect((BiCallback) it5, composer, query);
+            StringResources.launchEffect((rs0) it5, composer, query);
             ThemeColors2 colors2 = ThemeProvider.currentColors();
             String title2 = "Adaugă componente";
             if (componentInfo != null && componentInfo.title != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: the confetti's endless progress; it rests where it is (nothing is timed here). */
-public final class ProgressJob extends EffectBlock {
+public final class ProgressJob extends ImmediateEffect {
     public final FloatHolder progress;
     public final byte kind;
 

@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /** A kit button turning done (Gata): a confirm tick of haptic feedback and the ring drawn full. */
-public final class PulseEffect extends EffectBlock {
+public final class PulseEffect extends ImmediateEffect {
     public final boolean rippling;
     public final View view;
     public final boolean reduceMotion;

@@ -16,6 +16,8 @@ import java.util.ArrayList;
  */
 public final class RecipeScreenContent implements ComposeLambda4 {
     public final byte kind;
+    /** Read by the shell as a pending content's first value; nothing sets it yet. */
+    public Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the result panel's effect: a "print" result shows its check as printed. */
-public final class ResultEffect extends EffectBlock {
+public final class ResultEffect extends ImmediateEffect {
     public final byte kind;
     public final String status;
     public final FloatState printed;

@@ -38,6 +38,10 @@ public final class RowLambda implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public Object invoke(Object composer, Object force) {
+        // The supporting-text slot (kind 0) is composed without a scope too.
+        if (kind == 0) {
+            return invoke(null, composer, force);
+        }
         TaskRowsKt.contactRow((Contact) first, (ItemContext) second, (Boolean) third, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public class SectionData {
     public final String status;
     public final List nodes;
     public final List items;
-    public LinkInfo link;
+    public LinkTarget link;
 
     /** A section of items (the home's). */
     public SectionData(List items) {

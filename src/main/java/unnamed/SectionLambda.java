@@ -37,7 +37,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
         for (Object entry : (List) logo.actions) {
             ActiuneSigla action = (ActiuneSigla) entry;
             ComposeUtilsKt.verticalSpace(10.0f, composer, 6);
-            PasswordComponents.primaryButton(action.text, null, null, null, false, logo.working ? ButtonState.Incarca : ButtonState.Normal, true, true, true,
+            PasswordComponents.primaryButton(action.text, ModifierEmpty.INSTANCE, null, null, false, logo.working ? ButtonState.Incarca : ButtonState.Normal, true, true, true,
                     AnyClick.of(() -> onAction.invoke(action.actiune)), composer, 0, 0);
         }
         return Unit.INSTANCE;

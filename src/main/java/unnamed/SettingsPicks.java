@@ -26,6 +26,17 @@ public final class SettingsPicks {
     private SettingsPicks() {
     }
 
+    /** The running shell's activity and settings controller (SettingsState.attach). */
+    public static Context context;
+    public static NavigationHandler controller;
+
+    /** The shell's photo source sheet choice (BuiltinNavigator.choose) for the running controller. */
+    public static void choose(int source) {
+        if (context != null && controller != null) {
+            choose(context, controller, source);
+        }
+    }
+
     /**
      * The shell's photo source sheet choice (3 camera, 4 gallery, 5 file) for the page's waiting
      * photo request (NavigationHandler.photoEvent): ends the request and starts the picker.

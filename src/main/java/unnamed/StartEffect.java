@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0 (once): tells the engine the person screen is open (deschide {ecran: "persoana"}), so it sends its view model. */
-public final class StartEffect implements Function2 {
+public final class StartEffect implements Function2, SuspendBlock {
     public final MotorEngine engine;
     public final byte kind;
 

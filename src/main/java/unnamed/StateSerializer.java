@@ -12,12 +12,12 @@ public final class StateSerializer implements Element {
     public final String kind;
     public final String message;
     public final String status;
-    public final String action;
+    public final ActionInfo action;
     public StateSerializer(JsonObject json) {
         this.json = json;
         this.kind = JsonFields.str(json, "fel", null);
         this.message = JsonFields.str(json, "mesaj", null);
         this.status = JsonFields.str(json, "stare", null);
-        this.action = JsonFields.str(json, "actiune", null);
+        this.action = ActionInfo.of(json.get("actiune"));
     }
 }

@@ -15,9 +15,15 @@ public final class TextSegment {
     public final String text;
     public final boolean highlighted;
 
+    /** text and highlighted under the names ComposableSections.buildSpannedText reads. */
+    public final String a;
+    public final boolean b;
+
     public TextSegment(String text, boolean highlighted) {
         this.text = text;
         this.highlighted = highlighted;
+        this.a = text;
+        this.b = highlighted;
     }
 
     /** Decodes a segment from a string or an object. */

@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /** A text field's error effect: a new error shakes the field once, with a reject tick of haptic feedback. */
-public final class TextWatcherLambda extends EffectBlock {
+public final class TextWatcherLambda extends ImmediateEffect {
     public final boolean hasError;
     public final View view;
     public final IntHolder shake;

@@ -18,6 +18,13 @@ public final class TokenGroup implements Element {
 
 	public final List options;
 
+	/** aspect, label and note under the names renderAllergenItem reads. */
+	public final String kind;
+
+	public final String title;
+
+	public final String subtitle;
+
 	static {
 		ChildSerializerFactory factory = new ChildSerializerFactory((byte) 22);
 		childSerializers = new LazyValue[]{null, null, null, SerializerFactory.lazySerializer(LazyMode.PUBLICATION, factory), null};
@@ -59,6 +66,9 @@ public final class TokenGroup implements Element {
 			ObjectBase.throwMissingFields(seen, 1, ElementJetoaneSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
+		this.kind = this.aspect;
+		this.title = this.label;
+		this.subtitle = this.note;
 	}
 
 	@Override

@@ -3307,16 +3307,16 @@ public abstract class UiComponents {
     }
 
     /** A bordered panel (ExpandableSection) holding content. */
-    public static final void card(Modifier modifier, Callback content, Composer composer, int changed) {
-        ExpandableSection(modifier, content, composer, changed);
+    public static final void card(Modifier modifier, Object content, Composer composer, int changed) {
+        ExpandableSection(modifier, panel(content), composer, changed);
     }
 
-    public static final void section(Modifier modifier, Callback content, Composer composer, int changed) {
-        ExpandableSection(modifier, content, composer, changed);
+    public static final void section(Modifier modifier, Object content, Composer composer, int changed) {
+        ExpandableSection(modifier, panel(content), composer, changed);
     }
 
-    public static final void Section(Modifier modifier, Callback content, Composer composer, int changed) {
-        ExpandableSection(modifier, content, composer, changed);
+    public static final void Section(Modifier modifier, Object content, Composer composer, int changed) {
+        ExpandableSection(modifier, panel(content), composer, changed);
     }
 
     public static final void surfaceContainer(Modifier modifier, Callback content, Composer composer, int changed) {
@@ -3468,5 +3468,20 @@ public abstract class UiComponents {
     public static final void OutlinedCaption(String label, Modifier modifier, boolean enabled, boolean loading, ClickAction onClick, Composer composer,
             int changed, int defaults) {
         primaryButton(label, null, modifier == null ? ModifierEmpty.INSTANCE : modifier, enabled, false, null, false, onClick, composer, 0, 0);
+    }
+
+    /** The theme's shapes (M3 defaults: 4, 8, 12, 16, 28 dp corners) and typography, as DispatchLambda2 reads them. */
+    public static final Shapes SHAPES = new Shapes(DimensionFactory.of(4.0F), DimensionFactory.of(8.0F), DimensionFactory.of(12.0F),
+            DimensionFactory.of(16.0F), DimensionFactory.of(28.0F));
+    public static final TextStyles TYPOGRAPHY = TextStyles.INSTANCE;
+
+    /** An annotated text as the kit's RichText (prepareRichText). */
+    public static final RichText annotate(AnnotatedText annotated) {
+        return prepareRichText(annotated);
+    }
+
+    /** Any composable lambda (Callback, ComposableContent, a Function3 of scope, composer, changed) as a Callback. */
+    private static Callback panel(Object content) {
+        return content == null || content instanceof Callback ? (Callback) content : new Callback(0, false, content);
     }
 }

@@ -13,6 +13,9 @@ public final class UserStats {
 
     public final String name;
 
+    /** The user's id as the user selector matches it: the name. */
+    public final String id;
+
     public final String initial;
 
     public final String total;
@@ -30,6 +33,7 @@ public final class UserStats {
             throw null;
         }
         this.name = name;
+        this.id = name;
         // Other missing properties fall back to defaults: empty strings for initial and total, 0
         // for today, EmptyItems.INSTANCE for days.
         if ((mask & 2) == 0) {

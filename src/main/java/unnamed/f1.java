@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged restart lambdas; kind 28 composes ComposeFields.CopyableRows again with the same
  * arguments (the other kinds are built by the home screen's files); kind 18 recomposes
- * ContentRenderer2.renderClickableThumbnail, kind 19 draws a settings header's start icon.
+ * ContentRenderer2.renderClickableThumbnail, kind 19 draws a settings header's start icon, kind 4
+ * is the home editing header's "Gata".
  */
 public final class f1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -34,8 +35,23 @@ public final class f1 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.second = colors;
     }
 
+    /** Kind 4: the home editing header's trailing "Gata" button, which ends edit mode (editing = false). */
+    public f1(HomeFeed feed, MutableValueHolder editing, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = feed;
+        this.second = editing;
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
+        if (kind == 4) {
+            MutableValueHolder editing = (MutableValueHolder) second;
+            ProgressComponents.textButton("Gata", null, null, AnyClick.of(() -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }), (Composer) composer, 0, 0);
+        }
         if (kind == 18) {
             ContentRenderer2.renderClickableThumbnail((ImageSource) first, (cs0) second, (kt0) composer, Codes.updateChangedFlags(changed | 1));
         } else if (kind == 19) {

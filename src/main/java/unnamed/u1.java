@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 18: a digits field's focus listener, keeping whether it is focused in state. */
+/**
+ * Kind 18: a digits field's focus listener, keeping whether it is focused in state. Kind 16: a
+ * search field's onValueChange (DetailContent), keeping the typed text in state.
+ */
 public final class u1 implements ns0 {
     public final MutableValueHolder state;
     public final byte kind;
@@ -12,6 +15,10 @@ public final class u1 implements ns0 {
 
     @Override
     public final Object i(Object focusState) {
+        if (kind == 16) {
+            state.setValue(focusState);
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(Boolean.TRUE.equals(focusState) || focusState != null && focusState.toString().contains("Active"));
         return kotlin.Unit.INSTANCE;
     }

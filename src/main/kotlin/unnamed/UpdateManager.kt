@@ -48,8 +48,9 @@ object UpdateManager {
         private set
     val policyState = MutableStateFlow<UpdatePolicy?>(null)
     val policy: StateFlow<UpdatePolicy?> = policyState
+    /** The update state under AppActionRunner's name (it builds the update request from it). */
     @JvmField
-    val settings: StateFlow<UpdatePolicy?> = policyState
+    val settings: StateFlow<UpdateState> = updateState
     /** The mandatory-update dialog the shell shows: the active minimum-version policy. */
     val pendingDialog: StateFlow<UpdatePolicy?> = policyState
     var forcePolicy = false

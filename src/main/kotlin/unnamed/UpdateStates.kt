@@ -4,7 +4,7 @@ package unnamed
  * A state of the self-updater. The Java state classes implement it; the nested names are the ones
  * the update screens use.
  */
-interface UpdateState {
+interface UpdateState : SettingsPayload {
     typealias Checking = unnamed.Checking
     typealias UpToDate = unnamed.UpToDate
     typealias Available = AvailableState

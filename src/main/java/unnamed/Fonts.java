@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The form fields' text styles: numbers use the body style. */
+public final class Fonts {
+    public static final TextStyleSpec numberStyle = TextStyles.body;
+
+    private Fonts() {
+    }
+}
