@@ -176,6 +176,7 @@ object LumoraSettings {
                 put("nota", subscription(data))
             }
             row("plateste", "Plătește abonamentul", action = "abonament.plateste")
+            row("anuleaza", if (flag(data, "abonament", "oprit")) "Pornește reînnoirea" else "Oprește reînnoirea", action = "abonament.reinnoire")
             addJsonObject {
                 put("fel", "avertizare")
                 put("cheie", "browser")
@@ -192,6 +193,7 @@ object LumoraSettings {
             section("etichete", "Etichete") {
                 row("proba", "Eticheta de probă", summary = data.products["p1"]?.name, action = "nativ:produs:p1")
                 row("completat", "Produse fără etichetă completă", action = "nativ:produse:de-completat")
+                row("ordine", "Ordinea stațiilor", summary = "În datele firmei", action = "statii.ordine")
             }
         }
         else -> null
@@ -273,6 +275,17 @@ object LumoraSettings {
                 values["verificari"] = JsonPrimitive(checks + 1)
                 buildJsonObject { put("mesaj", "Abonamentul e la zi.") }
             }
+            "abonament.reinnoire" -> {
+                val stopped = !flag(data, "abonament", "oprit")
+                values["oprit"] = JsonPrimitive(stopped)
+                // Closes the subscription page and says what changed.
+                buildJsonObject {
+                    put("inchide", true)
+                    put("mesaj", if (stopped) "Reînnoirea automată e oprită." else "Reînnoirea automată e pornită.")
+                }
+            }
+            // The stations' order is edited on the company page: opens it.
+            "statii.ordine" -> buildJsonObject { put("deschide", "firma") }
             "mutabile.muta" -> {
                 val key = args.str("cheie") ?: throw PageError("Lipsește lista.")
                 val id = args.str("id") ?: throw PageError("Lipsește elementul.")

@@ -35,10 +35,10 @@ object SvgRaster {
 
     /** width/height attributes, else the viewBox size. */
     private fun size(svg: String): Pair<Float, Float>? {
-        val w = Regex("<svg[^>]*\\swidth=\"([0-9.]+)").find(svg)?.groupValues?.get(1)?.toFloatOrNull()
-        val h = Regex("<svg[^>]*\\sheight=\"([0-9.]+)").find(svg)?.groupValues?.get(1)?.toFloatOrNull()
+        val w = Regex("<svg[^>]*\\swidth=[\"']([0-9.]+)").find(svg)?.groupValues?.get(1)?.toFloatOrNull()
+        val h = Regex("<svg[^>]*\\sheight=[\"']([0-9.]+)").find(svg)?.groupValues?.get(1)?.toFloatOrNull()
         if (w != null && h != null && w > 0 && h > 0) return w to h
-        val box = Regex("viewBox=\"[-0-9.]+[ ,]+[-0-9.]+[ ,]+([0-9.]+)[ ,]+([0-9.]+)\"").find(svg) ?: return null
+        val box = Regex("viewBox=[\"'][-0-9.]+[ ,]+[-0-9.]+[ ,]+([0-9.]+)[ ,]+([0-9.]+)[\"']").find(svg) ?: return null
         val bw = box.groupValues[1].toFloatOrNull() ?: return null
         val bh = box.groupValues[2].toFloatOrNull() ?: return null
         return if (bw > 0 && bh > 0) bw to bh else null

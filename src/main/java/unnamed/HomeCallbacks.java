@@ -16,4 +16,14 @@ public class HomeCallbacks extends CanvasState {
         this.errorHandler = message;
         this.back = back;
     }
+
+    /** f as a Consumer2 (the home files cast these callbacks to Consumer2; it is a Function1 too). */
+    public static Consumer2 consumer(kotlin.jvm.functions.Function1<Object, Object> f) {
+        return new Consumer2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
 }

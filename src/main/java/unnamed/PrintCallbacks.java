@@ -11,11 +11,11 @@ public final class PrintCallbacks extends HomeCallbacks {
 
     public PrintCallbacks() {
         super(null, null, null);
-        kotlin.jvm.functions.Function1<Object, Object> open = link -> onSelect.invoke(link);
+        Consumer2 open = HomeCallbacks.consumer(link -> onSelect.invoke(link));
         handler = open;
         footer = open;
         listener = open;
-        errorHandler = (kotlin.jvm.functions.Function1<Object, Object>) message -> onRetry.invoke(message);
-        back = (kotlin.jvm.functions.Function1<Object, Object>) page -> onBack.invoke(page);
+        errorHandler = HomeCallbacks.consumer(message -> onRetry.invoke(message));
+        back = HomeCallbacks.consumer(page -> onBack.invoke(page));
     }
 }

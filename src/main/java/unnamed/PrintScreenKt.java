@@ -183,14 +183,14 @@ public abstract class PrintScreenKt {
             // below fall back to an identity comparison when the mask does not already say
             // changed.
             int i2 = i & 896;
-            boolean z4 = z2 | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z4 = z2 | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue18 = composer.rememberedValue();
             if (z4 || rememberedValue18 == empty) {
                 rememberedValue18 = new ItemActions(answerMap, density, coroutineScope, w10, motorEngine, canvasState);
                 composer.updateRememberedValue(rememberedValue18);
             }
             Function2 function2 = (Function2) rememberedValue18;
-            boolean z5 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z5 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue19 = composer.rememberedValue();
             if (z5 || rememberedValue19 == empty) {
                 rememberedValue19 = new ActionHandler(coroutineScope, motorEngine, canvasState, (byte) 0);
@@ -212,42 +212,42 @@ public abstract class PrintScreenKt {
             // ItemContext and PrintScreenState are created fresh on every recomposition. Only the
             // callbacks they hold are remembered.
             ItemContext itemContext = new ItemContext(motorEngine, printOrder, consumer2, function2, function22, consumer22, consumer23);
-            boolean z6 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z6 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue22 = composer.rememberedValue();
             if (z6 || rememberedValue22 == empty) {
                 rememberedValue22 = new ActionHandler(coroutineScope, motorEngine, canvasState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue22);
             }
             Function2 function24 = (Function2) rememberedValue22;
-            boolean z10 = composer.changedInstance(density) | composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z10 = composer.changedInstance(density) | composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue23 = composer.rememberedValue();
             if (z10 || rememberedValue23 == empty) {
                 rememberedValue23 = new ItemCallback(density, coroutineScope, motorEngine, canvasState);
                 composer.updateRememberedValue(rememberedValue23);
             }
             Consumer2 consumer24 = (Consumer2) rememberedValue23;
-            boolean z11 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z11 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue24 = composer.rememberedValue();
             if (z11 || rememberedValue24 == empty) {
                 rememberedValue24 = new ToggleCallback(coroutineScope, motorEngine, canvasState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue24);
             }
             Consumer2 consumer25 = (Consumer2) rememberedValue24;
-            boolean z13 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z13 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue25 = composer.rememberedValue();
             if (z13 || rememberedValue25 == empty) {
                 rememberedValue25 = new ToggleCallback(coroutineScope, motorEngine, canvasState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue25);
             }
             Consumer2 consumer26 = (Consumer2) rememberedValue25;
-            boolean z15 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z15 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue26 = composer.rememberedValue();
             if (z15 || rememberedValue26 == empty) {
                 rememberedValue26 = new ActionHandler(coroutineScope, motorEngine, canvasState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue26);
             }
             Function2 function25 = (Function2) rememberedValue26;
-            boolean z17 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+            boolean z17 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
             Object rememberedValue27 = composer.rememberedValue();
             if (z17 || rememberedValue27 == empty) {
                 rememberedValue27 = new CloseCallback(coroutineScope, motorEngine, canvasState);
@@ -293,7 +293,7 @@ public abstract class PrintScreenKt {
             }
             composer.endReplaceableGroup(false);
             boolean booleanValue2 = (Boolean) w2.getValue();
-            boolean z18 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine));
+            boolean z18 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine));
             Object rememberedValue28 = composer.rememberedValue();
             // SetFlagCoroutine is rebuilt only when the scope or engine changes. A new canvas
             // state does not rebuild it.
@@ -343,7 +343,7 @@ public abstract class PrintScreenKt {
                     composer.updateRememberedValue(rememberedValue32);
                 }
                 ClickCallback clickCallback3 = (ClickCallback) rememberedValue32;
-                boolean z19 = composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048;
+                boolean z19 = composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048;
                 Object rememberedValue33 = composer.rememberedValue();
                 if (z19 || rememberedValue33 == empty) {
                     rememberedValue33 = new ItemCallback(w5, coroutineScope, motorEngine, canvasState);
@@ -419,7 +419,7 @@ public abstract class PrintScreenKt {
                     composer.updateRememberedValue(rememberedValue35);
                 }
                 Consumer2 consumer27 = (Consumer2) rememberedValue35;
-                boolean z20 = composer.changedInstance(density) | composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048 | composer.changed(str7);
+                boolean z20 = composer.changedInstance(density) | composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048 | composer.changed(str7);
                 Object rememberedValue36 = composer.rememberedValue();
                 if (z20 || rememberedValue36 == empty) {
                     rememberedValue36 = new ItemSelector(str7, answerMap, density, coroutineScope, w10, motorEngine, canvasState);
@@ -469,7 +469,7 @@ public abstract class PrintScreenKt {
                     composer.updateRememberedValue(rememberedValue40);
                 }
                 ClickCallback clickCallback8 = (ClickCallback) rememberedValue40;
-                boolean z22 = composer.changedInstance(density) | composer.changedInstance(coroutineScope) | (i2 == 256 || composer.changedInstance(motorEngine)) | i3 == 2048 | composer.changed(valueHolder);
+                boolean z22 = composer.changedInstance(density) | composer.changedInstance(coroutineScope) | (i2 == 256 || (i & 512) != 0 && composer.changedInstance(motorEngine)) | i3 == 2048 | composer.changed(valueHolder);
                 Object rememberedValue41 = composer.rememberedValue();
                 if (z22 || rememberedValue41 == empty) {
                     rememberedValue41 = new ItemEditor(valueHolder, answerMap, w4, density, coroutineScope, w10, motorEngine, canvasState);

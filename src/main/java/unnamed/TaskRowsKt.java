@@ -1545,7 +1545,7 @@ public abstract class TaskRowsKt {
             boolean productChanged = composer.changed(productId);
             // The click action is rebuilt when context, the resolved product id or the lesson
             // changes.
-            boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(context)) | productChanged
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(context)) | productChanged
                     | ((dirty & 0xe) == 4 ? true : noChange);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
