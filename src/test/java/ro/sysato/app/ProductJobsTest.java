@@ -1,0 +1,126 @@
+package ro.sysato.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import unnamed.UiDriver;
+
+/** J10-J14: the Produse tab over the engine page's demo catalogue. */
+public class ProductJobsTest extends AppJobs {
+
+    /** Starts the app signed in and opens the Produse tab. */
+    void openProducts() throws InterruptedException {
+        signedIn();
+        start();
+        tap("Produse");
+    }
+
+    /** J10: the list from the engine's "produse", its filters (produse.filtru) and "Marchează verificat". */
+    @Test
+    public void productList() throws Exception {
+        openProducts();
+        assertTrue(UiDriver.screen().toString(), shows("[button] Pâine albă") && shows("[button] Covrigi cu sare") && shows("3 produse"));
+        tap("Ingrediente");
+        assertEquals("ingrediente", page.productFilter);
+        tap("Toate");
+        tap("3 de verificat");
+        assertEquals("de-verificat", page.statusFilter);
+        tap("Marchează verificat"); // the last row's (Covrigi cu sare)
+        assertTrue(page.products.get("p3").checked);
+    }
+
+    /** J11: "Produs nou" -> produse.nou {denumire}; an empty name shows the page's error; a name opens the new product. */
+    @Test
+    public void newProduct() throws Exception {
+        openProducts();
+        tap("Produs nou");
+        assertTrue(shows("Poate fi ceva cumpărat, o piesă făcută de tine sau un platou întreg."));
+        UiDriver.type("\n");
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("Scrie denumirea produsului."));
+        UiDriver.type("Franzelă\n");
+        idle();
+        assertEquals(4, page.products.size());
+        assertTrue(UiDriver.screen().toString(), shows("Franzelă") && shows("[button] Înapoi") && !shows("[button] Renunță"));
+    }
+
+    /** J12: the product sheet (header, tabs, print body) and its overflow menu: favourite, delete with confirm. */
+    @Test
+    public void productSheet() throws Exception {
+        openProducts();
+        tap("Pâine albă");
+        assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează"));
+        tap("Mai multe");
+        tap("Pune la favorite");
+        assertTrue(page.products.get("p1").favourite);
+        tap("Mai multe");
+        tap("Șterge");
+        assertTrue(shows("Ștergi produsul?"));
+        tap("Șterge");
+        assertFalse(page.products.containsKey("p1"));
+        assertTrue(shows("[button] Produs nou"));
+    }
+
+    /** J13: allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v}, catalog.comuta {id}. */
+    @Test
+    public void editSheets() throws Exception {
+        openProducts();
+        tap("Pâine albă");
+        tap("Confirmă alergenii");
+        assertTrue(shows("Alergenii produsului"));
+        tap("Confirmă");
+        assertTrue(page.products.get("p1").allergensConfirmed);
+        tap("Adaugă componente");
+        UiDriver.type("Caută", "Coz");
+        idle();
+        assertEquals("Coz", page.catalogQuery);
+        tap("Materii");
+        assertEquals("materii", page.catalogCategory);
+        tap("Cozonac cu nucă");
+        assertEquals(Arrays.asList("p2"), page.products.get("p1").lines);
+    }
+
+    /** J14: a recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product. */
+    @Test
+    public void recipeLines() throws Exception {
+        page.products.get("p1").lines.addAll(Arrays.asList("p2", "p3"));
+        openProducts();
+        tap("Pâine albă");
+        tap("Mută sus"); // the last line's (Covrigi cu sare)
+        assertEquals(Arrays.asList("p3", "p2"), page.products.get("p1").lines);
+        tap("Cozonac cu nucă 100 g");
+        UiDriver.type("Cantitate Cozonac cu nucă", "250");
+        idle();
+        tap("buc");
+        UiDriver.type("Grame pe bucată", "55");
+        idle();
+        assertEquals("250", page.products.get("p1").quantities.get("p2"));
+        assertEquals("buc", page.products.get("p1").units.get("p2"));
+        assertEquals("55", page.products.get("p1").pieces.get("p2"));
+        tap("Scoate din rețetă");
+        assertEquals(Arrays.asList("p3"), page.products.get("p1").lines);
+        tap("Covrigi cu sare 100 g");
+        tap("Deschide fișa produsului");
+        assertTrue(UiDriver.screen().toString(), shows("Covrigi cu sare") && !shows("Pâine albă"));
+    }
+
+    /** J14 rules: the grams-per-piece field shows only for "buc"; the line's row shows its quantity and unit. */
+    @Test
+    public void recipeLineUnitRules() throws Exception {
+        page.products.get("p1").lines.add("p2");
+        openProducts();
+        tap("Pâine albă");
+        tap("Cozonac cu nucă 100 g");
+        assertFalse(shows("O bucată cântărește"));
+        tap("buc");
+        assertTrue(UiDriver.screen().toString(), shows("O bucată cântărește") && shows("[button] Cozonac cu nucă 100 buc"));
+        tap("kg");
+        assertFalse(shows("O bucată cântărește"));
+        assertEquals("kg", page.products.get("p1").units.get("p2"));
+    }
+}
