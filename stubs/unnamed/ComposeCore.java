@@ -108,7 +108,8 @@ public final class ComposeCore {
         public FlowCollection(kotlinx.coroutines.flow.StateFlow flow, CoroutineScope scope) {
             this.flow = flow;
             this.scope = scope;
-            this.state = mutableStateOf(flow.getValue());
+            // An lo1 (MutableState): callers cast the collected state so (RenderLambda kind 6).
+            this.state = new lo1(flow.getValue());
         }
 
         @Override

@@ -95,8 +95,12 @@ class LumoraData {
 
     fun newId(prefix: String): String = prefix + nextId++
 
+    /** The requests the page got, in order ("method {args}"). */
+    @JvmField val requests = ArrayList<String>()
+
     /** The answer to a request; PageError for a request it refuses. */
     fun handle(method: String, args: JsonObject, page: LumoraEnginePage): JsonElement {
+        requests.add("$method $args")
         when (method) {
             "printeaza" -> {
                 val product = product(args.str("produsId"))
@@ -390,6 +394,11 @@ class LumoraData {
                         put("fel", "cifra")
                         put("valoare", printQueue.sumOf { it.copies }.toString())
                         put("unitate", "etichete")
+                    })
+                    add(buildJsonObject {
+                        put("fel", "sigiliu")
+                        put("titlu", "Sigilii")
+                        put("sub", "Sigiliile lotului de azi")
                     })
                 })
             })

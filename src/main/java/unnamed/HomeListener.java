@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * new order ("acasa.ordine {ordine}"), hides or shows one, moves one up or down, resets them all
  * and ends editing.
  */
-public final class HomeListener extends Session {
+public final class HomeListener extends Session implements ReorderCallback {
     public final PrintScreenState actions;
     public final MutableValueHolder editing;
     public final Consumer2 open;
@@ -43,6 +43,12 @@ public final class HomeListener extends Session {
 
     public void move(String id, int direction) {
         actions.move.invoke(id, direction);
+    }
+
+    /** The drag handle's "Mută mai sus/jos" (a HomeSection; -1 up, 1 down). */
+    @Override
+    public void move(Object item, int direction) {
+        move(((HomeSection) item).id, direction);
     }
 
     public void reset() {

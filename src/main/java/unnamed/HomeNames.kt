@@ -43,6 +43,28 @@ object SearchKt {
             callback?.invoke(found)
         }
     }
+
+    /**
+     * The home's product search (J9): PrintOrderCoroutine kind 5 waits 150 ms (a newer query cancels
+     * this one before it searches), then searches through the page unless the query is the one
+     * searched last; the rows found (the last results for the same query).
+     */
+    @JvmStatic
+    suspend fun debounced(query: String, engine: MotorEngine): Any? {
+        var found: Any? = searchState.results.getValue()
+        kotlinx.coroutines.coroutineScope {
+            val callback = object : Consumer2 {
+                override fun invoke(p1: Any?): Any? {
+                    found = p1
+                    return UnitValue.INSTANCE
+                }
+            }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                PrintOrderCoroutine(query, searchState, MutableValue(searchState.query), this, engine, callback, completion).invoke(this, completion)
+            }
+        }
+        return found
+    }
 }
 
 /** The product sheet's edit state (read by the print coroutine for nothing). */

@@ -265,7 +265,8 @@ class MotorEngine(@JvmField val activity: Activity, @JvmField val scope: Corouti
 
     /** Products whose name matches the query, as the page lists them. */
     suspend fun searchProducts(query: String): List<Product> {
-        val reply = request("produse.cauta", JsonObject(mapOf("q" to JsonPrimitive(query))))
+        // Through the home's debounced search (PrintOrderCoroutine kind 5: 150 ms, then produse.cauta {q}).
+        val reply = SearchKt.debounced(query, this)
         return (reply as? kotlinx.serialization.json.JsonArray)?.mapNotNull { (it as? JsonObject)?.let(::Product) } ?: emptyList()
     }
 

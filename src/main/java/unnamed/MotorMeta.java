@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /** The texts of the home section editor ("editare" in the "acasa" view model): titles, the hidden-sections toggle and dialog, a hint. */
-public final class MotorMeta {
+public final class MotorMeta extends ReorderableGroup {
     public final String sectionsTitle;
     public final String sectionsSubtitle;
     public final String extrasTitle;
@@ -16,6 +16,7 @@ public final class MotorMeta {
     public MotorMeta(String sectionsTitle, String sectionsSubtitle, String extrasTitle, String extrasSubtitle, String toggleLabel,
             String dialogTitle, String dialogText, String hint) {
         this.sectionsTitle = sectionsTitle;
+        this.title = sectionsTitle;
         this.sectionsSubtitle = sectionsSubtitle;
         this.extrasTitle = extrasTitle;
         this.extrasSubtitle = extrasSubtitle;

@@ -133,15 +133,24 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
         }
     }
 
-    /** While the shell runs: "nativ:persoana" reloads the account (person choice), update checks run. */
+    /** While the shell runs: "nativ:persoana" reloads the account (person choice), update checks run, "nativ:iesi" signs out. */
     fun start(engine: MotorEngine, onReload: () -> Unit) {
         historyBridge = onReload
         settingsAction = { UpdateManager.launchUpdateCheck(appContext, scope, false) }
+        // "nativ:iesi" (added by settings): signs out in the engine, forgets the saved account and reloads the account state.
+        webBridge = {
+            scope.launch {
+                runCatching { engine.signOut() }
+                AccountRepository.clear()
+                onReload()
+            }
+        }
     }
 
     fun stop() {
         historyBridge = {}
         settingsAction = {}
+        webBridge = {}
     }
 
     /** Follows the engine while the shell shows (the settings snapshots arrive with its screens). */

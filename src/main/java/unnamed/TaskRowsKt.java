@@ -335,7 +335,7 @@ public abstract class TaskRowsKt {
                     composer.end(true);
                     // The click action is rebuilt only when context reported a change, either
                     // through its slot bits (256) or by instance.
-                    int invalid = (dirty & 0x380) != 256 && !composer.changedInstance(context) ? 0 : 1;
+                    int invalid = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(context)) ? 0 : 1;
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, which happens on first composition.
                     if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
@@ -1318,7 +1318,7 @@ public abstract class TaskRowsKt {
             }
             SlotContent leading = UiUtils.composableLambda(-508503275, new PairLambda(contact, context, (byte) 12), composer);
             int contextBits = dirty & 0x70;
-            int contextChanged = contextBits != 32 && !composer.changedInstance(context) ? 0 : 1;
+            int contextChanged = contextBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(context)) ? 0 : 1;
             int contactBits = dirty & 0xe;
             int invalid = contextChanged | (contactBits == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -1332,7 +1332,7 @@ public abstract class TaskRowsKt {
             ClickAction onClick = (ClickAction) remembered;
             // The second remembered slot repeats the check, because each slot is read in order and
             // must be validated on its own.
-            int invalid2 = (contextBits != 32 && !composer.changedInstance(context) ? 0 : 1) | (contactBits == 4 ? 1 : zero);
+            int invalid2 = (contextBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(context)) ? 0 : 1) | (contactBits == 4 ? 1 : zero);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 != 0 || remembered2 == empty) {
                 remembered2 = new ContactAction(context, contact, (byte) 1);

@@ -1,0 +1,99 @@
+package ro.sysato.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.UiDriver;
+
+/** J18–J21 through MainActivity as it starts (engine page and Lumora server stand-ins). */
+public class AuthJobsTest extends AppJobs {
+    static SharedPreferences account() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("sysato-cont", 0);
+    }
+
+    /** Idles until done (the HTTP stand-in answers on another thread; the finished step waits 650 ms). */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) idle();
+    }
+
+    static boolean showsPart(String text) {
+        return UiDriver.screen().stream().anyMatch(line -> line.contains(text));
+    }
+
+    /** J18: signed out, the gate shows the sign-in form: a rule, a refused sign-in, then the shell. */
+    @Test
+    public void signInFromTheGate() throws Exception {
+        account().edit().clear().commit();
+        start();
+        assertTrue(shows("Bine ai revenit"));
+        tap("Intră în cont");
+        assertTrue(shows("Scrie e-mailul sau telefonul."));
+        UiDriver.type("E-mail sau telefon", "ana@exemplu.ro");
+        UiDriver.type("Parola", "gresita");
+        tap("Intră în cont");
+        waitFor(() -> shows("Datele de intrare nu se potrivesc."));
+        assertTrue(shows("Datele de intrare nu se potrivesc."));
+        UiDriver.type("Parola", "parola1");
+        tap("Intră în cont");
+        waitFor(() -> !shows("Bine ai revenit"));
+        assertEquals("Ana Pop", account().getString("nume", null));
+        assertTrue(shows("[button] Acasă"));
+    }
+
+    /** J19: the onboarding page over the shell, to its end: choices sent, zone kept, overlay gone. */
+    @Test
+    public void onboardingFinishes() throws Exception {
+        signedIn();
+        page.onboarding = true;
+        start();
+        assertTrue(shows("Ce fel de afacere ai?"));
+        tap("Cofetărie");
+        tap("Continuă");
+        UiDriver.type("Numele firmei", "Dulce SRL");
+        tap("Etichetă mare (80 mm)");
+        tap("Continuă");
+        assertTrue(shows("Totul e pregătit"));
+        tap("Începe");
+        assertFalse(page.onboarding);
+        assertEquals("cofetarie", page.startupKind);
+        assertEquals("Dulce SRL", page.startupFields.get("firma"));
+        assertEquals("mare", page.startupOption);
+        assertEquals("Europe/Bucharest", RuntimeEnvironment.getApplication().getSharedPreferences("sysato-telefon", 0).getString("zona", null));
+        assertFalse(shows("Totul e pregătit"));
+    }
+
+    /** J20: the person screen from the account sheet: a person with a PIN, a wrong then the right PIN. */
+    @Test
+    public void personAndPin() throws Exception {
+        signedIn();
+        start();
+        tap("Ana Pop");
+        tap("Schimbă persoana");
+        assertTrue(shows("Cine lucrează?"));
+        tap("Ana Pop");
+        assertEquals("o1", page.person);
+        for (String key : new String[] {"1", "2", "3", "5"}) tap(key);
+        assertFalse(page.personConfirmed);
+        for (String key : new String[] {"1", "2", "3", "4"}) tap(key);
+        assertTrue(page.personConfirmed);
+        assertFalse(shows("Cine lucrează?"));
+    }
+
+    /** J21: signed in, the account sheet's "Ieși din cont" signs out to the sign-in form and forgets the account. */
+    @Test
+    public void signOut() throws Exception {
+        signedIn();
+        start();
+        tap("Ana Pop");
+        tap("Ieși din cont");
+        waitFor(() -> shows("Bine ai revenit"));
+        assertTrue(shows("Bine ai revenit"));
+        assertNull(account().getString("nume", null));
+    }
+}
