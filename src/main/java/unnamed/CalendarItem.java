@@ -17,6 +17,6 @@ public final class CalendarItem extends ExtraItem implements ConfigHolder {
     public CalendarItem(JsonObject json) {
         this.json = json;
         this.title = JsonFields.str(json, "titlu", null);
-        this.entries = JsonFields.list(json, "zile", null);
+        this.entries = JsonFields.list(json, "zile", TimelineEntry.serializer());
     }
 }
