@@ -67,13 +67,18 @@ public abstract class AppJobs {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Whether a line of the screen is the text. */
     protected static boolean shows(String text) {
         return UiDriver.screen().contains(text);
+    }
+
+    /** Whether a line of the screen holds the text. */
+    protected static boolean showsPart(String text) {
+        return UiDriver.screen().stream().anyMatch(line -> line.contains(text));
     }
 
     protected static void tap(String text) throws InterruptedException {

@@ -21,10 +21,6 @@ public class AuthJobsTest extends AppJobs {
         for (int i = 0; i < 20 && !done.getAsBoolean(); i++) idle();
     }
 
-    static boolean showsPart(String text) {
-        return UiDriver.screen().stream().anyMatch(line -> line.contains(text));
-    }
-
     /** J18: signed out, the gate shows the sign-in form: a rule, a refused sign-in, then the shell. */
     @Test
     public void signInFromTheGate() throws Exception {
