@@ -43,9 +43,9 @@ public final class Start {
     static List<String> settle() throws InterruptedException {
         List<String> last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 5; i++) {
+        for (int i = 0; i < 300 && same < 10; i++) {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(50);
             List<String> now = UiDriver.screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
