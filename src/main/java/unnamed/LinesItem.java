@@ -17,13 +17,22 @@ public final class LinesItem extends SeriesItem implements ConfigHolder {
     public LinesItem(JsonObject json) {
         this.json = json;
         this.title = JsonFields.str(json, "titlu", null);
-        this.labels = JsonFields.list(json, "etichete", null);
+        this.labels = strings(json, "etichete");
         this.values = JsonFields.list(json, "valori", null);
         Integer selected = JsonFields.integer(json, "selectat");
         this.selected = selected != null ? selected : -1;
-        this.legend = JsonFields.list(json, "legenda", null);
+        this.legend = strings(json, "legenda");
         JsonElement reference = json.get("referinta");
         this.reference = reference instanceof JsonObject
                 ? new ReferenceMark(JsonFields.str((JsonObject) reference, "eticheta", null), JsonFields.str((JsonObject) reference, "nota", null)) : null;
+    }
+
+    /** The texts of a list of strings. */
+    private static List strings(JsonObject json, String key) {
+        List out = new ArrayList();
+        for (Object element : JsonFields.list(json, key, null)) {
+            out.add(element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : String.valueOf(element));
+        }
+        return out;
     }
 }

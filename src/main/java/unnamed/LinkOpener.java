@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens a block's link (ComposableSections.localLinkOpener; the ItemContext opens it when none is provided). */
+/** Opens a block's link (ComposableSections.localLinkOpener: the screen showing the blocks provides it). */
 public interface LinkOpener {
     void open(String link);
 }

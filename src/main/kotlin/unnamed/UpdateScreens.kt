@@ -384,7 +384,9 @@ object UpdateScreens {
         val accountState = remember { mutableStateOf<AccountState>(AccountState.Loading) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
-        LaunchedEffect(Unit) {
+        LaunchedEffect(accountState.value is AccountState.Loading) {
+            // Loads again whenever the state goes back to Loading (after a person change).
+            if (accountState.value !is AccountState.Loading) return@LaunchedEffect
             AccountRepository.attach(context)
             loadAccount(accountState)
         }
@@ -409,6 +411,7 @@ object UpdateScreens {
                     onPrimary = {
                         scope.launch {
                             engine.signOut()
+                            AccountRepository.clear()
                             accountState.value = AccountState.SignedOut(null)
                         }
                     },
@@ -416,6 +419,7 @@ object UpdateScreens {
                     onClose = {
                         scope.launch {
                             engine.deleteAccount()
+                            AccountRepository.clear()
                             accountState.value = AccountState.SignedOut(null)
                         }
                     }

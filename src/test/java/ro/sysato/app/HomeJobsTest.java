@@ -1,0 +1,134 @@
+package ro.sysato.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import unnamed.LabeledAction;
+import unnamed.LayoutNode;
+import unnamed.Modifier;
+import unnamed.PullRefreshElement;
+import unnamed.SemanticsKeys;
+import unnamed.UiDriver;
+
+/** J6-J9: the Acasă tab over the engine page's demo home ("acasa", "astazi"). */
+public class HomeJobsTest extends AppJobs {
+
+    boolean sent(String request) {
+        return page.requests.contains(request);
+    }
+
+    /** Runs the semantics action labelled label of the first node that has one (the drag handle's). */
+    static void action(String label) throws InterruptedException {
+        for (LayoutNode node : UiDriver.nodes()) {
+            Object actions = node.semantics() == null ? null : node.semantics().get(SemanticsKeys.customActions);
+            if (actions instanceof java.util.List) {
+                for (Object a : (java.util.List) actions) {
+                    if (label.equals(((LabeledAction) a).label)) {
+                        ((LabeledAction) a).action.invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError(label + " not found");
+    }
+
+    /** J6: the sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza). */
+    @Test
+    public void homeSections() throws Exception {
+        signedIn();
+        start();
+        assertTrue(UiDriver.screen().toString(), shows("De printat") && shows("Totul e printat.") && shows("[button] Cozonac cu nucă") && shows("Sigilii"));
+        tap("3 produse în catalog");
+        assertTrue(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
+        action("Mută mai jos");
+        assertEquals(Arrays.asList("produse", "tipar", "azi"), page.homeOrder);
+        tap("Ascunde");
+        assertEquals(1, page.hiddenSections.size());
+        tap("Secțiuni ascunse");
+        tap("Resetează");
+        assertEquals(1, page.homeReset);
+        assertTrue(page.hiddenSections.isEmpty());
+        tap("Gata");
+        assertFalse(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
+    }
+
+    /** J7: counter, station row and "Printează pe" sheet (statie.alege), pull-to-refresh (acasa.reimprospateaza). */
+    @Test
+    public void printScreen() throws Exception {
+        signedIn();
+        start();
+        assertTrue(shows("Azi: 0 de etichete"));
+        tap("Imprimanta de etichete s1 Gata");
+        assertTrue(shows("Printează pe"));
+        tap("Imprimanta din laborator");
+        assertEquals("s2", page.station);
+        assertTrue(shows("[button] Imprimanta din laborator s2 Gata"));
+        PullRefreshElement pull = null;
+        for (LayoutNode node : UiDriver.nodes()) {
+            for (Modifier element : node.elements()) {
+                if (element instanceof PullRefreshElement) {
+                    pull = (PullRefreshElement) element;
+                }
+            }
+        }
+        assertTrue(pull.pull());
+        idle();
+        assertTrue(page.requests.toString(), sent("acasa.reimprospateaza {}"));
+    }
+
+    /** J8: seals, the quantity editor, printeaza {produsId, exemplare}, its status, "Alt număr" (at most 200), "Setări stații". */
+    @Test
+    public void printAProduct() throws Exception {
+        signedIn();
+        start();
+        tap("Printează sigiliile");
+        assertTrue(page.requests.toString(), sent("sigilii.printeaza {\"ecran\":\"telefon\"}"));
+        tap("Pâine albă");
+        tap("3");
+        tap("Printează 3 etichete");
+        assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":3}"));
+        assertTrue(shows("Trimis la imprimantă") && shows("Azi: 3 etichete"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle();
+        assertFalse(shows("Trimis la imprimantă"));
+        assertTrue(UiDriver.type("Alt număr", "250"));
+        idle();
+        assertFalse(UiDriver.click("Folosește"));
+        assertTrue(UiDriver.type("Alt număr", "12"));
+        idle();
+        tap("Folosește");
+        tap("Printează 12 etichete");
+        assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":12}"));
+        tap("Setări stații");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("[button] Înapoi") && shows("Imprimantele de etichete"));
+    }
+
+    /** J9: the header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă. */
+    @Test
+    public void searchProducts() throws Exception {
+        signedIn();
+        start();
+        for (String query : new String[] {"c", "co", "coz"}) {
+            assertTrue(UiDriver.type("Caută un produs", query));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idle();
+        assertEquals(page.requests.toString(), 1, page.requests.stream().filter(r -> r.startsWith("produse.cauta ")).count());
+        assertTrue(sent("produse.cauta {\"q\":\"coz\"}"));
+        assertTrue(shows("1 găsite") && shows("[button] Cozonac cu nucă"));
+    }
+}
