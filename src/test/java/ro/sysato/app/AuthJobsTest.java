@@ -2,6 +2,7 @@ package ro.sysato.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -61,5 +62,34 @@ public class AuthJobsTest extends AppJobs {
         assertEquals("mare", page.startupOption);
         assertEquals("Europe/Bucharest", RuntimeEnvironment.getApplication().getSharedPreferences("sysato-telefon", 0).getString("zona", null));
         assertFalse(shows("Totul e pregătit"));
+    }
+
+    /** J20: the person screen from the account sheet: a person with a PIN, a wrong then the right PIN. */
+    @Test
+    public void personAndPin() throws Exception {
+        signedIn();
+        start();
+        tap("Ana Pop");
+        tap("Schimbă persoana");
+        assertTrue(shows("Cine lucrează?"));
+        tap("Ana Pop");
+        assertEquals("o1", page.person);
+        for (String key : new String[] {"1", "2", "3", "5"}) tap(key);
+        assertFalse(page.personConfirmed);
+        for (String key : new String[] {"1", "2", "3", "4"}) tap(key);
+        assertTrue(page.personConfirmed);
+        assertFalse(shows("Cine lucrează?"));
+    }
+
+    /** J21: signed in, the account sheet's "Ieși din cont" signs out to the sign-in form and forgets the account. */
+    @Test
+    public void signOut() throws Exception {
+        signedIn();
+        start();
+        tap("Ana Pop");
+        tap("Ieși din cont");
+        waitFor(() -> shows("Bine ai revenit"));
+        assertTrue(shows("Bine ai revenit"));
+        assertNull(account().getString("nume", null));
     }
 }
