@@ -22,11 +22,13 @@ public class AuthJobsTest extends AppJobs {
         for (int i = 0; i < 20 && !done.getAsBoolean(); i++) idle();
     }
 
-    /** J18: signed out, the gate shows the sign-in form: a rule, a refused sign-in, then the shell. */
+    /** J18: signed out, the gate shows the welcome screen, then the sign-in form: a rule, a refused sign-in, then the shell. */
     @Test
     public void signInFromTheGate() throws Exception {
         account().edit().clear().commit();
         start();
+        assertTrue(shows("Etichete gata de printat"));
+        tap("Începe");
         assertTrue(shows("Bine ai revenit"));
         tap("Intră în cont");
         assertTrue(shows("Scrie e-mailul sau telefonul."));
@@ -81,15 +83,15 @@ public class AuthJobsTest extends AppJobs {
         assertFalse(shows("Cine lucrează?"));
     }
 
-    /** J21: signed in, the account sheet's "Ieși din cont" signs out to the sign-in form and forgets the account. */
+    /** J21: signed in, the account sheet's "Ieși din cont" signs out to the welcome screen and forgets the account. */
     @Test
     public void signOut() throws Exception {
         signedIn();
         start();
         tap("Ana Pop");
         tap("Ieși din cont");
-        waitFor(() -> shows("Bine ai revenit"));
-        assertTrue(shows("Bine ai revenit"));
+        waitFor(() -> shows("Etichete gata de printat"));
+        assertTrue(shows("Etichete gata de printat"));
         assertNull(account().getString("nume", null));
     }
 }

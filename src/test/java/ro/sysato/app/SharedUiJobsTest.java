@@ -20,6 +20,7 @@ public class SharedUiJobsTest extends AppJobs {
     @Test
     public void clipboardCopyAndPaste() throws Exception {
         MainActivity activity = start();
+        tap("Începe");
         tap("Copiază");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("ajutor@lumora.ro", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -34,6 +35,7 @@ public class SharedUiJobsTest extends AppJobs {
     @Test
     public void linksOpenCustomTabs() throws Exception {
         MainActivity activity = start();
+        tap("Începe");
         tap("Politica de\u00a0confidențialitate");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse(AppConfig.baseUrl + "/confidentialitate"), intent.getData());
