@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.UiDriver;
@@ -15,11 +14,6 @@ import unnamed.UiDriver;
 public class AuthJobsTest extends AppJobs {
     static SharedPreferences account() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("sysato-cont", 0);
-    }
-
-    /** Idles until done (the HTTP stand-in answers on another thread; the finished step waits 650 ms). */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) idle();
     }
 
     /** J18: signed out, the gate shows the welcome screen, then the sign-in form: a rule, a refused sign-in, then the shell. */

@@ -11,7 +11,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -19,9 +18,6 @@ import unnamed.*;
 
 /** J1-J5, J22, J25 through MainActivity as it starts. */
 public class ShellJobsTest extends AppJobs {
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) idle();
-    }
 
     /** J1: saved theme, engine WebView under the shell, tabs, WebView paused with the activity. */
     @Test
