@@ -133,9 +133,9 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
         }
     }
 
-    /** While the shell runs: "nativ:persoana" reloads the account (person choice), update checks run, "nativ:iesi" signs out. */
+    /** While the shell runs: "nativ:persoana" opens the person screen (the account reloads after it), update checks run, "nativ:iesi" signs out. */
     fun start(engine: MotorEngine, onReload: () -> Unit) {
-        historyBridge = onReload
+        historyBridge = { PersonScreen.open(clickOf(onReload)) }
         settingsAction = { UpdateManager.launchUpdateCheck(appContext, scope, false) }
         // "nativ:iesi" (added by settings): signs out in the engine, forgets the saved account and reloads the account state.
         webBridge = {

@@ -93,13 +93,19 @@ public class SettingsJobsTest extends AppJobs {
         assertEquals("[\"s2\",\"s3\"]", setting("firma", "statii"));
     }
 
-    /** J17: copy, open page, close with a message, a nativ:produse: link, a photo pick. */
+    /** J17: copy, the person screen (nativ:persoana), open page, close with a message, a nativ:produse: link, a photo pick. */
     @Test
     public void actionsAndLinks() throws Exception {
         MainActivity activity = openSettings();
         tap("Copiază codul de sprijin");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SYS-2048-LUMO", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap("Schimbă persoana");
+        assertTrue(showsPart("Cine lucrează?"));
+        assertTrue(UiDriver.back());
+        idle();
+        assertFalse(showsPart("Cine lucrează?"));
 
         tap("Abonament");
         tap("Oprește reînnoirea");
