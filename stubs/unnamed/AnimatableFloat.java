@@ -21,7 +21,7 @@ public final class AnimatableFloat implements FloatAnimatable {
         state.setValue(target);
     }
 
-    /** The value now (Animatable.value) (added by auth K). */
+    /** The value now (Animatable.value). */
     @Override
     public Object currentValue() {
         return getValue();

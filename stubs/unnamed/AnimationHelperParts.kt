@@ -38,7 +38,7 @@ class BezierEasing(a: Float, b: Float, c: Float, d: Float) : Easing by CubicBezi
 /** Material easing curves. */
 object EasingCurves {
     @JvmField val standard: Easing = CubicBezierEasing(0.2f, 0f, 0f, 1f)
-    /** LinearEasing (added by auth K). */
+    /** LinearEasing. */
     @JvmField val linear: Easing = LinearEasing
 }
 

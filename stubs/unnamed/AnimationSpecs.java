@@ -15,17 +15,17 @@ public final class AnimationSpecs {
         return new AnimationSpecValue("spring", dampingRatio, stiffness);
     }
 
-    /** infiniteRepeatable(animation, repeatMode) (added by auth K). */
+    /** infiniteRepeatable(animation, repeatMode). */
     public static AnimationSpecValue infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
         return new AnimationSpecValue("infiniteRepeatable", animation, repeatMode);
     }
 
-    /** listOf(items) (added by auth K). */
+    /** listOf(items). */
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
 
-    /** collectionSizeOrDefault(iterable, default) (added by auth K). */
+    /** collectionSizeOrDefault(iterable, default). */
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
@@ -35,11 +35,11 @@ public final class AnimationSpecs {
         return modifier.then(new ValueElement("onFocusChanged", block));
     }
 
-    /** The shell's snackbar content (BackgroundViews.render shows the message itself; added by shell E2). */
+    /** The shell's snackbar content (BackgroundViews.render shows the message itself). */
     public static final Callback BACKGROUND_CONTENT = new Callback(-1413402311, true,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The shell's splash until the first home: the Lumora wordmark and a spinner over the background (added by shell E2). */
+    /** The shell's splash until the first home: the Lumora wordmark and a spinner over the background. */
     public static final Callback LOADING_CONTENT = new Callback(-1060284529, true,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 Composer composer = (Composer) c;

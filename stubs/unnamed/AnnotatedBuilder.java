@@ -32,7 +32,7 @@ public final class AnnotatedBuilder {
         spans.add(new SpanRange(style[0], (Integer) style[1], text.length()));
     }
 
-    /** A StyledText (an AnnotatedText; SettingsItemsKt types it so: settings J made the return type narrower). */
+    /** A StyledText (an AnnotatedText; SettingsItemsKt types it so). */
     public StyledText toAnnotatedString() {
         return new StyledText(text.toString(), new ArrayList(spans), null);
     }

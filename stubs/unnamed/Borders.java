@@ -9,12 +9,12 @@ public final class Borders {
         return new RippleIndication(radius, color, bounded);
     }
 
-    /** Modifier.clip(shape) (FormRenderer; added by settings J). */
+    /** Modifier.clip(shape) (FormRenderer). */
     public static sl1 clip(Modifier modifier, Object shape) {
         return DelayKt.clip(modifier, shape);
     }
 
-    /** Modifier.border(width, color, shape) (FormRenderer; added by settings J). */
+    /** Modifier.border(width, color, shape) (FormRenderer). */
     public static sl1 border(Modifier modifier, float width, long color, Object shape) {
         return DelayKt.border(modifier, width, color, shape);
     }

@@ -18,7 +18,7 @@ public final class BoxLayout {
         CoreWidgets.layout(modifier, measurePolicy(ThemeKeys.topStart, false), null, composer);
     }
 
-    /** Box(modifier) with no content under Compose's name (ScreenUiKt's divider; added by settings J). */
+    /** Box(modifier) with no content under Compose's name (ScreenUiKt's divider). */
     public static void box(Modifier modifier, Composer composer, int changed) {
         placeholderBox(modifier, composer, changed);
     }

@@ -1,6 +1,5 @@
 // Stands in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy /
-// rememberBoxMeasurePolicy) under the name BoxLayouts (F's list; written by settings J while F is
-// stopped). The policy is the last class of the policy chain, so it passes for BoxPolicy,
+// rememberBoxMeasurePolicy) under the name BoxLayouts. The policy is the last class of the policy chain, so it passes for BoxPolicy,
 // LayoutPolicy, MeasurePolicy and ColumnInfo alike.
 package unnamed;
 

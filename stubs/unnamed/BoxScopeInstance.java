@@ -12,7 +12,7 @@ public final class BoxScopeInstance {
         return modifier.then(new ValueElement("align", alignment));
     }
 
-    /** Modifier.matchParentSize() on an empty modifier (added by auth K). */
+    /** Modifier.matchParentSize() on an empty modifier. */
     public sl1 matchParentSize() {
         return matchParentSize(ModifierEmpty.INSTANCE);
     }

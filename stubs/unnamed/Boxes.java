@@ -13,12 +13,12 @@ public final class Boxes {
         return LayoutPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier): an empty box (added by auth K). */
+    /** Box(modifier): an empty box. */
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         CoreWidgets.layout(modifier, LayoutPolicies.boxMeasurePolicy(ThemeKeys.topStart, false), null, composer);
     }
 
-    /** Box(modifier) with no content (added by auth K). */
+    /** Box(modifier) with no content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
     }

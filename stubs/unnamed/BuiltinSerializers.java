@@ -58,7 +58,7 @@ public final class BuiltinSerializers {
 
     /**
      * Compose material3's LinearProgressIndicator(progress) with progress in percent: a node whose
-     * semantics state reads "N%" (added by shared-ui G1).
+     * semantics state reads "N%".
      */
     public static void progress(int percent, int changed, Composer composer) {
         String state = percent + "%";
@@ -68,12 +68,12 @@ public final class BuiltinSerializers {
         })), null, null, composer);
     }
 
-    /** The text segments a line scroller shows from a position on (G2: ActionRunnable kind 22). */
+    /** The text segments a line scroller shows from a position on (ActionRunnable kind 22). */
     public static java.util.List collectSegments(LineScroller scroller, Object anchor, int position, Object limit) {
         return java.util.Collections.emptyList();
     }
 
-    /** The slots of a group from a data offset on (G2: SwitchTask kind 18). */
+    /** The slots of a group from a data offset on (SwitchTask kind 18). */
     public static java.util.ArrayList readRange(SlotCursor reader, int group, Integer dataOffset) {
         java.util.ArrayList slots = new java.util.ArrayList();
         int start = dataOffset != null ? dataOffset : 0;

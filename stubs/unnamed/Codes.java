@@ -21,7 +21,7 @@ public class Codes {
         return updateChangedFlags(flags);
     }
 
-    /** updateChangedFlags under the names the restart lambdas use (G1). */
+    /** updateChangedFlags under the names the restart lambdas use. */
     public static int forKey(int flags) {
         return updateChangedFlags(flags);
     }

@@ -32,7 +32,7 @@ public final class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
-    /** The last element, or null for an empty list (ErrorScreens' settings stack: no page open = the root; settings J). */
+    /** The last element, or null for an empty list (ErrorScreens' settings stack: no page open = the root). */
     public static Object lastItem(List list) {
         return CollectionsKt.lastOrNull(list);
     }
@@ -87,7 +87,7 @@ public final class CollectionUtils {
         return CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", null);
     }
 
-    /** The items that are among keys, in order (G2: SwitchTask kind 18). */
+    /** The items that are among keys, in order (SwitchTask kind 18). */
     public static List filterWith(List items, List keys) {
         List kept = new java.util.ArrayList();
         for (Object item : items) {

@@ -42,7 +42,7 @@ public final class ColorLong {
         return describe(value);
     }
 
-    /** color with alpha replaced (Color.copy(alpha)) (added by auth K). */
+    /** color with alpha replaced (Color.copy(alpha)). */
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }

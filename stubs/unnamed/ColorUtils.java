@@ -29,7 +29,7 @@ public class ColorUtils {
         return 0;
     }
 
-    // Compose UI colour and modifier helpers the widget kit calls (added by shared-ui F).
+    // Compose UI colour and modifier helpers the widget kit calls.
 
     /** Material3's disabled switch track / thumb colour tokens (onSurface) and their alphas. */
     public static final Long disabledTrackToken = null;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.Vertical under the name ColumnArrangement (B's Padding is one).
+// Stands in for Compose foundation's Arrangement.Vertical under the name ColumnArrangement.
 package unnamed;
 
 public interface ColumnArrangement extends Arrangement {

@@ -6,7 +6,7 @@ public class ColumnPolicy extends RowPolicy {
         super(kind, arrangement, alignment, propagateMinConstraints);
     }
 
-    /** Box's measure policy for contentAlignment (added by shell E2). */
+    /** Box's measure policy for contentAlignment. */
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new OffsetModifier(LayoutPolicy.BOX, null, alignment, propagateMinConstraints);
     }

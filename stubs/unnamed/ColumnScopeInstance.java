@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ColumnScopeInstance (an aw / ColumnScope: settings J added the implements).
+// Stands in for Compose foundation's ColumnScopeInstance (an aw / ColumnScope).
 package unnamed;
 
 public final class ColumnScopeInstance implements aw {

@@ -38,7 +38,7 @@ public final class CommonUtils {
         return node.focused;
     }
 
-    /** Modifier.background(color, shape) (added by shared-ui F). */
+    /** Modifier.background(color, shape). */
     public static sl1 background(Modifier modifier, long color, Object shape) {
         return ColorUtils.background(modifier, color, shape);
     }

@@ -68,7 +68,7 @@ public final class ComposeHelpers {
         return prefix + number + suffix;
     }
 
-    /** rememberComposableLambda(key, block) (SettingsItemsKt; added by settings J). */
+    /** rememberComposableLambda(key, block) (SettingsItemsKt). */
     public static lx rememberLambda(int key, Object block, Composer composer) {
         return ComposeUtils.rememberLambda(key, block, composer);
     }

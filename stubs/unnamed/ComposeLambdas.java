@@ -1,5 +1,5 @@
 // Stands in for Compose's rememberComposableLambda, RectangleShape and clickable(role) under the name
-// ComposeLambdas (F's list; written by settings J while F is stopped).
+// ComposeLambdas.
 package unnamed;
 
 public final class ComposeLambdas {

@@ -41,7 +41,7 @@ public final class ComposeNodes {
         return CoreWidgets.materializeModifier(composer, modifier);
     }
 
-    /** For callers that hold the modifier as its Alignment interface (ErrorScreens; added by settings J). */
+    /** For callers that hold the modifier as its Alignment interface (ErrorScreens). */
     public static sl1 materializeModifier(Composer composer, Alignment modifier) {
         return CoreWidgets.materializeModifier(composer, (Modifier) modifier);
     }

@@ -30,7 +30,7 @@ public final class ComposeUtilsKt {
     public static void cancelJob(Object node) {
     }
 
-    // Compose and coroutine helpers the widget kit calls (added by shared-ui F).
+    // Compose and coroutine helpers the widget kit calls.
 
     /** createCoroutineUnintercepted(block, receiver, completion): the coroutine's first step. */
     public static Object createCoroutine(Object receiver, Object completion, Object block) {
@@ -86,7 +86,7 @@ public final class ComposeUtilsKt {
         }
     }
 
-    /** A section label: the text in the caption style (added by shared-ui G1). */
+    /** A section label: the text in the caption style. */
     public static void sectionLabel(String text, Composer composer, int changed) {
         Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 0);
     }

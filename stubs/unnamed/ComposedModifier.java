@@ -17,7 +17,7 @@ public final class ComposedModifier extends ModifierNodeElement {
         return CoreWidgets.materializeModifier(composer, (Modifier) made);
     }
 
-    /** Materializes modifier in the current composition (Modifier.composed elements made here) (added by shared-ui G1). */
+    /** Materializes modifier in the current composition (Modifier.composed elements made here). */
     public static sl1 materialize(Composer composer, Modifier modifier) {
         return CoreWidgets.materializeModifier(composer, modifier);
     }

@@ -82,7 +82,7 @@ public final class CoroutineLauncher {
 
     /**
      * launch for a Kotlin suspend lambda class (suspend (CoroutineScope) -> Unit, a Function2 at
-     * run time) passed from Kotlin, where its type is not Function2 (added by shared-ui F).
+     * run time) passed from Kotlin, where its type is not Function2.
      */
     public static Job launch(Object scope, CoroutineContext context, Object block, int flags) {
         return launch(scope, context, (kotlin.jvm.functions.Function2) block, flags);

@@ -51,7 +51,7 @@ object CoroutineBuilders {
 
 /** A caught failure kept as a value (runCatching's failure side). */
 class FailureResult(@JvmField val exception: Throwable) {
-    /** The decompiled Java name of the exception, and its (unused) second argument (added by G2 for ComposeUtils2, F's ask; H stopped). */
+    /** The decompiled Java name of the exception, and its (unused) second argument. */
     @JvmField
     val cause: Throwable = exception
 

@@ -1,4 +1,4 @@
-// Stands in for the state a click's routine brings back to its start (the home column's ScrollState: H's fh2 implements it).
+// Stands in for the state a click's routine brings back to its start (the home column's ScrollState: fh2 implements it).
 package unnamed;
 
 public interface DialogState {

@@ -9,7 +9,7 @@ public final class Dimensions {
         return DimensionFactory.of(radius);
     }
 
-    /** A hairline border (1 px in dp) and a text field's minimum width (ComposeLambda3; added by settings J). */
+    /** A hairline border (1 px in dp) and a text field's minimum width (ComposeLambda3). */
     public static float borderWidth(Composer composer) {
         return Dimens.hairline(composer);
     }

@@ -30,15 +30,15 @@ public abstract class DrawScope extends Density {
         return canvasScope;
     }
 
-    /** drawCircle(brush, radius, center, alpha, …): nothing is drawn here (added by auth K). */
+    /** drawCircle(brush, radius, center, alpha, …): nothing is drawn here. */
     public static void drawCircle(DrawScope scope, Object brush, float radius, long center, float alpha, int defaults) {
     }
 
-    /** drawRect with a brush (…): nothing is drawn here (added by G2: SwitchingLambda kind 9). */
+    /** drawRect with a brush (…): nothing is drawn here (SwitchingLambda kind 9). */
     public static void drawRectWithBrush(DrawScope scope, Object brush, float alpha, long topLeft, float width, int mask) {
     }
 
-    /** drawImage(image, src/dst rects, …): nothing is drawn here (added by G2: SwitchingLambda kind 21). */
+    /** drawImage(image, src/dst rects, …): nothing is drawn here (SwitchingLambda kind 21). */
     public static void drawImage(DrawScope scope, Bitmap2 image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int blendMode, int mask) {
     }
 

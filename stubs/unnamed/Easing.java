@@ -7,10 +7,10 @@ public final class Easing {
     private Easing() {
     }
 
-    /** The standard easing curve (added by auth K). */
+    /** The standard easing curve. */
     public static final Object standard = "StandardEasing";
 
-    /** The theme's default motion spec, a spring (added by auth K). */
+    /** The theme's default motion spec, a spring. */
     public static AnimationSpecValue defaultSpec() {
         return AnimationSpecs.spring(1.0f, 380.0f, null, 4);
     }

@@ -28,7 +28,7 @@ public final class Effects {
     /**
      * rememberCoroutineScope's inlined body: every caller (SettingsItemsKt, AuthScreens, FormScreens)
      * keeps the scope in its own remember slot, so this only creates it — a ScopeHolder, cancelled when
-     * the composition forgets that slot (settings J: it used to remember it in a second slot, which
+     * the composition forgets that slot (it used to remember it in a second slot, which
      * shifted the callers' slots).
      */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
@@ -39,12 +39,12 @@ public final class Effects {
         return StringResources.rememberScope(composer);
     }
 
-    /** CompositionLocalProvider(value) { content } (added by auth K). */
+    /** CompositionLocalProvider(value) { content }. */
     public static void provide(Object value, Object content, Composer composer, int changed) {
         ComposeCore.provide(value instanceof Object[] ? (Object[]) value : new Object[]{value}, content, composer);
     }
 
-    /** AnimatedVisibility: content shows while visible (ScreenUiKt; added by settings J). */
+    /** AnimatedVisibility: content shows while visible (ScreenUiKt). */
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         StringResources.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);

@@ -9,7 +9,7 @@ public final class FloatAnimation {
         return new ObservedState(target);
     }
 
-    /** animateFloatAsState(target) as my AnimatedState: the target at once (FormRenderer; added by settings J). */
+    /** animateFloatAsState(target) as my AnimatedState: the target at once (FormRenderer). */
     public static AnimatedState animate(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new AnimatedState(target);
     }

@@ -14,7 +14,7 @@ public final class Icons {
         return ComposeUtils2.iconResIdForName(name);
     }
 
-    /** Modifier.clip(shape) (FormRenderer; added by settings J). */
+    /** Modifier.clip(shape) (FormRenderer). */
     public static sl1 clip(Modifier modifier, Object shape) {
         return DelayKt.clip(modifier, shape);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyboardOptions (capitalization, keyboard type, IME action) and a layout's offset block, under the name LayoutConfig (written by G2: F's list, F stopped).
+// Stands in for Compose foundation's KeyboardOptions (capitalization, keyboard type, IME action) and a layout's offset block, under the name LayoutConfig.
 package unnamed;
 
 public class LayoutConfig {

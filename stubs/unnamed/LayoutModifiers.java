@@ -100,7 +100,7 @@ public final class LayoutModifiers {
         }
     }
 
-    /** Modifier.padding(horizontal, vertical) with a defaults mask (added by auth K). */
+    /** Modifier.padding(horizontal, vertical) with a defaults mask. */
     public static sl1 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask);
     }

@@ -10,8 +10,8 @@ public final class LocalKeys {
     private LocalKeys() {
     }
 
-    /** LocalFocusManager (added by auth K). */
+    /** LocalFocusManager. */
     public static final StaticLocal coroutineUtil = CompositionLocalsKt.LocalFocusManager;
-    /** LocalSoftwareKeyboardController (added by auth K). */
+    /** LocalSoftwareKeyboardController. */
     public static final StaticLocal inputController = CompositionLocalsKt.LocalSoftwareKeyboardController;
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose's composition locals under the name Locals (F's list; written by settings J
-// while F is stopped). The platform ones are CompositionLocalsKt's (ComposeContainerView provides
+// Stands in for Compose's composition locals under the name Locals. The platform ones are CompositionLocalsKt's (ComposeContainerView provides
 // them); the others have no provider here yet: their owners, provide them or give a default.
 package unnamed;
 
@@ -19,7 +18,7 @@ public final class Locals {
     public static final StaticLocal clipboard = new StaticLocal(null);
     /** Auth's (PhoneKeypadKt) environment: not provided yet. */
     public static final StaticLocal localEnvironment = new StaticLocal(null);
-    /** DispatchLambda2's (G1) text-tool flag and feature toggle: not provided (flag false). */
+    /** DispatchLambda2's text-tool flag and feature toggle: not provided (flag false). */
     public static final StaticLocal FLAG = new StaticLocal(new ClickCallback() {
         @Override
         public Object invoke() {

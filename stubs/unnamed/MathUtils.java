@@ -9,7 +9,7 @@ public final class MathUtils {
         return Float.compare(first, second);
     }
 
-    /** Whether a float is within a small tolerance of zero (added by G2: TaggedLambda kind 5). */
+    /** Whether a float is within a small tolerance of zero (TaggedLambda kind 5). */
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.01F;
     }

@@ -1,5 +1,4 @@
-// Stands in for Compose UI's materializeModifier under the name ModifierMaterializer (F's list;
-// written by settings J while F is stopped).
+// Stands in for Compose UI's materializeModifier under the name ModifierMaterializer.
 package unnamed;
 
 public final class ModifierMaterializer {

@@ -45,17 +45,17 @@ public final class Modifiers {
         return slot;
     }
 
-    /** Modifier.padding(all) (added by auth K). */
+    /** Modifier.padding(all). */
     public static sl1 paddingAll(Modifier modifier, float all) {
         return Padding.only(modifier, all, all, all, all, 0);
     }
 
-    /** Modifier.padding(start, top, end, bottom) (added by auth K). */
+    /** Modifier.padding(start, top, end, bottom). */
     public static sl1 paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
         return Padding.only(modifier, start, top, end, bottom, 0);
     }
 
-    /** WindowInsets.systemBars / .statusBars and windowInsetsPadding (added by shell E2). */
+    /** WindowInsets.systemBars / .statusBars and windowInsetsPadding. */
     public static final InsetsSpec DEFAULT_INSETS = new InsetsSpec("systemBars");
     public static final InsetsSpec SYSTEM_INSETS = new InsetsSpec("statusBars");
 

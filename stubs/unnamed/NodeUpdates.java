@@ -1,5 +1,5 @@
 // Stands in for Compose's Updater (set, the composite key hash step) under the name NodeUpdates
-// (F's list; written by settings J while F is stopped).
+//.
 package unnamed;
 
 public final class NodeUpdates {

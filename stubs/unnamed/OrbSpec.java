@@ -10,7 +10,7 @@ public final class OrbSpec {
         this.extent = extent;
     }
 
-    /** The shadow cache key of a size (added by G2: SwitchingLambda kind 20): size, shape, shadows, density, direction. */
+    /** The shadow cache key of a size (SwitchingLambda kind 20): size, shape, shadows, density, direction. */
     public int width;
     public int height;
     public java.util.List shadows;

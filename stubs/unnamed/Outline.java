@@ -14,7 +14,7 @@ public final class Outline {
         return ComposeUtils2.iconResIdForName(name);
     }
 
-    /** The product sheet's copies stepper (added by products I): "−", the count, "+"; onChange takes the new count (a Consumer2) or, as a plain tap, adds one. */
+    /** The product sheet's copies stepper: "−", the count, "+"; onChange takes the new count (a Consumer2) or, as a plain tap, adds one. */
     public static void numberStepper(int value, ClickAction onChange, Modifier modifier, Composer composer, int changed) {
         ProductViews.row(modifier, () -> {
             ProductViews.button("\u2212", (kotlin.jvm.functions.Function0<Object>) () -> onChange instanceof Consumer2 ? ((Consumer2) onChange).invoke(Math.max(1, value - 1)) : kotlin.Unit.INSTANCE, composer);
@@ -24,7 +24,7 @@ public final class Outline {
         }, composer);
     }
 
-    /** The product sheet's print button (added by products I): UiComponents.primaryButton. */
+    /** The product sheet's print button: UiComponents.primaryButton. */
     public static void primaryButton(String label, ClickAction onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, Composer composer,
             int changed, int defaults) {
         UiComponents.primaryButton(label, null, modifier == null ? ModifierEmpty.INSTANCE : modifier, enabled, loading, null, false, onClick, composer, 0, 0);

@@ -1,4 +1,4 @@
-// Stands in for a Row measure policy type (Painter); B's policies/shapes implement it.
+// Stands in for a Row measure policy type (Painter).
 package unnamed;
 
 public interface Painter {

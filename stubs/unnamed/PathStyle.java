@@ -8,7 +8,7 @@ public final class PathStyle {
         this.value = value;
     }
 
-    /** Rendered shadows by spec (added by G2: PathFactory.defaultMode is SwitchingLambda kind 20's cache). */
+    /** Rendered shadows by spec (PathFactory.defaultMode is SwitchingLambda kind 20's cache). */
     private final java.util.HashMap<Object, Object> cache = new java.util.HashMap<>();
 
     public Object get(Object key) {

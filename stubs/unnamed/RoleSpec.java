@@ -1,5 +1,4 @@
-// Stands in for Compose UI's semantics Role (Role(value)) under the name RoleSpec (F's list; written
-// by settings J while F is stopped).
+// Stands in for Compose UI's semantics Role (Role(value)) under the name RoleSpec .
 package unnamed;
 
 public final class RoleSpec extends RoleType {

@@ -6,6 +6,6 @@ public class RowPolicy extends LayoutPolicy {
         super(kind, arrangement, alignment, propagateMinConstraints);
     }
 
-    /** Arrangement.Top (added by auth K). */
+    /** Arrangement.Top. */
     public static final VerticalArrangement top = Arrangements.top;
 }

@@ -9,7 +9,7 @@ public final class Rows {
         return MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 
-    /** Row's measure policy (added by auth K). */
+    /** Row's measure policy. */
     public static OffsetModifier measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }

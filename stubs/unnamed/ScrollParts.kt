@@ -20,7 +20,7 @@ interface Scroller {
 class RequestQueue {
     private val waiting = ArrayList<CancellableContinuation<Unit>>()
 
-    /** Pending bring-into-view requests in Compose's vector form (added by G2: ActionRunnable kind 9). */
+    /** Pending bring-into-view requests in Compose's vector form (ActionRunnable kind 9). */
     @JvmField
     val requests = ObjectVector()
 

@@ -8,7 +8,7 @@ public class Segment {
     public Segment() {
     }
 
-    /** A segment from a start in a group (added by G2: ActionRunnable kind 22; the middle value is unused). */
+    /** A segment from a start in a group (ActionRunnable kind 22; the middle value is unused). */
     public Segment(int start, Object middle, int group) {
         this.start = start;
         this.group = group;

@@ -28,10 +28,10 @@ public final class SelectionRange {
         return start(range) == end(range);
     }
 
-    /** The origin index of a range (added by G2: StateActionHandler's edit commands). */
+    /** The origin index of a range (StateActionHandler's edit commands). */
     public static final int origin = 0;
 
-    /** The end of a packed range (added by G2). */
+    /** The end of a packed range. */
     public static int endOf(long range) {
         return end(range);
     }

@@ -10,7 +10,7 @@ public abstract class Shape implements ShapeRef, BasicShape, ShapeSpec {
     /** The outline of a shape of size (float bits, width high): a RoundRect. */
     public abstract Object createOutline(long size, Object layoutDirection, Object density);
 
-    /** This shape followed by another (the later one wins where both are given) (added by G2: SwitchingLambda kind 24). */
+    /** This shape followed by another (the later one wins where both are given) (SwitchingLambda kind 24). */
     public Shape then(Shape next) {
         return next != null ? next : this;
     }

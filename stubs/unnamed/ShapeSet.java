@@ -17,6 +17,6 @@ public final class ShapeSet {
         }
     }
 
-    /** CircleShape (added by auth K). */
+    /** CircleShape. */
     public static final ClipShape round = new ClipShape();
 }

@@ -1,4 +1,4 @@
-// Stands in for a Shape type (ShapeSpec); B's policies/shapes implement it.
+// Stands in for a Shape type (ShapeSpec).
 package unnamed;
 
 public interface ShapeSpec {

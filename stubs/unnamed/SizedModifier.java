@@ -1,4 +1,4 @@
-// Stands in for a Column measure policy type (SizedModifier); B's policies/shapes implement it.
+// Stands in for a Column measure policy type (SizedModifier).
 package unnamed;
 
 public interface SizedModifier {

@@ -4,7 +4,7 @@ package unnamed;
 public final class Spacing extends VerticalArrangement {
     public static final float SMALL = 8.0F;
 
-    /** Arrangement.spacedBy(space, alignment) (added by auth K). */
+    /** Arrangement.spacedBy(space, alignment). */
     public final boolean rtlMirror;
     public final Object alignment;
 
@@ -22,7 +22,7 @@ public final class Spacing extends VerticalArrangement {
         return Padding.symmetric(modifier, horizontal, vertical, defaults);
     }
 
-    /** Modifier.offset { block } (FormRenderer's dragged row; added by settings J): kept on the node only. */
+    /** Modifier.offset { block } (FormRenderer's dragged row): kept on the node only. */
     public static sl1 offset(Modifier modifier, Object offsetBlock) {
         return Animatables.withElement(modifier, offsetBlock);
     }

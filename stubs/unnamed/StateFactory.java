@@ -18,7 +18,7 @@ public final class StateFactory {
         return ComposeCore.collectAsState(flow, composer);
     }
 
-    // Added by settings J (F stopped): derivedStateOf (ScreenUiKt), and the forms other files call.
+    // derivedStateOf (ScreenUiKt), and the forms other files call.
     public static DerivedValue derived(Object calculation) {
         return new DerivedValue((kotlin.jvm.functions.Function0) calculation);
     }

@@ -123,12 +123,12 @@ public final class StringResources {
         ComposeCore.provide(values instanceof Object[] ? (Object[]) values : new Object[]{values}, content, composer);
     }
 
-    /** FontVariation.weight(weight) under the name the kit calls (added by auth K). */
+    /** FontVariation.weight(weight) under the name the kit calls. */
     public static FontWeightValue getString(int weight) {
         return new FontWeightValue(weight);
     }
 
-    /** AnimatedVisibility without a defaults mask (added by auth K). */
+    /** AnimatedVisibility without a defaults mask. */
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);

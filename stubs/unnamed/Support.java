@@ -10,7 +10,7 @@ public final class Support extends DataHashes {
         return finish(builder, value, suffix);
     }
 
-    /** Updater.setKeyHash (added by auth K). */
+    /** Updater.setKeyHash. */
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         Updater.setKeyHash(hash, composer, setter, block);
     }

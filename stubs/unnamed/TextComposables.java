@@ -12,7 +12,7 @@ public final class TextComposables {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, overflow, lineHeight, …, style) (added by auth K). */
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, overflow, lineHeight, …, style). */
     public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object overflow, long lineHeight,
             int textAlign, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {

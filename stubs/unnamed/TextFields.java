@@ -20,7 +20,7 @@ public final class TextFields {
                 visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 
-    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox) (added by auth K). */
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox). */
     public static void basicTextField(Object value, Object onValueChange, Modifier modifier, boolean enabled, Object style, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {

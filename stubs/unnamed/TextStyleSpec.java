@@ -16,7 +16,7 @@ public class TextStyleSpec extends TextStyleValue {
                 unused, defaults));
     }
 
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, …) (added by auth K). */
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, …). */
     public TextStyleSpec(long color, long fontSize, TypefaceWeight fontWeight, TypefaceFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
             Object extra, int defaults) {
         this(new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, defaults));

@@ -19,7 +19,7 @@ public final class Transitions {
         return modifier.then(new ValueElement("rotate", degrees));
     }
 
-    /** animateFloatAsState(target, spec, label): the state holds the target at once (added by auth K). */
+    /** animateFloatAsState(target, spec, label): the state holds the target at once. */
     public static FloatState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         MutableValue state = (MutableValue) ComposeCore.remember(composer, () -> ComposeCore.mutableStateOf(target));
         if (((Number) state.getValue()).floatValue() != target) {
@@ -28,7 +28,7 @@ public final class Transitions {
         return state;
     }
 
-    /** fadeIn(spec) / fadeOut(spec) (ScreenUiKt; added by settings J). */
+    /** fadeIn(spec) / fadeOut(spec) (ScreenUiKt). */
     public static EnterTransition fadeIn(Object spec, int defaults) {
         return EnterExit.fadeIn(spec, defaults);
     }
@@ -37,7 +37,7 @@ public final class Transitions {
         return EnterExit.fadeOut(spec, defaults);
     }
 
-    /** fadeIn(spec) / fadeOut(spec) under the names the person screen calls (added by auth K). */
+    /** fadeIn(spec) / fadeOut(spec) under the names the person screen calls. */
     public static EnterTransition enter(Object spec, int defaults) {
         return fadeIn(spec, defaults);
     }
@@ -46,7 +46,7 @@ public final class Transitions {
         return fadeOut(spec, defaults);
     }
 
-    /** expandVertically(spec) and slideInVertically(spec, initialOffsetY) (added by shell E2). */
+    /** expandVertically(spec) and slideInVertically(spec, initialOffsetY). */
     public static EnterTransition expand(Object spec, int defaults) {
         return new EnterTransition(java.util.Collections.singletonList(new ValueElement("expand", spec)));
     }

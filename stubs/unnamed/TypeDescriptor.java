@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-    /** serialName, elementsCount and kind under the names ComposeUtils2 calls (F's request; added by auth K). */
+    /** serialName, elementsCount and kind under the names ComposeUtils2 calls. */
     default String name() {
         return getSerialName();
     }

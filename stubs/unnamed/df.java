@@ -23,7 +23,7 @@ public final class df extends AnnotatedText {
         return out;
     }
 
-    /** AnnotatedString(text) (added by auth K). */
+    /** AnnotatedString(text). */
     public df(String text) {
         this(text, new java.util.ArrayList());
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageBitmap under the short name ea (B's Bitmap2 is the image class;
+// Stands in for Compose UI's ImageBitmap under the short name ea (Bitmap2 is the image class;
 // it implements ea).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.Vertical under the short name eg (B's Padding is one).
+// Stands in for Compose foundation's Arrangement.Vertical under the short name eg.
 package unnamed;
 
 public interface eg extends Arrangement {

@@ -12,37 +12,37 @@ public final class fv {
         return new DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** Compose animation's tween(durationMillis, delayMillis, easing) (added by the Compose core). */
+    /** Compose animation's tween(durationMillis, delayMillis, easing). */
     public static Object e0(int durationMillis, int defaults, Object easing) {
         return ComposeCore.tween(durationMillis, easing);
     }
 
-    /** Modifier.onFocusChanged(block): block is kept on the node (added by shared-ui F). */
+    /** Modifier.onFocusChanged(block): block is kept on the node. */
     public static sl1 R(Modifier modifier, Object block) {
         return AnimationSpecs.onFocusChanged(modifier, block);
     }
 
-    /** Kotlin's throwIndexOverflow (added by shared-ui F). */
+    /** Kotlin's throwIndexOverflow. */
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** Kotlin's lastIndex of a list (added by shared-ui G1). */
+    /** Kotlin's lastIndex of a list. */
     public static int A(java.util.List list) {
         return list.size() - 1;
     }
 
-    /** Modifier.offset(x, y) with the defaults mask (bit 1: x, bit 2: y default to 0) (added by shared-ui G1). */
+    /** Modifier.offset(x, y) with the defaults mask (bit 1: x, bit 2: y default to 0). */
     public static sl1 Q(Modifier modifier, float x, float y, int mask) {
         return modifier.then(new ValueElement("offset", (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y));
     }
 
-    /** listOf(elements) (added by shared-ui F). */
+    /** listOf(elements). */
     public static java.util.List particleList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
 
-    /** listOf(element) (added by shared-ui F). */
+    /** listOf(element). */
     public static java.util.List singleParticleList(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -62,7 +62,7 @@ public final class fv {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 
-    /** listOf(elements) (added by auth K). */
+    /** listOf(elements). */
     public static java.util.List K(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

@@ -38,7 +38,7 @@ public final class i1 {
         drawContext.restore(mark);
     }
 
-    /** Sets the node's modifier and gives the weight modifier (RowScope.weight) for its child (added by shared-ui F). */
+    /** Sets the node's modifier and gives the weight modifier (RowScope.weight) for its child. */
     public static kb1 d(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
         Updater.set(setModifier, composer, modifier);
         return new kb1(weight, fill);

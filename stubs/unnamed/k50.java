@@ -20,7 +20,7 @@ public class k50 extends Density implements DensityValue {
         return density;
     }
 
-    /** TextUnit (sp) to dp (added by shared-ui F). */
+    /** TextUnit (sp) to dp. */
     public final float O(long sp) {
         return TextUnits.value(sp) * fontScale;
     }

@@ -18,7 +18,7 @@ public class kz2 extends TextStyle {
                 unused, defaults));
     }
 
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask) (added by shared-ui F). */
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask). */
     public kz2(long color, long fontSize, TypefaceWeight fontWeight, TypefaceFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
             Object extra, int defaults) {
         this(new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, defaults));

@@ -24,7 +24,7 @@ public final class ln {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.f(null, c, 0), composer);
     }
 
-    /** Icon(painterResource(res), null, modifier.size(size), tint) (added by shared-ui F). */
+    /** Icon(painterResource(res), null, modifier.size(size), tint). */
     public static void j(int res, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
         IconComponents.icon(res, size, tint, modifier, composer, changed, defaults);
     }
@@ -43,6 +43,6 @@ public final class ln {
                 }, composer);
     }
 
-    /** Color.Unspecified (no tint) (added by auth K). */
+    /** Color.Unspecified (no tint). */
     public static final long g = 16L;
 }

@@ -19,7 +19,7 @@ public final class ny2 {
     }
 
     /**
-     * Text(annotatedText, modifier, color, ...) (added by shared-ui F): the text is kept on the
+     * Text(annotatedText, modifier, color, ...): the text is kept on the
      * node; each link of a df (tf1 with a LinkInteractionListener) becomes a tappable child labelled
      * with the link's text.
      */

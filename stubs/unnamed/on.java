@@ -17,7 +17,7 @@ public final class on {
         return CoreModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
-    /** RectangleShape (added by shared-ui F). */
+    /** RectangleShape. */
     public static final px0 n = new px0(new SizeValue(0.0F));
 
     /** The Column scope handed to on.E's content. */
@@ -25,7 +25,7 @@ public final class on {
     };
 
     /**
-     * A settings section card (ContentRenderer2.renderSection; added by settings J): the title and
+     * A settings section card (ContentRenderer2.renderSection): the title and
      * subtitle (tapping them runs onClick when given), then content as a Column's content
      * (scope, composer, changed).
      */

@@ -40,12 +40,12 @@ public final class rl2 {
         return ComposeCore.collectAsState(flow, composer);
     }
 
-    /** painterResource(id): the drawable id as a painter (added by shared-ui F). */
+    /** painterResource(id): the drawable id as a painter. */
     public static dw1 z(int id, int changed, Composer composer) {
         return new dw1(id);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (added by shared-ui F). */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void a(dw1 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         Updater.image(painter, contentDescription, modifier == null ? ModifierEmpty.INSTANCE : modifier, contentScale, colorFilter, composer,

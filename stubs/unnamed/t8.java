@@ -10,7 +10,7 @@ public enum t8 {
         return modifier.then(new ValueElement("animateContentSize", spec));
     }
 
-    /** Modifier.clip(shape) (added by shared-ui F). */
+    /** Modifier.clip(shape). */
     public static sl1 k(Modifier modifier, Object shape) {
         return DelayKt.clip(modifier, shape);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class tp2 {
     public final long color;
-    /** fontWeight, fontStyle, fontSynthesis, fontFamily (RenderLambda kind 17's typeface span; added by settings J). */
+    /** fontWeight, fontStyle, fontSynthesis, fontFamily (RenderLambda kind 17's typeface span). */
     public final FontWeight c;
     public final or0 d;
     public final pr0 e;

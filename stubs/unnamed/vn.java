@@ -9,7 +9,7 @@ public final class vn {
         return new OffsetModifier(LayoutPolicy.BOX, null, alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier) with no content (added by auth K). */
+    /** Box(modifier) with no content. */
     public static void a(Modifier modifier, Composer composer, int changed) {
         CoreWidgets.layout(modifier, LayoutPolicies.boxMeasurePolicy(ThemeKeys.topStart, false), null, composer);
     }

@@ -16,7 +16,7 @@ public final class wm2 {
         return new id(initial);
     }
 
-    /** Modifier.then(element) (added by shared-ui F). */
+    /** Modifier.then(element). */
     public static sl1 l(Modifier modifier, Modifier element) {
         return modifier.then(element);
     }

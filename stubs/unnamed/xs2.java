@@ -20,17 +20,17 @@ public final class xs2 {
         return new StringBuilder(text).replace(start, end, replacement);
     }
 
-    /** contains(c) (fixed by G2: its only caller, ComposeFields.LinkedText, tests it as a boolean). */
+    /** contains(c) (its only caller, ComposeFields.LinkedText, tests it as a boolean). */
     public static boolean f0(String text, char c) {
         return text.indexOf(c) >= 0;
     }
 
-    /** substringAfterLast(c) (fixed by G2: ComposeFields.LinkedText appends it after a no-break space). */
+    /** substringAfterLast(c) (ComposeFields.LinkedText appends it after a no-break space). */
     public static String y0(String text, char c) {
         return text.substring(text.lastIndexOf(c) + 1);
     }
 
-    /** Kotlin's isBlank (G1: ComposeLambda3, its only caller, tests it as a boolean). */
+    /** Kotlin's isBlank (ComposeLambda3, its only caller, tests it as a boolean). */
     public static boolean m0(String text) {
         return text.trim().isEmpty();
     }

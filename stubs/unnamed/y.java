@@ -23,7 +23,7 @@ public final class y implements rs0 {
     @Override
     public final Object g(Object size, Object constraints) {
         if (kind == 17) {
-            // A settings header's end icon, a composable lambda (composer, changed) (settings J): a node
+            // A settings header's end icon, a composable lambda (composer, changed): a node
             // keeping the icon's name (nothing is drawn here; core classes only, so y does not wait
             // on the settings files to compile).
             String icon = ((HeaderSection) first).endIcon;

@@ -29,7 +29,7 @@ public final class y51 {
         return modifier.then(new ValueElement("onPositioned", callback));
     }
 
-    /** Modifier.focusRequester(requester) (added by shared-ui F). */
+    /** Modifier.focusRequester(requester). */
     public static sl1 C(Modifier modifier, sp0 requester) {
         return modifier.then(new ValueElement("focusRequester", requester));
     }

@@ -15,7 +15,7 @@ import java.util.List;
 public final class ActionHandler2 implements ns0, Consumer2 {
     public final byte kind;
 
-    /** Also a Consumer2 (MainScreenContent's slide offsets, kind 29; added by settings J). */
+    /** Also a Consumer2 (MainScreenContent's slide offsets, kind 29). */
     @Override
     public final Object invoke(Object obj) {
         return i(obj);

@@ -62,7 +62,7 @@ public final class Composables {
         composer.endReplaceableGroup(false);
     }
 
-    /** A composable lambda (ComposableLambda) around block, by the name the sign-in screens call (added by auth K). */
+    /** A composable lambda (ComposableLambda) around block, by the name the sign-in screens call. */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }

@@ -2335,7 +2335,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
         return iconResIdForName(name);
     }
 
-    /** TitledSection with a cs0 click (RenderLambda kind 12's "Printează …" row; added by settings J). */
+    /** TitledSection with a cs0 click (RenderLambda kind 12's "Printează …" row). */
     public static final void TitledSection(String url, cs0 onClick, UiModifier modifier, boolean brie, boolean before, boolean toolbar,
             UiComposer composer, int i, int defaults) {
         Lambda0 click = onClick == null ? null : new Lambda0() {
@@ -2347,7 +2347,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
         TitledSection(url, click, modifier, brie, before, toolbar, composer, i, defaults);
     }
 
-    /** pressScale for a plain Modifier and Composer (UiComponents.LabeledIconRow; added by settings J). */
+    /** pressScale for a plain Modifier and Composer (UiComponents.LabeledIconRow). */
     public static final UiModifier pressScale(Modifier modifier, boolean pressed, Composer composer) {
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : modifier.then(ModifierEmpty.INSTANCE);
         return pressScale(base, pressed, (UiComposer) composer);

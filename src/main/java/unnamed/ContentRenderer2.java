@@ -889,7 +889,7 @@ public abstract class ContentRenderer2 {
         return bitmap;
     }
 
-    /** A header row's icon when its name resolves (f1 kind 19 / y kind 17; added by settings J). */
+    /** A header row's icon when its name resolves (f1 kind 19 / y kind 17). */
     public static final void headerIcon(String name, ThemeColors colors, Composer composer, int changed) {
         Integer res = name == null ? null : Icons.resolve(name);
         composer.startReplaceableGroup(res != null ? 1 : 0);
@@ -900,8 +900,8 @@ public abstract class ContentRenderer2 {
     }
 
     /**
-     * The content a settings action puts over the shell (MainScreenContent, SettingsState.pendingContent;
-     * added by settings J): its label and a close button running onDismiss. Nothing in the app fills
+     * The content a settings action puts over the shell (MainScreenContent, SettingsState.pendingContent):
+     * its label and a close button running onDismiss. Nothing in the app fills
      * pendingContent yet (RecipeData has no fields), so this shows the label only.
      */
     public static final void render(RecipeData data, String label, SettingsState settings, ClickCallback onDismiss, Composer composer, int changed) {

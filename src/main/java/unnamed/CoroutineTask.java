@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Small coroutine bodies the screens start (h30.u) or run as effects (F's list; written by settings J
- * while F is stopped). Kind 6 (ScopedLaunchTask's coroutine form, dead in the app: the launch screen's
+ * Small coroutine bodies the screens start (h30.u) or run as effects. Kind 6 (ScopedLaunchTask's coroutine form, dead in the app: the launch screen's
  * view-model step before AppLaunchRoutine) does nothing. Kind 10 (FormComponents' text field): when
  * the text differs from the last committed one, commits it and hands it to the current callback.
  */

@@ -19,7 +19,7 @@ public final class CounterEffect implements Function2 {
     }
 
     /**
-     * The onboarding page's effects (added by auth K): kind 8 (keyed on the page's counter) takes the
+     * The onboarding page's effects: kind 8 (keyed on the page's counter) takes the
      * counter into target; kind 7 (keyed on the page's token) counts one more into target.
      */
     public final Object source;

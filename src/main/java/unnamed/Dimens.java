@@ -64,17 +64,17 @@ public abstract class Dimens {
     public static final Dimension presetH = size48;
     public static final DimensionValue defaultPreset = new SizeValue(50.0f, true);
 
-    /** The full (50 percent) corner: a circle or pill (added by auth K). */
+    /** The full (50 percent) corner: a circle or pill. */
     public static final Dimension circle = new Dimension(new SizeValue(50.0f, true));
 
-    /** RoundedCornerShape(radius) (added by auth K). */
+    /** RoundedCornerShape(radius). */
     public static Dimension rounded(float radius) {
         return DimensionFactory.of(radius);
     }
 
-    /** Settings screen sizes in dp (added by settings J for ScreenUiKt, SettingsItemsKt, ContentRenderer2). */
+    /** Settings screen sizes in dp. */
     public static final float toolbarHeight = 56.0f;
-    /** The shell's bottom tab bar height (added by shell E2). */
+    /** The shell's bottom tab bar height. */
     public static final float BOTTOM_BAR_HEIGHT = 64.0f;
     public static final float titlePadding = 8.0f;
     public static final float minTouchSize = 48.0f;
@@ -86,20 +86,20 @@ public abstract class Dimens {
     public static final float thumbnailWidth = 96.0f;
     public static final float thumbnailHeight = 72.0f;
 
-    /** One device pixel in dp (a hairline border; added by settings J). */
+    /** One device pixel in dp (a hairline border). */
     public static float hairline(Composer composer) {
         Object density = composer.consume(CompositionLocalsKt.LocalDensity);
         float px = density instanceof ScreenDensity ? ((ScreenDensity) density).toPx(1.0f) : 1.0f;
         return px > 0.0f ? 1.0f / px : 1.0f;
     }
 
-    /** The person list's initials box (added by auth K). */
+    /** The person list's initials box. */
     public static final float labelBoxSize = 40.0f;
 
-    /** Base radius of the blur behind a dialog window, in px (added by G2: SwitchingLambda kind 19 doubles it). */
+    /** Base radius of the blur behind a dialog window, in px (SwitchingLambda kind 19 doubles it). */
     public static final float blurRadius = 20.0f;
 
-    /** The product sheet's header height and its list's item gap (added by products I). */
+    /** The product sheet's header height and its list's item gap. */
     public static final float headerHeight = 56.0f;
     public static final float itemSpacing = 8.0f;
 

@@ -330,7 +330,7 @@ public abstract class ErrorScreens {
         }
     }
 
-    /** The picture source dialog (cancel, camera, gallery, file) under the name the onboarding calls it (added by auth K). */
+    /** The picture source dialog (cancel, camera, gallery, file) under the name the onboarding calls it. */
     public static final void sourcePicker(ClickAction cancel, ClickAction camera, ClickAction gallery, ClickAction file, Composer composer, int changed) {
         showDialogActions((ClickCallback) cancel, (ClickCallback) camera, (ClickCallback) gallery, (ClickCallback) file, composer, changed);
     }

@@ -83,7 +83,7 @@ class ValueTask(
 /**
  * Merged suspend blocks: the print screen's keep-screen-on effect (settings, scroll, context,
  * flag: while the home has settings the window stays on as long as the flag is set), and the
- * product image load (copies as pixel size, engine, source), and (kind 2, added by settings J) the settings
+ * product image load (copies as pixel size, engine, source), and (kind 2) the settings
  * page's scroll to its pending anchor (ScreenUiKt: scrollToPendingAnchor).
  */
 class SvgToPngLoader : HomeTask {

@@ -27,7 +27,7 @@ public final class LinkClick implements LinkInteractionListener, cs0 {
         this.kind = kind;
     }
 
-    /** Kinds 1 and 2 (G1): the header or "more" link of a home card, opened through the home context. */
+    /** Kinds 1 and 2: the header or "more" link of a home card, opened through the home context. */
     public LinkClick(ItemContext owner, LinkInfo link, byte kind) {
         this.context = null;
         this.target = link.target;
@@ -35,7 +35,7 @@ public final class LinkClick implements LinkInteractionListener, cs0 {
         this.kind = kind;
     }
 
-    /** Kinds 1 and 2: opens the link (G1). */
+    /** Kinds 1 and 2: opens the link. */
     @Override
     public final Object a() {
         ((ItemContext) owner).openLink(target);

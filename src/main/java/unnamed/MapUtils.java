@@ -87,7 +87,7 @@ public abstract class MapUtils extends MapBase {
         return EmptyMaps.EMPTY;
     }
 
-    /** mapOf(pairs) for pairs written as ValuePair (added by auth K). */
+    /** mapOf(pairs) for pairs written as ValuePair. */
     public static Map mapOf(ValuePair... pairs) {
         EntryPair[] entries = new EntryPair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -41,7 +41,7 @@ public abstract class ModifierFactory {
                 (kotlin.jvm.functions.Function0<Object>) () -> new OffsetModifier(LayoutPolicy.COLUMN, arrangement, alignment, false));
     }
 
-    /** Column's measure policy (columnMeasurePolicy(verticalArrangement, horizontalAlignment)) (added by auth K). */
+    /** Column's measure policy (columnMeasurePolicy(verticalArrangement, horizontalAlignment)). */
     public static final OffsetModifier columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new OffsetModifier(LayoutPolicy.COLUMN, verticalArrangement, horizontalAlignment, false);
     }

@@ -15,7 +15,7 @@ public abstract class MotorScreens {
     public static final MotorScreens INSTANCE = new MotorScreens() {
     };
 
-    /** The screen edge inset in dp (ComposeLambda3's avatar offset: 12 - edgeInset; added by settings J). */
+    /** The screen edge inset in dp (ComposeLambda3's avatar offset: 12 - edgeInset). */
     public static final float edgeInset = 4.0F;
 
     /**

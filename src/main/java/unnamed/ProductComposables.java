@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public abstract class ProductComposables {
-    /** The text styles (G1's ComposeLambda3 kind 9 reads them; one line added by settings J). */
+    /** The text styles (ComposeLambda3 kind 9 reads them). */
     public static final TextStyles textStyles = TextStyles.INSTANCE;
 
 

@@ -582,7 +582,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
 
             case 12:
                 {
-                    // Any Function1 (the shell passes a Consumer2; settings J widened the cast from ns0).
+                    // Any Function1 (the shell passes a Consumer2).
                     kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) first;
                     mr2 holder = (mr2) second;
                     le receiver = (le) arg1;

@@ -837,7 +837,7 @@ public abstract class ScreenUiKt {
 
     /**
      * A screen's top bar: the title, and at the end (or the start) an icon button (iconRes,
-     * labelled label) running onClick — the person screen's close (added by auth K).
+     * labelled label) running onClick — the person screen's close.
      */
     public static final void topBar(String title, boolean iconAtStart, int iconRes, String label, ClickAction onClick, Composer composer, int changed) {
         AppColors colors = PasswordComponents.currentTheme(composer);

@@ -114,7 +114,7 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
         // The shell's photo source sheet (BuiltinNavigator.choose) starts the picker for this controller.
         SettingsPicks.context = context
         SettingsPicks.controller = this
-        // (J) Each time the activity is back in front (e.g. from a payment page opened in a Custom
+        // Each time the activity is back in front (e.g. from a payment page opened in a Custom
         // Tab), a pending subscription reload is sent (sendPendingReload).
         if (context is BaseActivity && resumeHooked !== context) {
             resumeHooked = context
@@ -137,7 +137,7 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
     fun start(engine: MotorEngine, onReload: () -> Unit) {
         historyBridge = { PersonScreen.open(clickOf(onReload)) }
         settingsAction = { UpdateManager.launchUpdateCheck(appContext, scope, false) }
-        // "nativ:iesi" (added by settings): signs out in the engine, forgets the saved account and reloads the account state.
+        // "nativ:iesi": signs out in the engine, forgets the saved account and reloads the account state.
         webBridge = {
             scope.launch {
                 runCatching { engine.signOut() }

@@ -275,7 +275,7 @@ class FocusEffect(
 
     override suspend fun run(scope: CoroutineScope) {
         if (kind.toInt() == 2 && (field as? CampData)?.autofocus == true) (target as? FocusTarget)?.requestFocus()
-        // Kind 14 (auth, added by K): an engine page field marked autofocus takes the focus.
+        // Kind 14 (auth): an engine page field marked autofocus takes the focus.
         if (kind.toInt() == 14 && (field as? SerializationField)?.autofocus == true) (target as? FocusHandle)?.requestFocus()
     }
 }

@@ -130,7 +130,7 @@ object Badges {
     @JvmField
     val count: MutableStateFlow<Int> = MutableStateFlow(0)
 
-    /** A settings row title's badge (SettingsItemsKt): its text in a small pill (added by settings). */
+    /** A settings row title's badge (SettingsItemsKt): its text in a small pill. */
     @JvmStatic
     fun badge(text: String?, modifier: Any?, composer: Composer, changed: Int) = Labels.badge(text, composer)
 }

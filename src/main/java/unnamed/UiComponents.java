@@ -3443,7 +3443,7 @@ public abstract class UiComponents {
         return outlined ? DelayKt.border(filled, 1.0F, colors.outline, shape) : filled;
     }
 
-    // Added by settings J (FormRenderer, SettingsItemsKt): an unset text option for TextStyle.copy's
+    // For FormRenderer and SettingsItemsKt: an unset text option for TextStyle.copy's
     // trailing int, the large row indent, and the trimmed rich text of a settings text.
     public static final int textAlign = 0;
     public static final int summaryTextOption = 0;
@@ -3457,14 +3457,14 @@ public abstract class UiComponents {
         return new RichText(normalized.text, normalized.spanStyles, normalized.paragraphStyles);
     }
 
-    /** infoRow with a composable lambda (lx) as the trailing slot (ComposeLambda3; added by settings J). */
+    /** infoRow with a composable lambda (lx) as the trailing slot (ComposeLambda3). */
     public static final void infoRow(Integer icon, String title, Modifier modifier, String subtitle, boolean showDivider, boolean showChevron,
             Object onClick, lx trailing, Composer composer, int changed, int defaults) {
         infoRow(icon, title, modifier, subtitle, showDivider, showChevron, onClick, trailing == null ? null : new Slot(0, true, trailing), composer,
                 changed, defaults);
     }
 
-    /** A text button (a recipe line's "Scoate din rețetă"; added by products I): label, modifier, enabled, onClick. */
+    /** A text button (a recipe line's "Scoate din rețetă"): label, modifier, enabled, onClick. */
     public static final void OutlinedCaption(String label, Modifier modifier, boolean enabled, boolean loading, ClickAction onClick, Composer composer,
             int changed, int defaults) {
         primaryButton(label, null, modifier == null ? ModifierEmpty.INSTANCE : modifier, enabled, false, null, false, onClick, composer, 0, 0);

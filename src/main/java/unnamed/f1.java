@@ -19,7 +19,7 @@ public final class f1 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.second = modifier;
     }
 
-    /** Kind 18: renderClickableThumbnail's restart (added by settings J). */
+    /** Kind 18: renderClickableThumbnail's restart. */
     public f1(byte kind, int changed, ImageSource item, cs0 onClick) {
         this.kind = kind;
         this.changed = changed;
@@ -27,7 +27,7 @@ public final class f1 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.second = onClick;
     }
 
-    /** Kind 19: the start icon of a settings header row (added by settings J). */
+    /** Kind 19: the start icon of a settings header row. */
     public f1(HeaderSection section, ThemeColors colors, byte kind) {
         this.kind = kind;
         this.changed = 0;

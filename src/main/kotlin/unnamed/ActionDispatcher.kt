@@ -98,7 +98,7 @@ class ActionDispatcher(
 
         /**
          * Sends a screen action (string arguments) on scope; a reply {gata: "true", zona, apoi} calls
-         * callback (a Function2) with zona and apoi (added by G2: StateActionHandler kind 19, the
+         * callback (a Function2) with zona and apoi (StateActionHandler kind 19, the
          * onboarding logo).
          */
         @JvmStatic
