@@ -97,7 +97,7 @@ object LumoraSettings {
                 row("jurnal", "Trimite jurnalul", action = "jurnal.trimite")
                 row("recomanda", "Recomandă aplicația", action = "aplicatie.distribuie")
                 row("motor", "Repornește motorul", action = "motor.reporneste")
-                row("actualizari", "Caută actualizări", action = "nativ:actualizari.cauta")
+                row("actualizari", "Caută actualizări", summary = ((context["actualizari"] as? JsonObject)?.get("stare") as? JsonPrimitive)?.contentOrNull, action = "nativ:actualizari.cauta")
                 row("persoana", "Schimbă persoana", action = "nativ:persoana")
                 row("iesi", "Ieși din cont", action = "nativ:iesi")
             }
