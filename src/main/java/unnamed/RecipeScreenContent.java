@@ -210,7 +210,7 @@ public final class RecipeScreenContent implements ComposeLambda4 {
                             nextSlot3 = new UnitChangeHandler(screenModel, lineSerializer, (byte) 1);
                             composer3.updateValue(nextSlot3);
                         }
-                        // This field is always non-editable (false) and shows "g" as its unit. Its
+                        // This field takes a number and shows "g" as its unit. Its
                         // handler is rebuilt only when the model or the line changes.
                         ComposableSections.renderLabeledField(weightValue, (Consumer2) nextSlot3, ModifierWeights.fillWidth(modifierEmpty, 1.0F), pieceWeight.suffix, true, 0, false, false, "Grame pe bucată", 0.0f, "g", composer3, 100688256, 6, 736);
                         // The inherited-from-stock caption is shown only when the piece weight
