@@ -26,7 +26,7 @@ public final class ValueFactory implements ClickCallback {
             case 19:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(WarningVmSerializer.INSTANCE);
             case 20:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LinkVmSerializer.INSTANCE);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(WarningVmSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("ValueFactory kind " + kind + " has no body here");
         }

@@ -22,9 +22,9 @@ public final class WarningsPayload extends ResolvedItem implements ConfigHolder 
         } else {
             this.toate = list2;
         }
-        // The same lists under the names the home cards read.
-        this.entries = this.toate;
-        this.pinned = this.randuri;
+        // The same lists as timeline rows under the names the home cards read: all warnings when given, else the rows.
+        this.entries = TimelineEntry.fromWarnings(this.randuri);
+        this.pinned = TimelineEntry.fromWarnings(this.toate);
     }
 
     @Override

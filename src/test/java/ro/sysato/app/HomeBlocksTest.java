@@ -22,7 +22,7 @@ public class HomeBlocksTest extends AppJobs {
         {"randuri", "{'fel':'randuri','titlu':'Rânduri','randuri':[{'titlu':'R1','produs':'p1'}]}", "[button] R1"},
         {"sigiliu", "{'fel':'sigiliu','titlu':'Sig','sub':'s'}", "[button] Printează sigiliile"},
         {"echipa", "{'fel':'echipa','titlu':'Echipa','oameni':[{'initiale':'AP','nume':'Ana','azi':3}]}", "3 azi"},
-        {"avertizari", "{'fel':'avertizari','titlu':'Av','randuri':[{'id':'a1','iconita':'x','titlu':'w1'}]}", "S-avertizari"},
+        {"avertizari", "{'fel':'avertizari','titlu':'Av','randuri':[{'id':'a1','iconita':'x','titlu':'w1'}]}", "w1"},
         {"actiuni", "{'fel':'actiuni','eticheta':'Acțiuni','actiuni':[]}", "Acțiuni"},
         {"notita", "{'fel':'notita','text':'notă','indiciu':'Notiță'}", "[field] : notă"},
         {"text", "{'fel':'text','text':'Un text'}", "Un text"},
