@@ -80,6 +80,8 @@ class LumoraData {
     @JvmField val hiddenSections = LinkedHashSet<String>()
     @JvmField var station = "s1"
     @JvmField var signedOut = false
+    /** The HTTP status the server answers a load of the engine page with (426: it no longer takes this app's version). */
+    @JvmField var pageStatus = 200
     private var nextId = 1
 
     init {

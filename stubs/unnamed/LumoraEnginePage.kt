@@ -154,12 +154,18 @@ class LumoraEnginePage private constructor(
     }
 
     companion object {
-        /** Starts the page for a load of url, or null when url is not the engine page. */
+        /** Starts the page for a load of url, or null when url is not the engine page or the server answers it with an error. */
         @JvmStatic
         fun open(provider: WebViewProviderStandIn, url: String): LumoraEnginePage? {
             val uri = Uri.parse(url)
             val base = Uri.parse(AppConfig.baseUrl)
             if (uri.path != "/telefon/motor" || uri.encodedAuthority != base.encodedAuthority) return null
+            // An error answer loads no engine page; the WebView's client is told of it.
+            val status = LumoraData.current.pageStatus
+            if (status >= 400) {
+                provider.httpError(url, status)
+                return null
+            }
             val page = LumoraEnginePage(provider, uri.scheme + "://" + uri.encodedAuthority)
             page.post(buildJsonObject { put("tip", "pornit") })
             page.sendScreens()

@@ -6,8 +6,11 @@ package unnamed;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import java.lang.reflect.InvocationHandler;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -110,6 +113,20 @@ public final class WebViewProviderStandIn implements WebViewProviderBoundaryInte
                     Uri.parse(from.origin), true,
                     BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(from.replyProxy(jsObjectName)));
         });
+    }
+
+    /** Server side: the main-frame load of url was answered with status; the WebView's client hears of it. */
+    public void httpError(final String url, final int status) {
+        final WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        main.post(() -> webView.getWebViewClient().onReceivedHttpError(webView, request,
+                new WebResourceResponse("text/html", "utf-8", status, "HTTP " + status, new HashMap<>(), null)));
     }
 
     /** A string message of the page. */

@@ -35,6 +35,7 @@ import unnamed.SystemBarStyle;
 import unnamed.UiColorSchemes;
 import unnamed.UiColors;
 import unnamed.UpdateManager;
+import unnamed.UpgradeNotifier;
 
 public final class MainActivity extends BaseActivity {
     public MotorEngine motor;
@@ -99,6 +100,13 @@ public final class MainActivity extends BaseActivity {
 
         ActivityScope scope = lifecycleScope;
         UpdateManager.fetchUpdateInfo(appContext, scope);
+        // A 426 answer to the engine page (AppWebViewClient) makes the update mandatory: the policy
+        // is loaded again with forcePolicy on, which shows the update prompt, and a check starts.
+        UpgradeNotifier.callback = () -> {
+            UpdateManager.INSTANCE.setForcePolicy(true);
+            UpdateManager.loadPolicy(appContext);
+            UpdateManager.INSTANCE.launchUpdateCheck(appContext, scope, false);
+        };
         ReminderRoutine rescheduler = new ReminderRoutine(this, null, (byte) 2);
         CoroutineLauncher.launch(LifecycleScopes.get(this), null, rescheduler, 3);
 

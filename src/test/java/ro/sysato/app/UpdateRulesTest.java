@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import ro.sysato.app.date.PrimireInstalare;
 import unnamed.LumoraServer;
+import unnamed.UpdateManager;
 
 /** J22's error paths and rules: a download that doesn't match, the installer's statuses, the minimum version. */
 public class UpdateRulesTest extends AppJobs {
@@ -42,5 +43,19 @@ public class UpdateRulesTest extends AppJobs {
         start();
         waitFor(() -> shows("Actualizează la Lumo 0.7.0"));
         assertTrue(shows("Actualizează la Lumo 0.7.0"));
+    }
+
+    /** A 426 answer to the engine page (this version refused) asks for the update over the shell. */
+    @Test
+    public void upgradeRequired() throws Exception {
+        page.pageStatus = 426;
+        signedIn();
+        try {
+            start();
+            waitFor(() -> showsPart("Actualizează la Lumo"));
+            assertTrue(showsPart("Actualizează la Lumo"));
+        } finally {
+            UpdateManager.INSTANCE.setForcePolicy(false); // the flag outlives the activity
+        }
     }
 }
