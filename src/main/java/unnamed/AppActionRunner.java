@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Runs the action selected by kind. Kinds 0 and 1 launch the update, 2 and 3 open the store page,
+ * Runs the action selected by kind. Kinds 0 and 1 launch the update, 2 and 3 open the install-permission page,
  * 4 opens the download page, and anything else shows the update screen with the current settings
  * and texts.
  */

@@ -232,7 +232,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                         boolean contextChanged = composer.h(context);
                         Object onInstall = composer.O();
                         if (contextChanged || onInstall == empty) {
-                            onInstall = new ContextLambda(context, (byte) 1);
+                            onInstall = new AppActionRunner(context, (byte) 1);
                             composer.j0(onInstall);
                         }
                         ProgressComponents.button("Instaleaz\u0103 acum", null, null, false, false, false, false, (ClickAction) onInstall, composer, 6, 126);
@@ -242,7 +242,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                         boolean contextChanged = composer.h(context);
                         Object onAllow = composer.O();
                         if (contextChanged || onAllow == empty) {
-                            onAllow = new ContextLambda(context, (byte) 2);
+                            onAllow = new AppActionRunner(context, (byte) 2);
                             composer.j0(onAllow);
                         }
                         ProgressComponents.button("D\u0103 voie", null, null, false, false, false, false, (ClickAction) onAllow, composer, 6, 126);
@@ -355,7 +355,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                     // The update action depends only on the context and is rebuilt when it
                     // changes.
                     if (contextChanged || onUpdate == empty) {
-                        onUpdate = new ContextLambda(context, (byte) 0);
+                        onUpdate = new AppActionRunner(context, (byte) 0);
                         composer.j0(onUpdate);
                     }
                     Modifier buttonModifier = LayoutModifiers.paddingSymmetricWithDefaults(Interactions.clickable(buttonBackground, readyToInstall, null, source, (ClickAction) onUpdate, 10), 16.0F, 0.0F, 2);

@@ -165,12 +165,9 @@ object UpdateManager {
     @JvmStatic
     fun isReadyToInstall(app: Context): Boolean = isInstalledBySelf(app)
 
+    /** Java name of openUnknownSourcesSettings (AppActionRunner kinds 2 and 3, "Dă voie"). */
     @JvmStatic
-    fun openStorePage(app: Context) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${app.packageName}"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        kotlin.runCatching { app.startActivity(intent) }
-    }
+    fun openStorePage(app: Context) = openUnknownSourcesSettings(app)
 
     fun isInstalledBySelf(app: Context): Boolean {
         val sdkInt = Build.VERSION.SDK_INT
