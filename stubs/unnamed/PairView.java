@@ -1,7 +1,7 @@
-// Stands in for a two-value pair view (first, second).
+// Stands in for Kotlin's Pair as a type: its first and second values (ValuePair is one).
 package unnamed;
 
-public interface PairView {
+public interface PairView extends PendingMessage {
     Object getFirst();
 
     Object getSecond();

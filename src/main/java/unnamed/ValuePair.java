@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Two values (ScrollToPendingAnchor's pending scroll: the page key and the offset to scroll to). */
-public class ValuePair {
+public final class ValuePair implements PairView {
     public final Object first;
     public final Object second;
 
@@ -11,12 +10,37 @@ public class ValuePair {
     }
 
     @Override
+    public Object getFirst() {
+        return this.first;
+    }
+
+    @Override
+    public Object getSecond() {
+        return this.second;
+    }
+
+    /**
+     * This equals any PairView whose components are equal, not only another ValuePair.
+     */
+    @Override
     public boolean equals(Object other) {
-        return other instanceof ValuePair && ColorUtils.areEqual(first, ((ValuePair) other).first) && ColorUtils.areEqual(second, ((ValuePair) other).second);
+        if (!(other instanceof PairView)) {
+            return false;
+        } else {
+            PairView pair = (PairView)other;
+            Object otherFirst = pair.getFirst();
+            return ColorUtils.equal(this.first, otherFirst) && ColorUtils.equal(this.second, pair.getSecond());
+        }
     }
 
     @Override
     public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+        Object value = this.first;
+        // A null component hashes as 0. For example, component hashes 2 and 5 give 2 * 31 + 5 =
+        // 67.
+        int result = (value == null ? 0 : value.hashCode()) * 31;
+        value = this.second;
+        result += value == null ? 0 : value.hashCode();
+        return result;
     }
 }
