@@ -1,7 +1,7 @@
 // Stands in for Compose UI's DrawContext (the canvas a draw scope draws on, its save/restore and
 // transform) and, under the same name, a graphics state the files reset (shown, selection flags,
-// position, scale, history, size), the home screens' callbacks bundle (handler/footer/listener:
-// open a page or link; errorHandler: show a message) and a lazy list interval (key, type, content).
+// position, scale, history, size) and a lazy list interval (key, type, content). The home
+// screens' callbacks, which the files also take under this name, are HomeCallbacks.
 package unnamed;
 
 public class CanvasState extends DrawingContext {
@@ -21,12 +21,6 @@ public class CanvasState extends DrawingContext {
     public long timestamp;
     /** How many saves are open (what nativeSave and enterTransform return). */
     public long saves;
-    /** Callbacks bundle: Function1 of a link or page to open (three names for one callback). */
-    public Object handler;
-    public Object footer;
-    public Object listener;
-    /** Callbacks bundle: Function1 of a message to show. */
-    public Object errorHandler;
     /** Lazy list interval: the item key and content-type functions and the item content. */
     public Object key;
     public Object contentType;
@@ -44,11 +38,6 @@ public class CanvasState extends DrawingContext {
         this.key = key;
         this.contentType = contentType;
         this.item = item;
-    }
-
-    /** Shows a message through errorHandler. */
-    public void onMessage(String message) {
-        ((kotlin.jvm.functions.Function1) errorHandler).invoke(message);
     }
 
     @Override

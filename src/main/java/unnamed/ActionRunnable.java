@@ -92,7 +92,7 @@ public class ActionRunnable implements ClickAction, cs0 {
                 CanvasState canvasState = (CanvasState) scoped;
                 String id = (String) arg;
                 ((MutableValueHolder) held).setValue(null);
-                ((Consumer2) canvasState.listener).accept(id);
+                ((Consumer2) ((HomeCallbacks) canvasState).listener).accept(id);
                 return unit;
             case 1:
                 SelectionResult selection = (SelectionResult) scoped;

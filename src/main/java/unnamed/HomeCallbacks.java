@@ -6,6 +6,12 @@ package unnamed;
  * onMessage) and go back.
  */
 public class HomeCallbacks extends CanvasState {
+    /** Function1 of a link or page to open (three names for one callback). */
+    public Object handler;
+    public Object footer;
+    public Object listener;
+    /** Function1 of a message to show. */
+    public Object errorHandler;
     public Object back;
 
     public HomeCallbacks(Object open, Object message, Object back) {
@@ -15,6 +21,11 @@ public class HomeCallbacks extends CanvasState {
         this.listener = open;
         this.errorHandler = message;
         this.back = back;
+    }
+
+    /** Shows a message through errorHandler. */
+    public void onMessage(String message) {
+        ((kotlin.jvm.functions.Function1) errorHandler).invoke(message);
     }
 
     /** f as a Consumer2 (the home files cast these callbacks to Consumer2; it is a Function1 too). */

@@ -439,7 +439,7 @@ public abstract class PrintScreenKt {
                     composer.updateRememberedValue(rememberedValue38);
                 }
                 ClickCallback clickCallback6 = (ClickCallback) rememberedValue38;
-                Consumer2 footer = (Consumer2) canvasState.footer;
+                Consumer2 footer = (Consumer2) ((HomeCallbacks) canvasState).footer;
                 // `(i >> 3) & 112` moves the motorEngine slot (128/256) to 16/32, the
                 // second-parameter slot.
                 OrderEditScreens.quantityEditor(str7, motorEngine, intValue, consumer27, clickCallback4, clickCallback5, clickCallback6, footer, composer, 1572928 | ((i >> 3) & 112));

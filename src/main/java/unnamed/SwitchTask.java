@@ -65,7 +65,7 @@ public final class SwitchTask implements ClickCallback, cs0 {
                 {
                     CanvasState canvasState = (CanvasState) callback;
                     ((MutableValueHolder) event).setValue(Boolean.FALSE);
-                    ((kotlin.jvm.functions.Function1) canvasState.handler).invoke("setari:statii");
+                    ((kotlin.jvm.functions.Function1) ((HomeCallbacks) canvasState).handler).invoke("setari:statii");
                     return unit;
                 }
             case 5:
