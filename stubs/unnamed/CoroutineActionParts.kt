@@ -1,4 +1,4 @@
-// Stands in for the kotlinx/Compose internals and small app types the merged coroutine hub CoroutineAction.kt names (it imports several of them under its own short names).
+// Stands in for the kotlinx/Compose internals the merged coroutine hub CoroutineAction.kt names (it imports several of them under its own short names).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -35,17 +35,6 @@ object CoroutineFailures {
     @JvmStatic
     fun throwUnhandledCase(): Nothing = throw NoWhenBranchMatchedException()
 }
-
-/** Ready-made suspend calls for the engine with an explicit continuation. */
-object EngineCalls {
-    /** Asks the engine for the value under a key pair ({cheie, id} of method primary); the reply, or COROUTINE_SUSPENDED. */
-    @JvmStatic
-    fun fetchPair(engine: MotorEngine, primary: Any?, secondary: Any?, completion: Continuation<*>): Any? =
-        engine.call(primary.toString(), kotlinx.serialization.json.JsonObject(mapOf("id" to JsonElements.primitive(secondary.toString()))), 30_000L, completion)
-}
-
-/** A pair of lookup keys. */
-class LookupKey(@JvmField val primary: Any?, @JvmField val secondary: Any?)
 
 /** Android's scroll capture callback bridge: captures an image of a rect. */
 interface ScrollCaptureHandler {
@@ -105,9 +94,6 @@ object Velocities {
     fun yOf(velocity: Long): Float = java.lang.Float.intBitsToFloat(velocity.toInt())
 }
 
-/** What a sheet action reports its errors to. */
-open class SheetActionHost(@JvmField val onError: OneArgCallback)
-
 /** A scroll request (the item index). */
 class ScrollRequest(@JvmField val index: Int)
 
@@ -144,14 +130,6 @@ object CoroutineUtils {
 object DispatcherHolder {
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.Default
-}
-
-/** A value loaded by a LoadTask. */
-open class LoadResult
-
-/** Loads a value for the engine off the main thread (nothing to load here: null). */
-class LoadTask(private val engine: MotorEngine, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = null
 }
 
 /** A text entry (its current text). */
