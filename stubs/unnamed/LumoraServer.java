@@ -1,4 +1,4 @@
-// Stands in for the Lumora HTTP server: the /api/… calls of the sign-in and invitation forms and the self-update feed.
+// Stands in for the Lumora HTTP server: the /api/… calls of the sign-in and invitation forms, the self-update feed and the images the app fetches by path.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -89,6 +89,8 @@ public final class LumoraServer {
     public byte[] servedApk;
     /** How many times each path was asked for, so a run can see which calls were made. */
     public final Map<String, Integer> hits = new HashMap<>();
+    /** Images held on the server, by path (a "/…" image source the page names is fetched from here). */
+    public final Map<String, byte[]> images = new java.util.concurrent.ConcurrentHashMap<>();
 
     public HttpServer server;
     public String base;
@@ -120,6 +122,7 @@ public final class LumoraServer {
 
     /** Points the app's address settings at this server. */
     public void point() {
+        System.setProperty("sysato.server", base);
         System.setProperty("sysato.api", base);
         System.setProperty("sysato.actualizari", base + "/android/latest.json");
     }
@@ -177,6 +180,8 @@ public final class LumoraServer {
                 apk(exchange, path);
             } else if (path.startsWith("/api/")) {
                 api(exchange, method, path.substring(5));
+            } else if (method.equals("GET") && image(exchange, path)) {
+                return;
             } else {
                 send(exchange, 404, error("Nu există " + path));
             }
@@ -219,6 +224,20 @@ public final class LumoraServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(data);
         }
+    }
+
+    /** Sends the image held at path; false when there is none. */
+    private boolean image(HttpExchange exchange, String path) throws IOException {
+        byte[] data = images.get(path);
+        if (data == null) {
+            return false;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+        return true;
     }
 
     private void api(HttpExchange exchange, String method, String call) throws IOException {

@@ -19,7 +19,7 @@ public final class CustomTabLauncher {
         // caller.
         s.getClass();
 
-        String baseUrl = AppConfig.baseUrl;
+        String baseUrl = AppConfig.getBaseUrl();
 
         String str = baseUrl + path;
 

@@ -38,7 +38,7 @@ public class SharedUiJobsTest extends AppJobs {
         tap("Începe");
         tap("Politica de\u00a0confidențialitate");
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Uri.parse(AppConfig.baseUrl + "/confidentialitate"), intent.getData());
+        assertEquals(Uri.parse(AppConfig.getBaseUrl() + "/confidentialitate"), intent.getData());
         assertTrue(intent.hasExtra("android.support.customtabs.extra.SESSION"));
     }
 }

@@ -132,7 +132,7 @@ public class ShellJobsTest extends AppJobs {
 
     static android.webkit.WebResourceRequest mainFrame() {
         return new android.webkit.WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse("https://app.storefront.example/telefon/motor"); }
+            public Uri getUrl() { return Uri.parse(System.getProperty("sysato.server") + "/telefon/motor"); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
@@ -151,6 +151,18 @@ public class ShellJobsTest extends AppJobs {
         assertEquals(48, image.bitmap.getWidth());
         assertEquals(24, image.bitmap.getHeight());
         assertSame(image, await(c -> SvgToPngLoaderKt.svgToPngLoader(svg, 48, a.motor, c)));
+    }
+
+    /** J5: an image source that is a path is fetched from the server (sysato.server) and decoded. */
+    @Test
+    public void serverImages() throws Exception {
+        signedIn();
+        MainActivity a = start();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(30, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        server.images.put("/imagini/paine.png", png.toByteArray());
+        Bitmap2 image = (Bitmap2) await(c -> SvgToPngLoaderKt.svgToPngLoader("/imagini/paine.png", 48, a.motor, c));
+        assertEquals(30, image.bitmap.getWidth());
     }
 
     /** J22: the downloaded update's banner installs it through PackageInstaller. */
