@@ -177,16 +177,30 @@ public final class UiDriver {
 
     /** Types text into the tapped field, else the first field on screen; replaces its value. */
     public static boolean type(String text) {
-        LayoutNode node = focused != null && isLive(focused) ? focused : null;
-        if (node == null) {
-            for (LayoutNode candidate : nodes()) {
-                if (candidate.field() != null) {
-                    node = candidate;
-                    break;
-                }
+        LayoutNode node = typingField();
+        return node != null && node.field().type(text);
+    }
+
+    /**
+     * Presses the keyboard's Enter in the field type() types into: Enter typed at the end of its
+     * text, which a single-line field turns into its keyboard action (Done).
+     */
+    public static boolean enter() {
+        LayoutNode node = typingField();
+        return node != null && node.field().type(node.field().text() + "\n");
+    }
+
+    /** The tapped (or focused) field while it is on screen, else the first field on screen. */
+    static LayoutNode typingField() {
+        if (focused != null && isLive(focused)) {
+            return focused;
+        }
+        for (LayoutNode candidate : nodes()) {
+            if (candidate.field() != null) {
+                return candidate;
             }
         }
-        return node != null && node.field().type(text);
+        return null;
     }
 
     /** Types text into the field labelled label. */

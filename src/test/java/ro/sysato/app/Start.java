@@ -24,7 +24,7 @@ import unnamed.UiDriver;
 
 /**
  * The start command: MainActivity under Robolectric (the host) with the stand-ins from stubs/,
- * printing what the screen shows and taking `tap TEXT`, `type TEXT`, `back` and `quit` on
+ * printing what the screen shows and taking `tap TEXT`, `type TEXT`, `enter`, `back` and `quit` on
  * standard input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,11 +69,13 @@ public final class Start {
                 done = UiDriver.click(line.substring(4));
             } else if (line.startsWith("type ")) {
                 done = UiDriver.type(line.substring(5));
+            } else if (line.equals("enter")) {
+                done = UiDriver.enter();
             } else if (line.equals("back")) {
                 controller.get().onBackPressed();
                 done = true;
             } else {
-                System.out.println("? tap TEXT | type TEXT | back | quit");
+                System.out.println("? tap TEXT | type TEXT | enter | back | quit");
                 continue;
             }
             if (!done) {
