@@ -1,4 +1,4 @@
-// A coroutine context under the files' ContextChain interface, over a kotlin CoroutineContext.
+// Stands in for kotlin.coroutines.CoroutineContext under the files' ContextChain interface, over a kotlin CoroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

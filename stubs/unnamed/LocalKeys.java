@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LocalFontFamilyResolver, LocalDensity, LocalLayoutDirection and app locals under the name LocalKeys.
+// Stands in for Compose UI's LocalFontFamilyResolver, LocalDensity, LocalLayoutDirection, LocalFocusManager and LocalSoftwareKeyboardController under the name LocalKeys.
 package unnamed;
 
 public final class LocalKeys {

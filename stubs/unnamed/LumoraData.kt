@@ -14,8 +14,7 @@ import kotlinx.serialization.json.put
 
 /**
  * The in-memory data of one Lumora account. Replace [current] to start from a fresh account.
- * View models use the JSON keys of the app's serializers (see notes/engine.md for the shapes
- * the first commit doesn't name).
+ * View models use the JSON keys of the app's serializers.
  */
 class LumoraData {
     /** A product of the catalogue. */
@@ -58,7 +57,7 @@ class LumoraData {
     @JvmField var catalogCategory: String? = null
     @JvmField val catalogSelected = LinkedHashSet<String>()
     @JvmField var person: String? = null
-    /** The team: people who may use the phone, with a PIN or none (the person screen, J20). */
+    /** The team: people who may use the phone, with a PIN or none (the person screen). */
     class Person(@JvmField val id: String, @JvmField val firstName: String, @JvmField val lastName: String, @JvmField val role: String,
                  @JvmField val pin: String?)
     @JvmField val people = LinkedHashMap<String, Person>()

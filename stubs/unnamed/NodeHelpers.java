@@ -29,7 +29,7 @@ public final class NodeHelpers {
         return new LayoutWeight(weight, fill);
     }
 
-    /** SettingsItemsKt's form: the weight as the first commit's weight element (FloatBoxElement). */
+    /** SettingsItemsKt's form: the weight as a weight element (FloatBoxElement). */
     public static FloatBoxElement setModifierAndWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
         Updater.set(setter, composer, modifier);
         return new FloatBoxElement(weight, fill);

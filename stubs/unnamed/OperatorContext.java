@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime change-list piece (OperatorContext) that the first commit's operations take.
+// Stands in for a Compose runtime change-list piece (OperatorContext) that the change-list operations (StackPushOperator, …) take.
 package unnamed;
 
 public class OperatorContext {

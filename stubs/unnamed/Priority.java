@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SnapshotIdSet as the first commit's Task (snapshot) takes it.
+// Stands in for Compose runtime's SnapshotIdSet as Task (a snapshot) takes it.
 package unnamed;
 
 public final class Priority {

@@ -1,5 +1,5 @@
-// A coroutine scope under the files' obfuscated scope name g20, over a kotlinx scope; cancelled
-// when the composition forgets it.
+// Stands in for Compose runtime's remembered coroutine scope (rememberCoroutineScope) under the
+// files' obfuscated scope name g20, over a kotlinx scope; cancelled when the composition forgets it.
 package unnamed;
 
 public final class ScopeHolder implements g20, UiScope, RememberObserver {

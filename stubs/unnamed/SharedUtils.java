@@ -25,7 +25,7 @@ public final class SharedUtils {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Modifier.aspectRatio(ratio) (the first commit's AspectRatio element). */
+    /** Modifier.aspectRatio(ratio) (an AspectRatio element). */
     public static sl1 aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new AspectRatio(ratio));
     }

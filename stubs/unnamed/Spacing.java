@@ -1,4 +1,4 @@
-// Stands in for the app theme's spacing and padding modifiers under the name Spacing.
+// Stands in for Compose foundation's Arrangement.spacedBy and padding / offset modifiers under the name Spacing (SMALL: an 8 dp gap).
 package unnamed;
 
 public final class Spacing extends VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Snapshot, as the first commit's ChainedTask (a transparent
+// Stands in for Compose runtime's Snapshot, as ChainedTask (a transparent
 // observer snapshot) extends it. This runtime takes no snapshots: states are read and written
 // directly (see StateEntry).
 package unnamed;

@@ -1,5 +1,5 @@
-// Stands in for Compose material3's Typography (the M3 type scale, from TypographyTokens) and the
-// app's text styles named after it, under the name TextStyles.
+// Stands in for Compose material3's Typography (the M3 type scale, from TypographyTokens), with the
+// other names the files give those styles, under the name TextStyles.
 package unnamed;
 
 public final class TextStyles {

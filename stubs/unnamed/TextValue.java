@@ -1,5 +1,5 @@
-// A text field value that is not a plain String (TextFieldValue-like): its text, and a copy of
-// it holding other text. The driver types into fields through it.
+// Stands in for what the forms of Compose's TextFieldValue (TextFieldValue, EditValue) share: the
+// text, and a copy holding other text. The driver types into fields through it.
 package unnamed;
 
 public interface TextValue {

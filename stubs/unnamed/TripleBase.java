@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's change-list Operation (int and object argument counts), in the
-// form the first commit's operations extend; this runtime records no change list.
+// form the change-list operations extend; this runtime records no change list.
 package unnamed;
 
 public class TripleBase {

@@ -1,4 +1,5 @@
-// Reads and drives the Compose stand-in's node trees: the texts, fields and buttons a screen shows.
+// Stands in for Compose's UI test driver (finding nodes by text, performClick, performTextInput,
+// performImeAction): reads and drives the stand-in's node trees, the texts, fields and buttons a screen shows.
 package unnamed;
 
 import android.app.Activity;

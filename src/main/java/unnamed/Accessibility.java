@@ -1,4 +1,4 @@
-// Stands in for the app theme's reduced-motion local under the name Accessibility (see MotionSettings).
+// The app theme's reduced-motion local, as PhoneKeypadKt reads it (see MotionSettings).
 package unnamed;
 
 public final class Accessibility {

@@ -1,4 +1,4 @@
-// Stands in for the system's reduce-motion setting under the name AccessibilitySettings.
+// The app theme's reduced-motion local, as ComposeUtils2 reads it: the system's animator duration scale is 0.
 package unnamed;
 
 public final class AccessibilitySettings {

@@ -1,4 +1,4 @@
-// Stands in for Compose material3 Icon(painterResource(res)) under the name AppIcons.drawIcon.
+// The app's icon of a drawable resource at a size and tint, as ComposableSections calls it.
 package unnamed;
 
 public final class AppIcons {

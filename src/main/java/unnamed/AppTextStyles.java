@@ -1,4 +1,4 @@
-// Stands in for the app's typography holder under the name AppTextStyles (see TextStyles).
+// The app's typography holder (see TextStyles).
 package unnamed;
 
 public final class AppTextStyles {

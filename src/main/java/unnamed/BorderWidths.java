@@ -1,4 +1,4 @@
-// Stands in for the hairline border width (one pixel in dp) under the name BorderWidths.
+// The app theme's hairline border width (one pixel in dp), as DispatchLambda2 reads it.
 package unnamed;
 
 public final class BorderWidths {

@@ -1,4 +1,4 @@
-// Stands in for a Material3 button with a busy state (the home cards' action button) under the name ButtonViews.
+// The home cards' action button: a button with a busy state.
 package unnamed;
 
 import kotlin.Unit;

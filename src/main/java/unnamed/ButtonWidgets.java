@@ -1,4 +1,4 @@
-// Stands in for the app theme's buttons under the name ButtonWidgets.
+// The app theme's buttons (UiComponents' button row and trailing slot).
 package unnamed;
 
 public final class ButtonWidgets {

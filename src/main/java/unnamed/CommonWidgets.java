@@ -1,4 +1,4 @@
-// Stands in for the app theme's small composables (icon, spinner, label, constrained box) under the name CommonWidgets.
+// The app theme's small composables (icon, spinner, label, constrained box).
 package unnamed;
 
 public final class CommonWidgets {

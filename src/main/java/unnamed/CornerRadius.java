@@ -1,4 +1,4 @@
-// Stands in for the default-value factories of the home section locals (staticCompositionLocalOf { … }) under the name CornerRadius.
+// The default-value factories of the home section locals (staticCompositionLocalOf { … }).
 package unnamed;
 
 public final class CornerRadius implements ClickCallback {

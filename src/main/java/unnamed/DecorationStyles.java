@@ -1,4 +1,4 @@
-// Stands in for the highlight styles of Decorations (the dragged section's) under the name DecorationStyles.
+// The highlight styles of Decorations (the dragged section's).
 package unnamed;
 
 public final class DecorationStyles {

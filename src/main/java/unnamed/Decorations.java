@@ -1,4 +1,4 @@
-// Stands in for a highlight border modifier (Modifier.border in the style's colour) under the name Decorations.
+// The dragged section's highlight border modifier (a border in the style's colour).
 package unnamed;
 
 public final class Decorations {

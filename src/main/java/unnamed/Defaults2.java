@@ -1,4 +1,4 @@
-// Stands in for a placeholder spec default (the section editor's) under the name Defaults2.
+// The section editor's placeholder spec default (MotorScreens.placeholderSpec).
 package unnamed;
 
 public final class Defaults2 {

@@ -1,4 +1,4 @@
-// Stands in for the chart's stroke tokens (dp widths of the dashed and solid lines) under the name DotTokens.
+// The chart's stroke tokens (dp widths of the dashed and solid lines).
 package unnamed;
 
 public final class DotTokens {

@@ -1,5 +1,5 @@
-// Stands in for the app theme's glass effects (blurred panels, soft shadows) and the locals that
-// switch them, under the name GlassEffects.
+// The app theme's glass effects (blurred panels, soft shadows) and the locals that
+// switch them.
 package unnamed;
 
 public final class GlassEffects {

@@ -45,7 +45,7 @@ object SearchKt {
     }
 
     /**
-     * The home's product search (J9): PrintOrderCoroutine kind 5 waits 150 ms (a newer query cancels
+     * The home's product search: PrintOrderCoroutine kind 5 waits 150 ms (a newer query cancels
      * this one before it searches), then searches through the page unless the query is the one
      * searched last; the rows found (the last results for the same query).
      */

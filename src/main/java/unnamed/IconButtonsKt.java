@@ -1,4 +1,4 @@
-// Stands in for the app's icon buttons (IconButton with a loading state) and icon lookup.
+// The app's icon buttons (an icon button with a loading state) and icon lookup.
 package unnamed;
 
 public final class IconButtonsKt {

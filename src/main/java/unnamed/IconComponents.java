@@ -1,5 +1,5 @@
-// Stands in for the app theme's small composables (Icon from a drawable id, a progress spinner,
-// Text with style and colour) under the name IconComponents.
+// The app theme's small composables (an icon from a drawable id, a progress spinner,
+// text with style and colour).
 package unnamed;
 
 public final class IconComponents {

@@ -1,4 +1,4 @@
-// Stands in for the icon-name lookup of the settings media blocks under the name IconResolver.
+// The icon-name lookup of the settings media blocks.
 package unnamed;
 
 public final class IconResolver {

@@ -1,4 +1,4 @@
-// Stands in for Compose material3 Icon(painterResource(res)) under the name MotorScreens/FormComponents call.
+// The app's icon of a drawable resource at a size and tint, as MotorScreens and FormComponents call it.
 package unnamed;
 
 public final class IconViews {

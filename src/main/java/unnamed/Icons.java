@@ -1,4 +1,4 @@
-// Stands in for the app theme's Icon composable and icon names under the name Icons.
+// The app theme's Icon composable and icon names.
 package unnamed;
 
 public final class Icons {

@@ -1,4 +1,4 @@
-// Stands in for the app's image sizes (dp): the largest height of a label preview, icon size.
+// The app's image sizes (dp): the largest height of a label preview, icon size.
 package unnamed;
 
 public final class ImageDimens {

@@ -1,4 +1,4 @@
-// Stands in for the settings rows' icon names and their inline text input under the name InputWidgets.
+// The settings rows' icon names and their inline text input.
 package unnamed;
 
 public final class InputWidgets {

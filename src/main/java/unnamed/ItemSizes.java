@@ -1,4 +1,4 @@
-// Stands in for the settings rows' leading sizes (dp) under the name ItemSizes.
+// The settings rows' leading sizes (dp).
 package unnamed;
 
 public final class ItemSizes {

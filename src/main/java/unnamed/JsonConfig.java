@@ -1,4 +1,4 @@
-// Stands in for the app's configured Json instance under the name JsonConfig.json.
+// The app's configured Json instance (JsonConfig.json).
 package unnamed;
 
 public final class JsonConfig {

@@ -1,4 +1,4 @@
-// Stands in for Material3 Text/Icon calls of the home cards under the name LabelViews.
+// The home cards' text and icon composables.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for the settings rows' Text / Icon / progress / annotated Text composables under the name Labels.
+// The settings rows' text, icon, progress and annotated text composables.
 package unnamed;
 
 public final class Labels {

@@ -1,4 +1,4 @@
-// Stands in for the app kit's tinted icon (Icon(painterResource(res))) under the name LayoutKeysKt.
+// The app kit's tinted icon of a drawable resource.
 package unnamed;
 
 public final class LayoutKeysKt {

@@ -1,5 +1,4 @@
-// Stands in for the segmented selector's sizes (item padding, icon size) under the name
-// ListDefaults.
+// The segmented selector's sizes (item padding, icon size).
 package unnamed;
 
 public final class ListDefaults {

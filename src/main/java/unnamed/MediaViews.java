@@ -1,4 +1,4 @@
-// Stands in for the animated image view of the settings media blocks under the name MediaViews (shown still here).
+// The animated image view of the settings media blocks (shown still here).
 package unnamed;
 
 public final class MediaViews {

@@ -1,4 +1,4 @@
-// Stands in for the settings rows' image loading and custom leading content under the name MediaWidgets.
+// The settings rows' image loading and custom leading content.
 package unnamed;
 
 public final class MediaWidgets {

@@ -1,4 +1,4 @@
-// Stands in for the app theme's reduced-motion local: true when the system's animator duration scale is 0.
+// The app theme's reduced-motion local: true when the system's animator duration scale is 0.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for a soft-shadow outline spec (its shape and extent) under the name OrbSpec.
+// The app theme's soft-shadow outline spec (its shape and extent) and shadow cache key.
 package unnamed;
 
 public final class OrbSpec {

@@ -1,4 +1,4 @@
-// Stands in for the app's text styles under the name PaletteText.
+// The app's text styles.
 package unnamed;
 
 public final class PaletteText {

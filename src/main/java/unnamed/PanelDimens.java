@@ -1,4 +1,4 @@
-// Stands in for the upload panel's sizes (dp) under the name PanelDimens.
+// The upload panel's sizes (dp).
 package unnamed;
 
 public final class PanelDimens {

@@ -1,4 +1,4 @@
-// Stands in for the receipt sheet's composition local and its row divider modifier.
+// The receipt sheet's composition local and its row divider modifier.
 package unnamed;
 
 public final class ReceiptSectionsKt {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 
-/** The serializer named RecordSerializer (a TypeCodeValue list item of a model the first commit doesn't have): the items are kept as their JSON. */
+/** The serializer named RecordSerializer (a TypeCodeValue list item of a model no file defines): the items are kept as their JSON. */
 public final class RecordSerializer {
     public static final DelegatingSerializer INSTANCE = new DelegatingSerializer(JsonElement.Companion.serializer());
 

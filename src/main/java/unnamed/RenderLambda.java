@@ -31,7 +31,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
     }
 
     /**
-     * Kind 18 (PrintOrderCoroutine, J12): the label preview of a product, a block run with
+     * Kind 18 (PrintOrderCoroutine): the label preview of a product, a block run with
      * withContext. The engine renders the label (eticheta.imagine {produsId, titlu, subtitlu, latime,
      * orientare} -> {png}); the PNG is decoded, and the block returns EntryPair(image, width), or null
      * when the engine gives no image.

@@ -1,4 +1,4 @@
-// Stands in for the onboarding cards' selected look (a background in the theme's selected colour) under the name SelectionModifiers.
+// The onboarding cards' selected look (a background in the theme's selected colour).
 package unnamed;
 
 public final class SelectionModifiers {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 
-/** The serializer named SerializerInstances (the serializer of an unreferenced companion whose model the first commit doesn't have): the items are kept as their JSON. */
+/** The serializer named SerializerInstances (the serializer of an unreferenced companion whose model no file defines): the items are kept as their JSON. */
 public final class SerializerInstances {
     public static final DelegatingSerializer INSTANCE = new DelegatingSerializer(JsonElement.Companion.serializer());
 

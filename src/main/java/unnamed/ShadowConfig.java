@@ -1,4 +1,4 @@
-// Stands in for the app theme's panel shadow settings (light and dark) under the name ShadowConfig.
+// The app theme's panel shadow settings (light and dark).
 package unnamed;
 
 public final class ShadowConfig {

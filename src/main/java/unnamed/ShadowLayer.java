@@ -1,4 +1,4 @@
-// Stands in for one layer of the app theme's soft shadow: its width, vertical offset and colour.
+// One layer of the app theme's soft shadow: its width, vertical offset and colour.
 package unnamed;
 
 public final class ShadowLayer {

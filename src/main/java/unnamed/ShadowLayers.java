@@ -1,4 +1,4 @@
-// Stands in for the app theme's shadow layers (light and dark): an outline ring and two soft drops.
+// The app theme's shadow layers (light and dark): an outline ring and two soft drops.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for the app theme's shapes (rounded cards and menus) under the name ShapeSet.
+// The app theme's shapes (rounded cards and menus).
 package unnamed;
 
 public final class ShapeSet {

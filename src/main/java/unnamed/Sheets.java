@@ -1,5 +1,5 @@
-// Stands in for material3's ModalBottomSheet with a title and subtitle (the app's sheet) under the name
-// Sheets: composed in place, so the driver sees it; Back dismisses it.
+// The app's bottom sheet with a title and subtitle: composed in place, so the driver sees it;
+// Back dismisses it.
 package unnamed;
 
 public final class Sheets {

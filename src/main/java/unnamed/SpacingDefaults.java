@@ -1,5 +1,4 @@
-// Stands in for the app theme's row height and hairline border width under the name
-// SpacingDefaults.
+// The app theme's row height and hairline border width.
 package unnamed;
 
 public final class SpacingDefaults {

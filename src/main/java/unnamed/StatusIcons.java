@@ -1,4 +1,4 @@
-// Stands in for the app's status badge (a status dot) under the name StatusIcons.
+// The app's status badge (a status dot).
 package unnamed;
 
 public final class StatusIcons {

@@ -1,4 +1,4 @@
-// Stands in for the hairline border width (Dp) the form fields use, under the name Strokes.
+// The hairline border width (dp) the form fields use.
 package unnamed;
 
 public final class Strokes {

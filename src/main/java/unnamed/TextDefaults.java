@@ -1,4 +1,4 @@
-// Stands in for the app theme's text styles of the sign-in kit: caption, button label and field input.
+// The app theme's text styles of the sign-in kit: caption, button label and field input.
 package unnamed;
 
 public final class TextDefaults {

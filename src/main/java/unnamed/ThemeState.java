@@ -1,4 +1,4 @@
-// Stands in for the app theme's current colour scheme holder (MaterialTheme.colorScheme as the kit reads it).
+// The app theme's current colour scheme holder (MaterialTheme.colorScheme as the kit reads it).
 package unnamed;
 
 public final class ThemeState {

@@ -1,4 +1,4 @@
-// Stands in for the app theme wrapper (MaterialTheme content) under the name ThemeWrapper.
+// The app theme wrapper (content in MaterialTheme).
 package unnamed;
 
 public final class ThemeWrapper {

@@ -1,4 +1,4 @@
-// Stands in for the app theme's hairline border width under the name UiMetrics.
+// The app theme's hairline border width.
 package unnamed;
 
 public final class UiMetrics {

@@ -1,4 +1,4 @@
-// Stands in for the app theme's hairline width and row height under the name ViewModifiers.
+// The app theme's hairline width and row height.
 package unnamed;
 
 public final class ViewModifiers {

@@ -1,4 +1,4 @@
-// Stands in for the app's type scale holder under the short name pf1 (e: title, f: body text; b.b.c: the icon size).
+// The app's type scale holder (e: title, f: body text; b.b.c: the icon size).
 package unnamed;
 
 public final class pf1 {

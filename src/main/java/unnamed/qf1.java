@@ -1,5 +1,4 @@
-// Stands in for the app theme's corner shapes under the short name qf1 (b: 16 dp card corners,
-// d: 12 dp item corners).
+// The app theme's corner shapes (b: 16 dp card corners, d: 12 dp item corners).
 package unnamed;
 
 public final class qf1 {

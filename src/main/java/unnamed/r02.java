@@ -1,4 +1,4 @@
-// Stands in for app UI helpers under the short name r02 (b: a marker, d: the default text flags, G: a label's display text;
+// App UI helpers (b: a marker, d: the default text flags, G: a label's display text;
 // A: the app's button row, B: its segmented selector — both UiComponents widgets).
 package unnamed;
 

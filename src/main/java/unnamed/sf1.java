@@ -1,4 +1,4 @@
-// Stands in for app dimensions under the short name sf1 (c: the minimum touch size, 48 dp).
+// App dimensions (c: the minimum touch size, 48 dp; b: a one-pixel line width).
 package unnamed;
 
 public final class sf1 {

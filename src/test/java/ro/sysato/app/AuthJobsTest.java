@@ -10,13 +10,13 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.UiDriver;
 
-/** J18–J21 through MainActivity as it starts (engine page and Lumora server stand-ins). */
+/** Sign-in, onboarding, the person screen and the account gate through MainActivity as it starts (engine page and Lumora server stand-ins). */
 public class AuthJobsTest extends AppJobs {
     static SharedPreferences account() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("sysato-cont", 0);
     }
 
-    /** J18: signed out, the gate shows the welcome screen, then the sign-in form: a rule, a refused sign-in, then the shell. */
+    /** Signed out, the gate shows the welcome screen, then the sign-in form: a rule, a refused sign-in, then the shell. */
     @Test
     public void signInFromTheGate() throws Exception {
         account().edit().clear().commit();
@@ -38,7 +38,7 @@ public class AuthJobsTest extends AppJobs {
         assertTrue(shows("[button] Acasă"));
     }
 
-    /** J19: the onboarding page over the shell, to its end: choices sent, zone kept, overlay gone. */
+    /** The onboarding page over the shell, to its end: choices sent, zone kept, overlay gone. */
     @Test
     public void onboardingFinishes() throws Exception {
         signedIn();
@@ -60,7 +60,7 @@ public class AuthJobsTest extends AppJobs {
         assertFalse(shows("Totul e pregătit"));
     }
 
-    /** J20: the person screen from the account sheet: a person with a PIN, a wrong then the right PIN. */
+    /** The person screen from the account sheet: a person with a PIN, a wrong then the right PIN. */
     @Test
     public void personAndPin() throws Exception {
         signedIn();
@@ -77,7 +77,7 @@ public class AuthJobsTest extends AppJobs {
         assertFalse(shows("Cine lucrează?"));
     }
 
-    /** J21: signed in, the account sheet's "Ieși din cont" signs out to the welcome screen and forgets the account. */
+    /** Signed in, the account sheet's "Ieși din cont" signs out to the welcome screen and forgets the account. */
     @Test
     public void signOut() throws Exception {
         signedIn();

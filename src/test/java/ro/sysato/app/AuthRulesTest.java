@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.*;
 
-/** J18's form rules (FormValidationAction): one field, one rule, the first failing rule's message. */
+/** The sign-in forms' rules (FormValidationAction): one field, one rule, the first failing rule's message. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthRulesTest {
     static String check(String kind, String type, String value, String other) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import unnamed.HomeFeed;
 import unnamed.UiDriver;
 
-/** J6's rule with branches: every Bloc kind of an "acasa" section decodes and shows in the Acasă tab. */
+/** The home's block rule with branches: every Bloc kind of an "acasa" section decodes and shows in the Acasă tab. */
 public class HomeBlocksTest extends AppJobs {
     static final String[][] BLOCKS = {
         {"cifra", "{'fel':'cifra','valoare':'7','unitate':'buc'}", "7"},

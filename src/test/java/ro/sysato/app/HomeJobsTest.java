@@ -19,7 +19,7 @@ import unnamed.PullRefreshElement;
 import unnamed.SemanticsKeys;
 import unnamed.UiDriver;
 
-/** J6-J9: the Acasă tab over the engine page's demo home ("acasa", "astazi"). */
+/** The home jobs: the Acasă tab over the engine page's demo home ("acasa", "astazi"). */
 public class HomeJobsTest extends AppJobs {
 
     boolean sent(String request) {
@@ -43,7 +43,7 @@ public class HomeJobsTest extends AppJobs {
         throw new AssertionError(label + " not found");
     }
 
-    /** J6: the sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza). */
+    /** The sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza). */
     @Test
     public void homeSections() throws Exception {
         signedIn();
@@ -63,7 +63,7 @@ public class HomeJobsTest extends AppJobs {
         assertFalse(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
     }
 
-    /** J7: counter, station row and "Printează pe" sheet (statie.alege), pull-to-refresh (acasa.reimprospateaza). */
+    /** Counter, station row and "Printează pe" sheet (statie.alege), pull-to-refresh (acasa.reimprospateaza). */
     @Test
     public void printScreen() throws Exception {
         signedIn();
@@ -87,7 +87,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(page.requests.toString(), sent("acasa.reimprospateaza {}"));
     }
 
-    /** J8: seals, the quantity editor, printeaza {produsId, exemplare}, its status, "Alt număr" (at most 200), "Setări stații". */
+    /** Seals, the quantity editor, printeaza {produsId, exemplare}, its status, "Alt număr" (at most 200), "Setări stații". */
     @Test
     public void printAProduct() throws Exception {
         signedIn();
@@ -116,7 +116,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("[button] Înapoi") && shows("Imprimantele de etichete"));
     }
 
-    /** J9: the header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă. */
+    /** The header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă. */
     @Test
     public void searchProducts() throws Exception {
         signedIn();

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import unnamed.UiDriver;
 
-/** J10-J14: the Produse tab over the engine page's demo catalogue. */
+/** The product jobs: the Produse tab over the engine page's demo catalogue. */
 public class ProductJobsTest extends AppJobs {
 
     /** Starts the app signed in and opens the Produse tab. */
@@ -20,7 +20,7 @@ public class ProductJobsTest extends AppJobs {
         tap("Produse");
     }
 
-    /** J10: the list from the engine's "produse", its filters (produse.filtru) and "Marchează verificat". */
+    /** The list from the engine's "produse", its filters (produse.filtru) and "Marchează verificat". */
     @Test
     public void productList() throws Exception {
         openProducts();
@@ -34,7 +34,7 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(page.products.get("p3").checked);
     }
 
-    /** J11: "Produs nou" -> produse.nou {denumire}; an empty name shows the page's error; a name opens the new product. */
+    /** "Produs nou" -> produse.nou {denumire}; an empty name shows the page's error; a name opens the new product. */
     @Test
     public void newProduct() throws Exception {
         openProducts();
@@ -49,7 +49,7 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Franzelă") && shows("[button] Înapoi") && !shows("[button] Renunță"));
     }
 
-    /** J12: the product sheet (header, tabs, print body) and its overflow menu: favourite, delete with confirm. */
+    /** The product sheet (header, tabs, print body) and its overflow menu: favourite, delete with confirm. */
     @Test
     public void productSheet() throws Exception {
         openProducts();
@@ -66,7 +66,7 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(shows("[button] Produs nou"));
     }
 
-    /** J13: allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v}, catalog.comuta {id}. */
+    /** Allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v}, catalog.comuta {id}. */
     @Test
     public void editSheets() throws Exception {
         openProducts();
@@ -85,7 +85,7 @@ public class ProductJobsTest extends AppJobs {
         assertEquals(Arrays.asList("p2"), page.products.get("p1").lines);
     }
 
-    /** J14: a recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product. */
+    /** A recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product. */
     @Test
     public void recipeLines() throws Exception {
         page.products.get("p1").lines.addAll(Arrays.asList("p2", "p3"));
@@ -109,7 +109,7 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Covrigi cu sare") && !shows("Pâine albă"));
     }
 
-    /** J14 rules: the grams-per-piece field shows only for "buc"; the line's row shows its quantity and unit. */
+    /** The recipe line's rules: the grams-per-piece field shows only for "buc"; the line's row shows its quantity and unit. */
     @Test
     public void recipeLineUnitRules() throws Exception {
         page.products.get("p1").lines.add("p2");

@@ -25,7 +25,7 @@ import unnamed.BrowserSettings;
 import unnamed.LumoraData;
 import unnamed.UiDriver;
 
-/** J15-J17: the Setări tab, signed in. */
+/** The settings jobs: the Setări tab, signed in. */
 public class SettingsJobsTest extends AppJobs {
 
     static String setting(String page, String key) {
@@ -40,7 +40,7 @@ public class SettingsJobsTest extends AppJobs {
         return controller.get();
     }
 
-    /** J15: the root page, a row opens its page, Back and the page's "Înapoi" return. */
+    /** The root page, a row opens its page, Back and the page's "Înapoi" return. */
     @Test
     public void settingsPages() throws Exception {
         openSettings();
@@ -56,7 +56,7 @@ public class SettingsJobsTest extends AppJobs {
         assertTrue(showsPart("Date firmă"));
     }
 
-    /** J15: the root page fails to load while the engine is offline; "Încearcă din nou" loads it. */
+    /** The root page fails to load while the engine is offline; "Încearcă din nou" loads it. */
     @Test
     public void offlineRetry() throws Exception {
         signedIn();
@@ -68,7 +68,7 @@ public class SettingsJobsTest extends AppJobs {
         assertTrue(showsPart("Date firmă"));
     }
 
-    /** J16: a field, a device setting (nativ.aspect -> prefs, theme, setari.context), a switch with confirm, a reorder. */
+    /** A field, a device setting (nativ.aspect -> prefs, theme, setari.context), a switch with confirm, a reorder. */
     @Test
     public void saveSettings() throws Exception {
         openSettings();
@@ -93,7 +93,7 @@ public class SettingsJobsTest extends AppJobs {
         assertEquals("[\"s2\",\"s3\"]", setting("firma", "statii"));
     }
 
-    /** J17: copy, the person screen (nativ:persoana), open page, close with a message, a nativ:produse: link, a photo pick. */
+    /** Copy, the person screen (nativ:persoana), open page, close with a message, a nativ:produse: link, a photo pick. */
     @Test
     public void actionsAndLinks() throws Exception {
         MainActivity activity = openSettings();
@@ -130,7 +130,7 @@ public class SettingsJobsTest extends AppJobs {
         assertTrue(showsPart("Produs nou"));
     }
 
-    /** J16 rule: each appearance value of nativ.aspect is applied on the device. */
+    /** Each appearance value of nativ.aspect is applied on the device. */
     @Test
     public void appearanceValues() throws Exception {
         openSettings();

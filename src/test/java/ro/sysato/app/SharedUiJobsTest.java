@@ -13,10 +13,10 @@ import org.junit.Test;
 
 import unnamed.AppConfig;
 
-/** J23, J24: clipboard rows and links of the sign-in screen (the app starts signed out). */
+/** Clipboard rows and links of the sign-in screen (the app starts signed out). */
 public class SharedUiJobsTest extends AppJobs {
 
-    /** J23: "Copiază" copies the help address; "Lipește" pastes the clip, trimmed, into the invitation link. */
+    /** "Copiază" copies the help address; "Lipește" pastes the clip, trimmed, into the invitation link. */
     @Test
     public void clipboardCopyAndPaste() throws Exception {
         MainActivity activity = start();
@@ -31,7 +31,7 @@ public class SharedUiJobsTest extends AppJobs {
         assertTrue(shows("[button] Linkul invitației https://lumora.ro/invitatie?t=INVITATIE1 Lipește"));
     }
 
-    /** J24: the terms' links open Custom Tabs on the server. */
+    /** The terms' links open Custom Tabs on the server. */
     @Test
     public void linksOpenCustomTabs() throws Exception {
         MainActivity activity = start();

@@ -16,10 +16,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.*;
 
-/** J1-J5, J22, J25 through MainActivity as it starts. */
+/** The launch, shell, engine bridge, images, self-update and background routines through MainActivity as it starts. */
 public class ShellJobsTest extends AppJobs {
 
-    /** J1: saved theme, engine WebView under the shell, tabs, WebView paused with the activity. */
+    /** Saved theme, engine WebView under the shell, tabs, WebView paused with the activity. */
     @Test
     public void launch() throws Exception {
         signedIn();
@@ -33,7 +33,7 @@ public class ShellJobsTest extends AppJobs {
         RuntimeEnvironment.getApplication().getSharedPreferences("sysato-telefon", 0).edit().clear().commit();
     }
 
-    /** J1: a link in the launch intent opens its page. */
+    /** A link in the launch intent opens its page. */
     @Test
     public void launchLinkOpensItsPage() throws Exception {
         signedIn();
@@ -41,7 +41,7 @@ public class ShellJobsTest extends AppJobs {
         assertTrue(shows("Stații"));
     }
 
-    /** J2: launcher shortcuts (published, then routed at start and on a new intent). */
+    /** Launcher shortcuts (published, then routed at start and on a new intent). */
     @Test
     public void shortcuts() throws Exception {
         signedIn();
@@ -56,7 +56,7 @@ public class ShellJobsTest extends AppJobs {
         assertTrue(shows("Poate fi ceva cumpărat, o piesă făcută de tine sau un platou întreg."));
     }
 
-    /** J3: tabs (the engine hears them), Back, search results, the account sheet closed by Back. */
+    /** Tabs (the engine hears them), Back, search results, the account sheet closed by Back. */
     @Test
     public void shell() throws Exception {
         signedIn();
@@ -78,7 +78,7 @@ public class ShellJobsTest extends AppJobs {
         assertTrue(shows("[field] Caută un produs: Pâ"));
     }
 
-    /** J3: the notification prompt asks Android, and the answer goes to the engine. */
+    /** The notification prompt asks Android, and the answer goes to the engine. */
     @Test
     public void notificationPrompt() throws Exception {
         signedIn();
@@ -92,7 +92,7 @@ public class ShellJobsTest extends AppJobs {
         assertEquals("true", page.settings.get("radacina").get("nativ.notificari").toString());
     }
 
-    /** J4: requests fail before `pornit`, then get replies and refusals; the context was sent. */
+    /** Requests fail before `pornit`, then get replies and refusals; the context was sent. */
     @Test
     public void bridge() throws Exception {
         signedIn();
@@ -108,7 +108,7 @@ public class ShellJobsTest extends AppJobs {
         assertEquals("Scrie denumirea produsului.", newProduct(engine, ""));
     }
 
-    /** J4 rules: a main-frame failure or 5xx shows its message with a retry; a dead renderer gets a new WebView. */
+    /** A main-frame failure or 5xx shows its message with a retry; a dead renderer gets a new WebView. */
     @Test
     public void bridgeFailures() throws Exception {
         signedIn();
@@ -141,7 +141,7 @@ public class ShellJobsTest extends AppJobs {
         };
     }
 
-    /** J5: an SVG is rasterised by the page at the asked size, then served from the cache. */
+    /** An SVG is rasterised by the page at the asked size, then served from the cache. */
     @Test
     public void svgImages() throws Exception {
         signedIn();
@@ -153,7 +153,7 @@ public class ShellJobsTest extends AppJobs {
         assertSame(image, await(c -> SvgToPngLoaderKt.svgToPngLoader(svg, 48, a.motor, c)));
     }
 
-    /** J5: an image source that is a path is fetched from the server (sysato.server) and decoded. */
+    /** An image source that is a path is fetched from the server (sysato.server) and decoded. */
     @Test
     public void serverImages() throws Exception {
         signedIn();
@@ -165,7 +165,7 @@ public class ShellJobsTest extends AppJobs {
         assertEquals(30, image.bitmap.getWidth());
     }
 
-    /** J22: the downloaded update's banner installs it through PackageInstaller. */
+    /** The downloaded update's banner installs it through PackageInstaller. */
     @Test
     public void selfUpdate() throws Exception {
         signedIn();
@@ -177,7 +177,7 @@ public class ShellJobsTest extends AppJobs {
         assertEquals(1, a.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 
-    /** J25: the startup task empties cacheDir/copii; the hourly refresh checks latest.json again. */
+    /** The startup task empties cacheDir/copii; the hourly refresh checks latest.json again. */
     @Test
     public void backgroundRoutines() throws Exception {
         signedIn();

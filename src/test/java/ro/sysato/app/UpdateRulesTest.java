@@ -12,7 +12,7 @@ import org.junit.Test;
 import ro.sysato.app.date.PrimireInstalare;
 import unnamed.LumoraServer;
 
-/** J22's error paths and rules: a download that doesn't match, the installer's statuses, the minimum version. */
+/** The self-update's error paths and rules: a download that doesn't match, the installer's statuses, the minimum version. */
 public class UpdateRulesTest extends AppJobs {
     static final String STATUS = "android.content.pm.extra.STATUS";
 
