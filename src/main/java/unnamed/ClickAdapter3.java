@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Setters of one state holder as one-argument callbacks: kind 22 the search query, kind 23 the
+ * Setters of one state holder as one-argument callbacks: kind 22 the Produse list's revision, kind 23 the
  * pending page.
  */
 public final class ClickAdapter3 implements Consumer2 {

@@ -34,6 +34,18 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(page.products.get("p3").checked);
     }
 
+    /** J9 on Produse: a search shows the products found (produse.cauta) over the list; the list's chips keep working. */
+    @Test
+    public void searchOnProducts() throws Exception {
+        openProducts();
+        UiDriver.type("Caută un produs", "Cozo");
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("1 găsite") && page.requests.contains("produse.cauta {\"q\":\"Cozo\"}"));
+        assertFalse(page.requests.toString(), page.requests.stream().anyMatch(r -> r.startsWith("produse.nou")));
+        tap("Ingrediente");
+        assertEquals("ingrediente", page.productFilter);
+    }
+
     /** J11: "Produs nou" -> produse.nou {denumire}; an empty name shows the page's error; a name opens the new product. */
     @Test
     public void newProduct() throws Exception {
