@@ -97,7 +97,7 @@ public class ProductJobsTest extends AppJobs {
         assertEquals(Arrays.asList("p2"), page.products.get("p1").lines);
     }
 
-    /** J14: a recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product. */
+    /** J14: a recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product (no id left on screen). */
     @Test
     public void recipeLines() throws Exception {
         page.products.get("p1").lines.addAll(Arrays.asList("p2", "p3"));
@@ -118,7 +118,7 @@ public class ProductJobsTest extends AppJobs {
         assertEquals(Arrays.asList("p3"), page.products.get("p1").lines);
         tap("Covrigi cu sare 100 g");
         tap("Deschide fișa produsului");
-        assertTrue(UiDriver.screen().toString(), shows("Covrigi cu sare") && !shows("Pâine albă"));
+        assertTrue(UiDriver.screen().toString(), shows("Covrigi cu sare") && !shows("Pâine albă") && !shows("p3") && !shows("p1"));
     }
 
     /** J14 rules: the grams-per-piece field shows only for "buc"; the line's row shows its quantity and unit. */
