@@ -689,11 +689,11 @@ public abstract class ProductComposables {
                     | composer.changed(photoKey);
             Object photoEffectSlot = composer.rememberedValue();
             if (photoInvalid || photoEffectSlot == empty) {
-                PhotoEffect photoEffect = new PhotoEffect(exists, engine, photoKey, photo, null);
+                StateLoadRoutine photoEffect = new StateLoadRoutine(exists, engine, photoKey, photo);
                 composer.updateRememberedValue(photoEffect);
                 photoEffectSlot = photoEffect;
             }
-            StringResources.launch2(photoKey, existsValue, (Effect2) photoEffectSlot, composer);
+            StringResources.launch2(photoKey, existsValue, photoEffectSlot, composer);
             Iterator itemIterator = items.iterator();
             LabelSerializer label;
             // Finds the first item with a non-null label. label stays null when no item has one,
