@@ -35,6 +35,8 @@ class LumoraData {
         /** The sheet's editable fields (Element.Camp) by key. */
         @JvmField val fields = LinkedHashMap<String, String>()
         @JvmField var noticeRead = false
+        /** The photo picked for the product (the image the app sent), or null. */
+        @JvmField var photo: String? = null
     }
 
     /** A print job: copies of a product's label sent to the station. */
@@ -145,7 +147,7 @@ class LumoraData {
                         products[copy.id] = copy
                         return buildJsonObject { put("id", copy.id) }
                     }
-                    "foto" -> {}
+                    "foto" -> product.photo = args.str("imagine") ?: throw PageError("Lipsește fotografia.")
                     else -> throw PageError("Acțiune necunoscută.")
                 }
             }
@@ -521,6 +523,7 @@ class LumoraData {
                 put("blocant", false)
             }) else emptyList()))
             put("amprenta", p.id + ":" + p.lines.size)
+            p.photo?.let { put("poza", it) }
         })
         put("meniu", buildJsonObject {
             put("titlu", p.name)

@@ -3,8 +3,16 @@ package ro.sysato.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 
 import org.junit.Test;
 
@@ -61,12 +69,19 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Franzelă") && shows("[button] Înapoi") && !shows("[button] Renunță"));
     }
 
-    /** J12: the product sheet (header, tabs, print body) and its overflow menu: favourite, delete with confirm. */
+    /** J12: the product sheet (header, tabs, print body), a picked photo, and its overflow menu: favourite, delete with confirm. */
     @Test
     public void productSheet() throws Exception {
         openProducts();
         tap("Pâine albă");
         assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează"));
+        tap("Adaugă o fotografie");
+        MainActivity activity = controller.get();
+        File png = new File(activity.getCacheDir(), "poza.png");
+        Files.write(png.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("Fotografia produsului") && !shows("[button] Adaugă o fotografie"));
         tap("Mai multe");
         tap("Pune la favorite");
         assertTrue(page.products.get("p1").favourite);
