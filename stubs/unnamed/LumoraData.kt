@@ -25,6 +25,8 @@ class LumoraData {
         @JvmField var checked = false
         @JvmField var stars = false
         @JvmField var onSale = true
+        /** The catalog category: "produse" (made or sold) or "materii" (raw materials). */
+        @JvmField var category = "produse"
         @JvmField val lines = ArrayList<String>()
         @JvmField val allergens = LinkedHashSet<String>()
         @JvmField var allergensConfirmed = false
@@ -464,7 +466,10 @@ class LumoraData {
                 }
             }))
             val sheet = id?.let { products[it] }
-            put("surse", JsonArray(products.values.filter { it.id != id && it.name.lowercase().contains(catalogQuery.lowercase()) }.map { p ->
+            val category = catalogCategory ?: "toate"
+            put("surse", JsonArray(products.values.filter {
+                it.id != id && it.name.lowercase().contains(catalogQuery.lowercase()) && (category == "toate" || it.category == category)
+            }.map { p ->
                 buildJsonObject {
                     put("v", p.id)
                     put("t", p.name)

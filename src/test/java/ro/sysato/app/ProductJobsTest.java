@@ -93,9 +93,10 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(shows("[button] Produs nou"));
     }
 
-    /** J13: allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v}, catalog.comuta {id}. */
+    /** J13: allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v} (narrows the sources), catalog.comuta {id}. */
     @Test
     public void editSheets() throws Exception {
+        page.products.get("p2").category = "materii";
         openProducts();
         tap("Pâine albă");
         tap("Confirmă alergenii");
@@ -106,8 +107,11 @@ public class ProductJobsTest extends AppJobs {
         UiDriver.type("Caută", "Coz");
         idle();
         assertEquals("Coz", page.catalogQuery);
+        UiDriver.type("Caută", "");
+        idle();
         tap("Materii");
         assertEquals("materii", page.catalogCategory);
+        assertTrue(UiDriver.screen().toString(), shows("[button] Cozonac cu nucă") && !shows("[button] Covrigi cu sare"));
         tap("Cozonac cu nucă");
         assertEquals(Arrays.asList("p2"), page.products.get("p1").lines);
     }
