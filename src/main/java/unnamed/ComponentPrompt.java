@@ -58,7 +58,7 @@ public final class ComponentPrompt extends DetailData {
         JsonElement action = json.get("actiune");
         this.primaryAction = action instanceof JsonObject
                 ? new ActionLabel(JsonFields.str((JsonObject) action, "text", ""), JsonFields.bool((JsonObject) action, "activ", false))
-                : new ActionLabel("Doar selectatele", false);
+                : null;
         this.footnote = JsonFields.str(json, "nota", null);
         this.secondaryActionText = JsonFields.str(json, "secundar", null);
         this.tertiaryActionText = JsonFields.str(json, "tertiar", null);

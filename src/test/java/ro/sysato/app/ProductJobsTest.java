@@ -104,6 +104,7 @@ public class ProductJobsTest extends AppJobs {
         tap("Confirmă");
         assertTrue(page.products.get("p1").allergensConfirmed);
         tap("Adaugă componente");
+        assertFalse(shows("[button] Doar selectatele")); // the page sends no main action
         UiDriver.type("Caută", "Coz");
         idle();
         assertEquals("Coz", page.catalogQuery);
