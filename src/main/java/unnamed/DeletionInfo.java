@@ -9,12 +9,12 @@ public final class DeletionInfo {
     }
 
     public final String title;
-    public final String body;
+    public final String message;
     public final boolean canArchive;
 
     public DeletionInfo(int seen, String title, String body, boolean canArchive) {
         this.title = (seen & 1) == 0 ? "" : title;
-        this.body = (seen & 2) == 0 ? "" : body;
+        this.message = (seen & 2) == 0 ? "" : body;
         this.canArchive = (seen & 4) == 0 ? false : canArchive;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Companion of MenuEntry: its serializer. */
 public final class MenuEntryCompanion {
-    public final PluginSerializer serializer() {
-        return MenuEntrySerializer.INSTANCE;
+    public final MeniuFisaSerializer serializer() {
+        return MeniuFisaSerializer.INSTANCE;
     }
 }

@@ -809,7 +809,7 @@ public abstract class ProductComposables {
             } else {
                 subtitle = null;
             }
-            MonitorSerializer monitor;
+            MenuEntry monitor;
             if (product != null) {
                 monitor = product.monitor;
             } else {
@@ -1045,7 +1045,7 @@ public abstract class ProductComposables {
                 composer.startReplaceGroup(-1466917812);
                 composer.endReplaceGroup();
             }
-            MonitorSerializer monitorInfo;
+            MenuEntry monitorInfo;
             if (product != null) {
                 monitorInfo = product.monitor;
             } else {
@@ -1055,7 +1055,7 @@ public abstract class ProductComposables {
             // monitor exists, even if the flag stays set.
             if ((Boolean) deleteConfirmOpen.getValue() && monitorInfo != null) {
                 composer.startReplaceGroup(-1466833151);
-                ConfirmText confirm = monitorInfo.deletion;
+                DeletionInfo confirm = monitorInfo.deletion;
                 String confirmTitle = confirm.title;
                 String confirmMessage = confirm.message;
                 Object dismissSlot = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class ProductData {
     public final boolean local;
     public final List<TabInfo> tabs;
     public final List<SectionData> sections;
-    public final MonitorSerializer monitor;
+    public final MenuEntry monitor;
     public final GroupInfo group;
     public final NoticeInfo notice;
 
@@ -41,8 +41,7 @@ public final class ProductData {
         }
         this.tabs = tabs;
         this.sections = sections;
-        JsonElement menu = json.get("meniu");
-        this.monitor = menu instanceof JsonObject ? new MonitorSerializer((JsonObject) menu) : null;
+        this.monitor = (MenuEntry) JsonFields.obj(json, "meniu", MeniuFisaSerializer.INSTANCE);
         JsonElement group = json.get("grup");
         if (group instanceof JsonObject) {
             ArrayList<ProductItem> items = new ArrayList<>();

@@ -27,7 +27,7 @@ public final class SheetParts implements kotlin.jvm.functions.Function3<Object, 
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 7: {
-                MonitorSerializer monitor = (MonitorSerializer) first;
+                MenuEntry monitor = (MenuEntry) first;
                 ProductState state = (ProductState) second;
                 MutableValueHolder open = (MutableValueHolder) third;
                 ProductViews.button("Șterge", (kotlin.jvm.functions.Function0<Object>) () -> {
