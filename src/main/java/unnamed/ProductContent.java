@@ -60,8 +60,13 @@ public final class ProductContent implements kotlin.jvm.functions.Function2<Obje
         List problems = capability != null ? capability.problems : null;
         composer.startReplaceGroup(problems == null || problems.isEmpty() ? 1604095024 : 1604095025);
         if (problems != null && !problems.isEmpty()) {
+            int index = 0;
             for (Object problem : problems) {
-                UiComponents.notice(((FiscalProblem) problem).message, ((FiscalProblem) problem).blocking ? "stop" : "fix", null, composer, 48, 4);
+                String message = ((FiscalProblem) problem).message;
+                String kind = ((FiscalProblem) problem).blocking ? "stop" : "fix";
+                // Every row but the first is set off from the one above it.
+                ProductComposables.StatusBanner(new StatusInfo(message, kind, null, message, true, false, false, null), kind, index++ > 0, null,
+                        (UiComposer) composer, 48);
             }
         }
         composer.endReplaceGroup();

@@ -69,12 +69,13 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Franzelă") && shows("[button] Înapoi") && !shows("[button] Renunță"));
     }
 
-    /** J12: the product sheet (header, tabs, print body), a picked photo, and its overflow menu: favourite, delete with confirm. */
+    /** J12: the product sheet (header, tabs, problems, print body), a picked photo, and its overflow menu: favourite, delete with confirm. */
     @Test
     public void productSheet() throws Exception {
         openProducts();
         tap("Pâine albă");
-        assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează"));
+        assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează")
+                && shows("Confirmă alergenii."));
         tap("Adaugă o fotografie");
         MainActivity activity = controller.get();
         File png = new File(activity.getCacheDir(), "poza.png");
