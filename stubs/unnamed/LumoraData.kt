@@ -24,6 +24,8 @@ class LumoraData {
         @JvmField var checked = false
         @JvmField var stars = false
         @JvmField var onSale = true
+        /** The catalog category: "produse" (made or sold) or "materii" (raw materials). */
+        @JvmField var category = "produse"
         @JvmField val lines = ArrayList<String>()
         @JvmField val allergens = LinkedHashSet<String>()
         @JvmField var allergensConfirmed = false
@@ -34,6 +36,8 @@ class LumoraData {
         /** The sheet's editable fields (Element.Camp) by key. */
         @JvmField val fields = LinkedHashMap<String, String>()
         @JvmField var noticeRead = false
+        /** The photo picked for the product (the image the app sent), or null. */
+        @JvmField var photo: String? = null
     }
 
     /** A print job: copies of a product's label sent to the station. */
@@ -146,7 +150,7 @@ class LumoraData {
                         products[copy.id] = copy
                         return buildJsonObject { put("id", copy.id) }
                     }
-                    "foto" -> {}
+                    "foto" -> product.photo = args.str("imagine") ?: throw PageError("Lipsește fotografia.")
                     else -> throw PageError("Acțiune necunoscută.")
                 }
             }
@@ -463,7 +467,10 @@ class LumoraData {
                 }
             }))
             val sheet = id?.let { products[it] }
-            put("surse", JsonArray(products.values.filter { it.id != id && it.name.lowercase().contains(catalogQuery.lowercase()) }.map { p ->
+            val category = catalogCategory ?: "toate"
+            put("surse", JsonArray(products.values.filter {
+                it.id != id && it.name.lowercase().contains(catalogQuery.lowercase()) && (category == "toate" || it.category == category)
+            }.map { p ->
                 buildJsonObject {
                     put("v", p.id)
                     put("t", p.name)
@@ -522,6 +529,7 @@ class LumoraData {
                 put("blocant", false)
             }) else emptyList()))
             put("amprenta", p.id + ":" + p.lines.size)
+            p.photo?.let { put("poza", it) }
         })
         put("meniu", buildJsonObject {
             put("titlu", p.name)

@@ -3,8 +3,16 @@ package ro.sysato.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 
 import org.junit.Test;
 
@@ -34,6 +42,18 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(page.products.get("p3").checked);
     }
 
+    /** A search on Produse shows the products found (produse.cauta) over the list; the list's chips keep working. */
+    @Test
+    public void searchOnProducts() throws Exception {
+        openProducts();
+        UiDriver.type("Caută un produs", "Cozo");
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("1 găsite") && page.requests.contains("produse.cauta {\"q\":\"Cozo\"}"));
+        assertFalse(page.requests.toString(), page.requests.stream().anyMatch(r -> r.startsWith("produse.nou")));
+        tap("Ingrediente");
+        assertEquals("ingrediente", page.productFilter);
+    }
+
     /** "Produs nou" -> produse.nou {denumire}; an empty name shows the page's error; a name opens the new product. */
     @Test
     public void newProduct() throws Exception {
@@ -49,12 +69,20 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Franzelă") && shows("[button] Înapoi") && !shows("[button] Renunță"));
     }
 
-    /** The product sheet (header, tabs, print body) and its overflow menu: favourite, delete with confirm. */
+    /** The product sheet (header, tabs, problems, print body), a picked photo, and its overflow menu: favourite, delete with confirm. */
     @Test
     public void productSheet() throws Exception {
         openProducts();
         tap("Pâine albă");
-        assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează"));
+        assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează")
+                && shows("Confirmă alergenii."));
+        tap("Adaugă o fotografie");
+        MainActivity activity = controller.get();
+        File png = new File(activity.getCacheDir(), "poza.png");
+        Files.write(png.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("Fotografia produsului") && !shows("[button] Adaugă o fotografie"));
         tap("Mai multe");
         tap("Pune la favorite");
         assertTrue(page.products.get("p1").favourite);
@@ -66,9 +94,10 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(shows("[button] Produs nou"));
     }
 
-    /** Allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v}, catalog.comuta {id}. */
+    /** Allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v} (narrows the sources), catalog.comuta {id}. */
     @Test
     public void editSheets() throws Exception {
+        page.products.get("p2").category = "materii";
         openProducts();
         tap("Pâine albă");
         tap("Confirmă alergenii");
@@ -76,16 +105,20 @@ public class ProductJobsTest extends AppJobs {
         tap("Confirmă");
         assertTrue(page.products.get("p1").allergensConfirmed);
         tap("Adaugă componente");
+        assertFalse(shows("[button] Doar selectatele")); // the page sends no main action
         UiDriver.type("Caută", "Coz");
         idle();
         assertEquals("Coz", page.catalogQuery);
+        UiDriver.type("Caută", "");
+        idle();
         tap("Materii");
         assertEquals("materii", page.catalogCategory);
+        assertTrue(UiDriver.screen().toString(), shows("[button] Cozonac cu nucă") && !shows("[button] Covrigi cu sare"));
         tap("Cozonac cu nucă");
         assertEquals(Arrays.asList("p2"), page.products.get("p1").lines);
     }
 
-    /** A recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product. */
+    /** A recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product (no id left on screen). */
     @Test
     public void recipeLines() throws Exception {
         page.products.get("p1").lines.addAll(Arrays.asList("p2", "p3"));
@@ -106,7 +139,7 @@ public class ProductJobsTest extends AppJobs {
         assertEquals(Arrays.asList("p3"), page.products.get("p1").lines);
         tap("Covrigi cu sare 100 g");
         tap("Deschide fișa produsului");
-        assertTrue(UiDriver.screen().toString(), shows("Covrigi cu sare") && !shows("Pâine albă"));
+        assertTrue(UiDriver.screen().toString(), shows("Covrigi cu sare") && !shows("Pâine albă") && !shows("p3") && !shows("p1"));
     }
 
     /** The recipe line's rules: the grams-per-piece field shows only for "buc"; the line's row shows its quantity and unit. */
