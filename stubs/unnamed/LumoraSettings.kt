@@ -99,7 +99,8 @@ object LumoraSettings {
                 row("motor", "Repornește motorul", action = "motor.reporneste")
                 row("actualizari", "Caută actualizări", summary = ((context["actualizari"] as? JsonObject)?.get("stare") as? JsonPrimitive)?.contentOrNull, action = "nativ:actualizari.cauta")
                 row("persoana", "Schimbă persoana", action = "nativ:persoana")
-                row("iesi", "Ieși din cont", action = "nativ:iesi")
+                // "nativ:iesi" runs the shell's account deletion.
+                row("iesi", "Șterge contul", summary = "Firma, produsele și etichetele se șterg.", action = "nativ:iesi")
             }
         }
         "firma" -> pageOf(id, "Date firmă", "Apar pe etichete și pe bonuri.") {

@@ -49,9 +49,6 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
     /** Where a deep link's product page opens (the shell's pushPage). */
     private var pushPage: (String) -> Unit = {}
 
-    /** Deletes the account (the account gate's onClose), for the settings page that offers it. */
-    var deleteAccount: () -> Unit = {}
-
     fun titleFor(key: String): String = getPageTitle(key)
 
     /** The page as its screen draws it (SettingEntry), or null when it is not cached. */
@@ -104,10 +101,13 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
         }
     }
 
-    /** Hooks the shell in: product pages open with pushPage, page links through openLink. */
+    /**
+     * Hooks the shell in: "nativ:iesi" runs onClose (the account gate deletes the account and
+     * shows the welcome screen), product pages open with pushPage, page links through openLink.
+     */
     fun attach(context: Context, onClose: () -> Unit, pushPage: (String) -> Unit, openLink: (String) -> Unit) {
         this.pushPage = pushPage
-        deleteAccount = onClose
+        webBridge = onClose
         updateAction = { id -> pushPage(id) }
         searchAction = { command -> openLink(command) }
         pageOpener = { page -> scope.launch { open(if (page.contains(':')) page else "setari:$page") } }
@@ -133,18 +133,10 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
         }
     }
 
-    /** While the shell runs: "nativ:persoana" opens the person screen (the account reloads after it), update checks run, "nativ:iesi" signs out. */
+    /** While the shell runs: "nativ:persoana" opens the person screen (the account reloads after it), update checks run. */
     fun start(engine: MotorEngine, onReload: () -> Unit) {
         historyBridge = { PersonScreen.open(clickOf(onReload)) }
         settingsAction = { UpdateManager.launchUpdateCheck(appContext, scope, false) }
-        // "nativ:iesi": signs out in the engine, forgets the saved account and reloads the account state.
-        webBridge = {
-            scope.launch {
-                runCatching { engine.signOut() }
-                AccountRepository.clear()
-                onReload()
-            }
-        }
     }
 
     fun stop() {

@@ -3,6 +3,7 @@ package ro.sysato.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +129,17 @@ public class SettingsJobsTest extends AppJobs {
         tap("Produse fără etichetă completă");
         assertEquals("de-completat", LumoraData.current.productFilter);
         assertTrue(showsPart("Produs nou"));
+    }
+
+    /** J17, J21: the root page's "Șterge contul" (nativ:iesi) deletes the account in the engine and shows the welcome screen. */
+    @Test
+    public void deleteAccount() throws Exception {
+        openSettings();
+        tap("Șterge contul");
+        waitFor(() -> shows("Etichete gata de printat"));
+        assertTrue(shows("Etichete gata de printat"));
+        assertTrue(page.requests.contains("cont.sterge {}"));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("sysato-cont", 0).getString("nume", null));
     }
 
     /** J16 rule: each appearance value of nativ.aspect is applied on the device. */
