@@ -80,6 +80,8 @@ class LumoraData {
     @JvmField val hiddenSections = LinkedHashSet<String>()
     @JvmField var station = "s1"
     @JvmField var signedOut = false
+    /** True once the account is deleted (cont.sterge): the server forgets its login. */
+    @JvmField var deleted = false
     private var nextId = 1
 
     init {
@@ -276,6 +278,7 @@ class LumoraData {
             "fila.aleasa" -> tab = args.str("fila") ?: tab
             "cont.iesire" -> signedOut = true
             "cont.sterge" -> {
+                deleted = true
                 current = LumoraData()
                 current.signedOut = true
             }

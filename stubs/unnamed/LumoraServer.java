@@ -31,16 +31,21 @@ import kotlinx.serialization.json.JsonPrimitive;
  * on a free local port; point() sets the system properties the app reads its addresses from.
  */
 public final class LumoraServer {
-    /** An account: name, login (e-mail or phone) and password. */
+    /**
+     * An account: name, login (e-mail or phone), password, and its data behind the engine page (a
+     * new account's starts in the onboarding).
+     */
     public static final class Account {
         public final String name;
         public final String login;
         public String password;
+        public LumoraData data = new LumoraData();
 
         public Account(String name, String login, String password) {
             this.name = name;
             this.login = login;
             this.password = password;
+            data.onboarding = true;
         }
     }
 
@@ -105,12 +110,15 @@ public final class LumoraServer {
     }
 
     /**
-     * A server for a run of the app: one account (ana@exemplu.ro / parola1), one invitation (token
-     * INVITATIE1) and release 0.6.0 published; started and pointed at.
+     * A server for a run of the app: one account (ana@exemplu.ro / parola1, whose data is the one
+     * the engine page serves at the start), one invitation (token INVITATIE1) and release 0.6.0
+     * published; started and pointed at.
      */
     public static LumoraServer startDemo() throws IOException {
         LumoraServer server = new LumoraServer();
-        server.accounts.put("ana@exemplu.ro", new Account("Ana Pop", "ana@exemplu.ro", "parola1"));
+        Account demo = new Account("Ana Pop", "ana@exemplu.ro", "parola1");
+        demo.data = LumoraData.current;
+        server.accounts.put(demo.login, demo);
         server.invitations.put("INVITATIE1", new Invitation("Brutăria Lumo", "Ion Pop", "Vânzător", "ion@exemplu.ro"));
         server.publish("0.6.0", 6, 5);
         server.start();
@@ -276,8 +284,7 @@ public final class LumoraServer {
     }
 
     private Object[] signIn(Map<String, String> in) {
-        String login = login(in);
-        Account account = login == null ? null : accounts.get(login);
+        Account account = account(login(in));
         if (account == null || !account.password.equals(in.get("parola"))) {
             return new Object[]{401, error("Datele de intrare nu se potrivesc.")};
         }
@@ -290,7 +297,7 @@ public final class LumoraServer {
         if (login == null || password == null || password.isEmpty()) {
             return new Object[]{400, error("Completează toate câmpurile.")};
         }
-        if (accounts.containsKey(login)) {
+        if (account(login) != null) {
             return new Object[]{409, error("Există deja un cont cu " + login + ".")};
         }
         String name = in.get("nume");
@@ -301,7 +308,7 @@ public final class LumoraServer {
 
     private Object[] askCode(Map<String, String> in) {
         String login = login(in);
-        if (login == null || !accounts.containsKey(login)) {
+        if (account(login) == null) {
             return new Object[]{404, error("Nu găsim niciun cont cu aceste date.")};
         }
         // Six digits, different for each request.
@@ -358,7 +365,7 @@ public final class LumoraServer {
             return new Object[]{410, new JsonObject(map)};
         }
         String login = login(in);
-        Account account = login == null ? null : accounts.get(login);
+        Account account = account(login);
         if (account == null) {
             Object[] created = signUp(in);
             if ((Integer) created[0] != 200) {
@@ -372,7 +379,19 @@ public final class LumoraServer {
         return session(account);
     }
 
+    /** The account of a login, or null; an account deleted in the engine page (cont.sterge) is gone. */
+    private Account account(String login) {
+        Account account = login == null ? null : accounts.get(login);
+        if (account != null && account.data.deleted) {
+            accounts.remove(login);
+            return null;
+        }
+        return account;
+    }
+
+    /** A session of the account; from now on the engine page serves the account's data. */
     private Object[] session(Account account) {
+        LumoraData.current = account.data;
         String token = UUID.randomUUID().toString();
         sessions.put(token, account.login);
         Map<String, JsonElement> map = new LinkedHashMap<>();

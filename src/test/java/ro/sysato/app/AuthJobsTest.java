@@ -38,6 +38,24 @@ public class AuthJobsTest extends AppJobs {
         assertTrue(shows("[button] Acasă"));
     }
 
+    /** J18, J19: "Creează unul" makes a new account, which the engine page serves in the onboarding; the demo account's data stays as it is. */
+    @Test
+    public void signUpStartsOnboarding() throws Exception {
+        account().edit().clear().commit();
+        start();
+        tap("Începe");
+        tap("Creează unul");
+        UiDriver.type("Numele tău", "Maria Ene");
+        UiDriver.type("E-mail", "maria@exemplu.ro");
+        UiDriver.type("Parola", "Parola123!");
+        UiDriver.type("Repetă parola", "Parola123!");
+        tap("Creează contul");
+        waitFor(() -> shows("Ce fel de afacere ai?"));
+        assertTrue(shows("Ce fel de afacere ai?"));
+        assertEquals("Maria Ene", account().getString("nume", null));
+        assertFalse(page.onboarding);
+    }
+
     /** J19: the onboarding page over the shell, to its end: choices sent, zone kept, overlay gone. */
     @Test
     public void onboardingFinishes() throws Exception {
