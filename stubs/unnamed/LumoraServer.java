@@ -231,7 +231,7 @@ public final class LumoraServer {
 
     private void api(HttpExchange exchange, String method, String call) throws IOException {
         if (call.equals("invitatie") && method.equals("GET")) {
-            Object[] answer = invitation(query(exchange, "t"));
+            Object[] answer = invitation(invitationToken(query(exchange, "t")));
             send(exchange, (Integer) answer[0], (JsonObject) answer[1]);
             return;
         }
@@ -356,8 +356,8 @@ public final class LumoraServer {
     }
 
     private Object[] accept(Map<String, String> in) {
-        String token = in.get("token");
-        Invitation inv = token == null ? null : invitations.get(token.trim());
+        String token = invitationToken(in.get("token"));
+        Invitation inv = token == null ? null : invitations.get(token);
         if (inv == null || inv.used) {
             Map<String, JsonElement> map = new LinkedHashMap<>();
             map.put("valabila", JsonElementKt.JsonPrimitive(false));
@@ -409,6 +409,23 @@ public final class LumoraServer {
             }
         }
         return null;
+    }
+
+    /** The invitation token in what was pasted: a bare token, or a link's t (…/invitatie?t=TOKEN). */
+    private static String invitationToken(String pasted) {
+        if (pasted == null) {
+            return null;
+        }
+        String text = pasted.trim();
+        int query = text.indexOf('?');
+        if (query >= 0) {
+            for (String part : text.substring(query + 1).split("&")) {
+                if (part.startsWith("t=")) {
+                    return URLDecoder.decode(part.substring(2), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return text;
     }
 
     private static JsonObject error(String message) {

@@ -56,6 +56,25 @@ public class AuthJobsTest extends AppJobs {
         assertFalse(page.onboarding);
     }
 
+    /** J18: a pasted invitation link opens the invitation; accepting it makes a new account, in the onboarding. */
+    @Test
+    public void pastedInvitationLink() throws Exception {
+        account().edit().clear().commit();
+        start();
+        tap("Începe");
+        tap("Lipește linkul");
+        UiDriver.type("Linkul invitației", "https://lumora.ro/invitatie?t=INVITATIE1");
+        tap("Deschide invitația");
+        waitFor(() -> shows("Brutăria Lumo te invită"));
+        UiDriver.type("Numele tău", "Ion Pop");
+        UiDriver.type("E-mail", "ion@exemplu.ro");
+        UiDriver.type("Parola", "Parola123!");
+        tap("Acceptă invitația");
+        waitFor(() -> shows("Ce fel de afacere ai?"));
+        assertTrue(shows("Ce fel de afacere ai?"));
+        assertTrue(server.invitations.get("INVITATIE1").used);
+    }
+
     /** J19: the onboarding page over the shell, to its end: choices sent, zone kept, overlay gone. */
     @Test
     public void onboardingFinishes() throws Exception {
