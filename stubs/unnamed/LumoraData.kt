@@ -243,8 +243,10 @@ class LumoraData {
                 val id = args.str("id")
                 if (id != null && id !in people) throw PageError("Persoana nu mai există.")
                 person = id
-                personConfirmed = false
                 pinToken = id?.let { people.getValue(it).pin }?.let { newId("pin") }
+                // A person who needs no PIN is confirmed at once.
+                personConfirmed = id != null && pinToken == null
+                return buildJsonObject { put("confirmat", personConfirmed) }
             }
             "persoana.pin" -> {
                 val chosen = person?.let { people[it] } ?: throw PageError("Alege o persoană.")

@@ -65,6 +65,19 @@ object AuthTasks {
         }
     }
 
+    /** The person chosen on the person screen (persoana.alege {id}); onDone runs when the page confirms one who needs no PIN. */
+    @JvmStatic
+    fun choosePerson(engine: MotorEngine, id: String, onDone: ClickAction) {
+        engine.scope.launch {
+            val reply = runCatching {
+                engine.request("persoana.alege", kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive(id)) })
+            }.getOrNull()
+            if (((reply as? kotlinx.serialization.json.JsonObject)?.get("confirmat") as? kotlinx.serialization.json.JsonPrimitive)?.content == "true") {
+                onDone.invoke()
+            }
+        }
+    }
+
     /** The PIN typed on the person screen, checked by the engine (persoana.pin {jeton, pin}); the handler hears the refusal or null. */
     @JvmStatic
     fun checkPin(scope: CoroutineScope, engine: MotorEngine, token: String?, pin: String, handler: RenderCallCardArgs) {

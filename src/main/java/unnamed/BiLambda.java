@@ -3,17 +3,24 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 10 (the person list, given a person's id): picks the person (persoana.alege {id}) and clears
- * the typed digits. Kind 9: a PIN key's glow draw block (reads the glow).
+ * Kind 10 (the person list, given a person's id): picks the person (persoana.alege {id}), clears
+ * the typed digits, and runs onDone (third) when the page confirms a person who needs no PIN.
+ * Kind 9: a PIN key's glow draw block (reads the glow).
  */
 public final class BiLambda extends AnyChange {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final byte kind;
 
     public BiLambda(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    public BiLambda(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -21,9 +28,7 @@ public final class BiLambda extends AnyChange {
     protected Object run1(Object value) {
         if (kind == 10) {
             ((MutableValueHolder) second).setValue("");
-            java.util.LinkedHashMap args = new java.util.LinkedHashMap();
-            args.put("id", JsonElements.ofString((String) value));
-            ((MotorEngine) first).send(new kotlinx.serialization.json.JsonObject(args), "persoana.alege");
+            AuthTasks.choosePerson((MotorEngine) first, (String) value, (ClickAction) third);
             return Unit.INSTANCE;
         }
         ((ValueHolder) second).getValue();

@@ -412,10 +412,10 @@ public abstract class PhoneKeypadKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1411456616);
-                    boolean inputChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
+                    boolean inputChanged = viewModelBits == 4 | composer.changedInstance(viewModel) | (dirty & 0x1c00) == 2048;
                     Object inputAction = composer.rememberedValue();
                     if (inputChanged || inputAction == empty) {
-                        inputAction = new BiLambda(viewModel, input, (byte) 10);
+                        inputAction = new BiLambda(viewModel, input, onEdit, (byte) 10);
                         composer.updateRememberedValue(inputAction);
                     }
                     // dirty & 0x380 hands over onFlipCamera's change bits unshifted, because

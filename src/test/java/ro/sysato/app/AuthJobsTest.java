@@ -114,6 +114,19 @@ public class AuthJobsTest extends AppJobs {
         assertFalse(shows("Cine lucrează?"));
     }
 
+    /** J20: a person who needs no PIN is confirmed by the page when chosen, and the person screen closes. */
+    @Test
+    public void personWithoutPin() throws Exception {
+        signedIn();
+        start();
+        tap("Ana Pop");
+        tap("Schimbă persoana");
+        tap("Ion Ionescu");
+        assertEquals("o2", page.person);
+        assertTrue(page.personConfirmed);
+        assertFalse(shows("Cine lucrează?"));
+    }
+
     /** J21: signed in, the account sheet's "Ieși din cont" signs out to the welcome screen and forgets the account. */
     @Test
     public void signOut() throws Exception {
