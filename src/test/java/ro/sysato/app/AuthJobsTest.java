@@ -127,6 +127,18 @@ public class AuthJobsTest extends AppJobs {
         assertFalse(shows("Cine lucrează?"));
     }
 
+    /** J21: the saved account can't be read: the error screen's one action, "Încearcă din nou", loads it again. */
+    @Test
+    public void accountErrorRetry() throws Exception {
+        account().edit().putInt("nume", 1).commit();
+        start();
+        assertTrue(shows("Contul nu s-a putut încărca."));
+        assertFalse(showsPart("Reîncarcă setările"));
+        account().edit().putString("nume", "Ana Pop").commit();
+        tap("Încearcă din nou");
+        assertTrue(shows("[button] Acasă"));
+    }
+
     /** J21: signed in, the account sheet's "Ieși din cont" signs out to the welcome screen and forgets the account. */
     @Test
     public void signOut() throws Exception {
