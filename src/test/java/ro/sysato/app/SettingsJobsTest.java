@@ -94,7 +94,7 @@ public class SettingsJobsTest extends AppJobs {
         assertEquals("[\"s2\",\"s3\"]", setting("firma", "statii"));
     }
 
-    /** J17: copy, the person screen (nativ:persoana), open page, close with a message, a nativ:produse: link, a photo pick. */
+    /** J17: copy, the person screen (nativ:persoana), open page, close with a message, a photo pick, a nativ:produse: link (the engine hears the tab). */
     @Test
     public void actionsAndLinks() throws Exception {
         MainActivity activity = openSettings();
@@ -129,6 +129,7 @@ public class SettingsJobsTest extends AppJobs {
         tap("Produse fără etichetă completă");
         assertEquals("de-completat", LumoraData.current.productFilter);
         assertTrue(showsPart("Produs nou"));
+        assertEquals("produse", LumoraData.current.tab);
     }
 
     /** J17, J21: the root page's "Șterge contul" (nativ:iesi) deletes the account in the engine and shows the welcome screen. */
