@@ -40,10 +40,9 @@ public final class AuthWidgets {
         PasswordComponents.strengthIndicator(false, composer, 0);
     }
 
-    /** An animated illustration (a drawable) named by its screen. */
+    /** An animated illustration (a drawable) of the screen named name; a picture only, with no description. */
     public static void animatedIllustration(String name, int res, Modifier modifier, Composer composer, int changed, int flags) {
-        PasswordComponents.labeledIcon(res, 120.0f, ln.g, ClickableHelper.semantics(modifier == null ? ModifierEmpty.INSTANCE : modifier, false,
-                new CopyLambda(name, (byte) 17)), composer, 0, 0);
+        PasswordComponents.labeledIcon(res, 120.0f, ln.g, modifier == null ? ModifierEmpty.INSTANCE : modifier, composer, 0, 0);
     }
 
     /** The password screens' note: the code illustration or the device, with the note's title, message and hint. */

@@ -38,13 +38,14 @@ public class AuthJobsTest extends AppJobs {
         assertTrue(shows("[button] Acasă"));
     }
 
-    /** J18, J19: "Creează unul" makes a new account, which the engine page serves in the onboarding; the demo account's data stays as it is. */
+    /** J18, J19: "Creează unul" (its picture without a description) makes a new account, which the engine page serves in the onboarding; the demo account's data stays as it is. */
     @Test
     public void signUpStartsOnboarding() throws Exception {
         account().edit().clear().commit();
         start();
         tap("Începe");
         tap("Creează unul");
+        assertTrue(shows("Creează-ți contul") && !shows("inscriere"));
         UiDriver.type("Numele tău", "Maria Ene");
         UiDriver.type("E-mail", "maria@exemplu.ro");
         UiDriver.type("Parola", "Parola123!");
