@@ -8,10 +8,10 @@ public final class ChoiceGroupContent implements kotlin.jvm.functions.Function3<
     public final ArrayList options;
     public final ClickAction onDismiss;
     public final String selected;
-    public final SelectionCallback onSelect;
+    public final Consumer2 onSelect;
     public final ColorPalette colors;
 
-    public ChoiceGroupContent(ArrayList options, ClickAction onDismiss, String selected, SelectionCallback onSelect, ColorPalette colors) {
+    public ChoiceGroupContent(ArrayList options, ClickAction onDismiss, String selected, Consumer2 onSelect, ColorPalette colors) {
         this.options = options;
         this.onDismiss = onDismiss;
         this.selected = selected;

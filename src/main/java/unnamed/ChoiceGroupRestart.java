@@ -9,10 +9,10 @@ public final class ChoiceGroupRestart implements Function2 {
     public final ClickAction onDismiss;
     public final ArrayList options;
     public final String selected;
-    public final SelectionCallback onSelect;
+    public final Consumer2 onSelect;
     public final int changed;
 
-    public ChoiceGroupRestart(boolean expanded, ClickAction onDismiss, ArrayList options, String selected, SelectionCallback onSelect, int changed) {
+    public ChoiceGroupRestart(boolean expanded, ClickAction onDismiss, ArrayList options, String selected, Consumer2 onSelect, int changed) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.options = options;

@@ -5,7 +5,6 @@ import unnamed.SettingsTypes.DetailItem;
 import unnamed.SettingsTypes.MenuEntry;
 import unnamed.SettingsNames.ScopedLaunchCoroutine;
 import unnamed.SettingsNames.SharedLambda;
-import unnamed.SettingsNames.ToggleCallback;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -526,7 +525,7 @@ public abstract class SettingsItemsKt {
      * ChoiceGroupContent receives buttons, isSelected, selected, onSelect and the palette.
      * isSelected and onSelect must be non-null.
      */
-    public static final void choiceGroup(boolean dark, ClickAction isSelected, ArrayList buttons, String selected, SelectionCallback onSelect, Composer $composer, final int $changed) {
+    public static final void choiceGroup(boolean dark, ClickAction isSelected, ArrayList buttons, String selected, Consumer2 onSelect, Composer $composer, final int $changed) {
         isSelected.getClass();
         onSelect.getClass();
         $composer.startRestartGroup(-191948496);
@@ -921,14 +920,14 @@ public abstract class SettingsItemsKt {
                 }
                 SemanticRole role = new SemanticRole(2);
                 // The callback is rebuilt when screen, settingsState, the local toggle holder or
-                // the control changes. ToggleCallback captures all four.
+                // the control changes. StateUpdateCallback captures all four.
                 boolean changedSwitch = (($dirty & 0x70) == 32) | ($composer.changed(localToggleState) | (($dirty & 0x380) == 256)) | $composer.changed(control);
                 Object onToggle = $composer.rememberedValue();
                 if (changedSwitch || onToggle == empty) {
-                    onToggle = new ToggleCallback(settingsState, screen, control, localToggleState, (byte) 1);
+                    onToggle = new StateUpdateCallback(settingsState, screen, new BoolSetting(control.key), localToggleState, (byte) 1);
                     $composer.updateRememberedValue(onToggle);
                 }
-                clickableModifier = ComposeHelpers.toggleable(isChecked, clickable, role, (SelectionCallback) onToggle);
+                clickableModifier = ComposeHelpers.toggleable(isChecked, clickable, role, (Consumer2) onToggle);
                 $composer.endReplaceableGroup(false);
             } else if (isChoice) {
                 $composer.startReplaceableGroup(-265539710);
@@ -1215,14 +1214,14 @@ public abstract class SettingsItemsKt {
                 boolean changedSelect = $composer.changed(localChoice) | stateBits == 256 | screenBits == 32 | $composer.changed(control);
                 Object onSelect = $composer.rememberedValue();
                 if (changedSelect || onSelect == empty) {
-                    ToggleCallback callback = new ToggleCallback(settingsState, screen, control, localChoice, (byte) 0);
+                    StateUpdateCallback callback = new StateUpdateCallback(settingsState, screen, new TextSetting(control.key), localChoice, (byte) 0);
                     $composer.updateRememberedValue(callback);
                     onSelect = callback;
                 }
                 // The expanded flag goes in as choiceGroup's dark argument and the dismiss toggle
                 // as its isSelected. Passing 0 as $changed makes choiceGroup compare all five
                 // arguments.
-                choiceGroup(expandedNow, clickAction2, convert, currentValue, (SelectionCallback) onSelect, $composer, 0);
+                choiceGroup(expandedNow, clickAction2, convert, currentValue, (Consumer2) onSelect, $composer, 0);
                 $composer.endReplaceableGroup(true);
                 $composer.endReplaceableGroup(false);
             } else if (control instanceof TextInputControl) {

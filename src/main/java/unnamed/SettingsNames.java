@@ -130,31 +130,6 @@ public final class SettingsNames {
         }
     }
 
-    /**
-     * A settings row's switch or choice change (kind 1: switch, value a Boolean; kind 0: choice,
-     * value the picked option's value): kept as the row's local value, then saved for the page
-     * (screen) under the control's key.
-     */
-    public static final class ToggleCallback extends SelectionCallback {
-        public final SettingsState state;
-        public final String screen;
-        public final EntryControl control;
-
-        public ToggleCallback(SettingsState state, String screen, EntryControl control, MutableValueHolder local, byte kind) {
-            super(local, kind);
-            this.state = state;
-            this.screen = screen;
-            this.control = control;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            holder.setValue(value);
-            state.saveSetting(kind == 1 ? JsonElements.ofBoolean((Boolean) value) : JsonElements.ofString((String) value), screen, control.key);
-            return Unit.INSTANCE;
-        }
-    }
-
     /** Kind 0: a settings row's task: its engine link, run for the row (the page is the row's key). */
     public static final class ScopedLaunchCoroutine implements ClickAction {
         public final CoroutineScope scope;

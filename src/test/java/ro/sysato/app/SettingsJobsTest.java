@@ -69,7 +69,7 @@ public class SettingsJobsTest extends AppJobs {
         assertTrue(showsPart("Date firmă"));
     }
 
-    /** J16: a field, a device setting (nativ.aspect -> prefs, theme, setari.context), a switch with confirm, a reorder. */
+    /** J16: a field, a device setting (nativ.aspect -> prefs, theme, setari.context), a switch, a switch with confirm, a reorder. */
     @Test
     public void saveSettings() throws Exception {
         openSettings();
@@ -79,6 +79,8 @@ public class SettingsJobsTest extends AppJobs {
         assertEquals("inchis", phone.getString("aspect", null));
         assertTrue(BrowserSettings.current().isDark);
         assertEquals("\"inchis\"", String.valueOf(LumoraData.current.settingsContext.get("aspect")));
+        tap("Notificări");
+        assertEquals("true", setting("radacina", "notificari"));
 
         tap("Date firmă");
         assertTrue(UiDriver.type("Denumire", "Brutăria Nouă"));
