@@ -432,13 +432,13 @@ public final class InvitationFormScreen implements ss0 {
                         value = "";
                     }
 
-                    // A new EventHandler is built and stored only when composer.f reports a change
+                    // A new SubmitHandler is built and stored only when composer.f reports a change
                     // for onInput or field, or when the stored object is ny.a. Otherwise the
                     // object from composer.O() is reused.
                     boolean invalid = composer.f(onInput) | composer.f(field);
                     Object remembered = composer.O();
                     if (invalid || remembered == empty) {
-                        remembered = new EventHandler(onInput, field, (byte) 0);
+                        remembered = new SubmitHandler(onInput, field, (byte) 0);
                         composer.j0(remembered);
                     }
 
@@ -464,7 +464,7 @@ public final class InvitationFormScreen implements ss0 {
                     boolean invalid = composer.f(onInput) | composer.f(field);
                     Object remembered = composer.O();
                     if (invalid || remembered == empty) {
-                        remembered = new EventHandler(onInput, field, (byte) 1);
+                        remembered = new SubmitHandler(onInput, field, (byte) 1);
                         composer.j0(remembered);
                     }
 

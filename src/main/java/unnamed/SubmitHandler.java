@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards the field id and the new string value to onChange; both variants do exactly the same.
  */
-public final class SubmitHandler implements Consumer2 {
+public final class SubmitHandler implements Consumer2, ns0 {
     public final byte variant;
     public final rs0 onChange;
     public final FormField field;
@@ -12,6 +12,12 @@ public final class SubmitHandler implements Consumer2 {
         this.variant = variant;
         this.onChange = onChange;
         this.field = field;
+    }
+
+    /** invoke under ns0's name (the invitation form's fields take it as an ns0). */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
