@@ -5,7 +5,7 @@ package unnamed;
  * action, text and active.
  */
 public final class CampaignButton {
-    public static final CampaignButtonCompanion Companion = new CampaignButtonCompanion();
+    public static final CampaignButtonSerializerProvider Companion = new CampaignButtonSerializerProvider();
 
     public final String action;
 

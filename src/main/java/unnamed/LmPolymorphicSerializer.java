@@ -78,7 +78,7 @@ public final class LmPolymorphicSerializer extends AbstractSerializer {
 				serializer = StatisticsItem.Companion.serializer();
 				break;
 			case "deprintat":
-				serializer = PrintBlock.Companion.serializer();
+				serializer = (KSerializer) PrintBlock.Companion.serializer();
 				break;
 			case "stare":
 				serializer = ScreenState.Companion.serializer();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MiniLabelPayload {
-    public static final MiniLabelCompanion Companion = new MiniLabelCompanion();
+    public static final PayloadCompanion Companion = new PayloadCompanion();
     public final String amprenta;
     public final boolean peisaj;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Model Bloc.DePrintat: products to print (maxi, arata, gata, nuSunt, toate, statie). */
 public final class PrintBlock implements ConfigHolder {
-    public static final SerializerCompanion Companion = new SerializerCompanion(PrintBlockSerializer.INSTANCE);
+    public static final BlocCompanion Companion = new BlocCompanion();
     public final Integer max;
     public final Integer shown;
     public final String done;

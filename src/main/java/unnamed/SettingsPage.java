@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class SettingsPage {
-    public static final SettingsPageCompanion Companion = new SettingsPageCompanion();
+    public static final SettingsPageSerializerProvider Companion = new SettingsPageSerializerProvider();
 
     /**
      * Only slot 6, the elements list, has a lazily created serializer; all other slots are null.
