@@ -85,6 +85,8 @@ class LumoraData {
     @JvmField var signedOut = false
     /** The HTTP status the server answers a load of the engine page with (426: it no longer takes this app's version). */
     @JvmField var pageStatus = 200
+    /** True once the account is deleted (cont.sterge): the server forgets its login. */
+    @JvmField var deleted = false
     private var nextId = 1
 
     init {
@@ -246,8 +248,10 @@ class LumoraData {
                 val id = args.str("id")
                 if (id != null && id !in people) throw PageError("Persoana nu mai există.")
                 person = id
-                personConfirmed = false
                 pinToken = id?.let { people.getValue(it).pin }?.let { newId("pin") }
+                // A person who needs no PIN is confirmed at once.
+                personConfirmed = id != null && pinToken == null
+                return buildJsonObject { put("confirmat", personConfirmed) }
             }
             "persoana.pin" -> {
                 val chosen = person?.let { people[it] } ?: throw PageError("Alege o persoană.")
@@ -281,6 +285,7 @@ class LumoraData {
             "fila.aleasa" -> tab = args.str("fila") ?: tab
             "cont.iesire" -> signedOut = true
             "cont.sterge" -> {
+                deleted = true
                 current = LumoraData()
                 current.signedOut = true
             }

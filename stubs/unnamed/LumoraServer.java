@@ -31,16 +31,21 @@ import kotlinx.serialization.json.JsonPrimitive;
  * on a free local port; point() sets the system properties the app reads its addresses from.
  */
 public final class LumoraServer {
-    /** An account: name, login (e-mail or phone) and password. */
+    /**
+     * An account: name, login (e-mail or phone), password, and its data behind the engine page (a
+     * new account's starts in the onboarding).
+     */
     public static final class Account {
         public final String name;
         public final String login;
         public String password;
+        public LumoraData data = new LumoraData();
 
         public Account(String name, String login, String password) {
             this.name = name;
             this.login = login;
             this.password = password;
+            data.onboarding = true;
         }
     }
 
@@ -107,12 +112,15 @@ public final class LumoraServer {
     }
 
     /**
-     * A server for a run of the app: one account (ana@exemplu.ro / parola1), one invitation (token
-     * INVITATIE1) and release 0.6.0 published; started and pointed at.
+     * A server for a run of the app: one account (ana@exemplu.ro / parola1, whose data is the one
+     * the engine page serves at the start), one invitation (token INVITATIE1) and release 0.6.0
+     * published; started and pointed at.
      */
     public static LumoraServer startDemo() throws IOException {
         LumoraServer server = new LumoraServer();
-        server.accounts.put("ana@exemplu.ro", new Account("Ana Pop", "ana@exemplu.ro", "parola1"));
+        Account demo = new Account("Ana Pop", "ana@exemplu.ro", "parola1");
+        demo.data = LumoraData.current;
+        server.accounts.put(demo.login, demo);
         server.invitations.put("INVITATIE1", new Invitation("Brutăria Lumo", "Ion Pop", "Vânzător", "ion@exemplu.ro"));
         server.publish("0.6.0", 6, 5);
         server.start();
@@ -242,7 +250,7 @@ public final class LumoraServer {
 
     private void api(HttpExchange exchange, String method, String call) throws IOException {
         if (call.equals("invitatie") && method.equals("GET")) {
-            Object[] answer = invitation(query(exchange, "t"));
+            Object[] answer = invitation(invitationToken(query(exchange, "t")));
             send(exchange, (Integer) answer[0], (JsonObject) answer[1]);
             return;
         }
@@ -295,8 +303,7 @@ public final class LumoraServer {
     }
 
     private Object[] signIn(Map<String, String> in) {
-        String login = login(in);
-        Account account = login == null ? null : accounts.get(login);
+        Account account = account(login(in));
         if (account == null || !account.password.equals(in.get("parola"))) {
             return new Object[]{401, error("Datele de intrare nu se potrivesc.")};
         }
@@ -309,7 +316,7 @@ public final class LumoraServer {
         if (login == null || password == null || password.isEmpty()) {
             return new Object[]{400, error("Completează toate câmpurile.")};
         }
-        if (accounts.containsKey(login)) {
+        if (account(login) != null) {
             return new Object[]{409, error("Există deja un cont cu " + login + ".")};
         }
         String name = in.get("nume");
@@ -320,7 +327,7 @@ public final class LumoraServer {
 
     private Object[] askCode(Map<String, String> in) {
         String login = login(in);
-        if (login == null || !accounts.containsKey(login)) {
+        if (account(login) == null) {
             return new Object[]{404, error("Nu găsim niciun cont cu aceste date.")};
         }
         // Six digits, different for each request.
@@ -368,8 +375,8 @@ public final class LumoraServer {
     }
 
     private Object[] accept(Map<String, String> in) {
-        String token = in.get("token");
-        Invitation inv = token == null ? null : invitations.get(token.trim());
+        String token = invitationToken(in.get("token"));
+        Invitation inv = token == null ? null : invitations.get(token);
         if (inv == null || inv.used) {
             Map<String, JsonElement> map = new LinkedHashMap<>();
             map.put("valabila", JsonElementKt.JsonPrimitive(false));
@@ -377,7 +384,7 @@ public final class LumoraServer {
             return new Object[]{410, new JsonObject(map)};
         }
         String login = login(in);
-        Account account = login == null ? null : accounts.get(login);
+        Account account = account(login);
         if (account == null) {
             Object[] created = signUp(in);
             if ((Integer) created[0] != 200) {
@@ -391,7 +398,19 @@ public final class LumoraServer {
         return session(account);
     }
 
+    /** The account of a login, or null; an account deleted in the engine page (cont.sterge) is gone. */
+    private Account account(String login) {
+        Account account = login == null ? null : accounts.get(login);
+        if (account != null && account.data.deleted) {
+            accounts.remove(login);
+            return null;
+        }
+        return account;
+    }
+
+    /** A session of the account; from now on the engine page serves the account's data. */
     private Object[] session(Account account) {
+        LumoraData.current = account.data;
         String token = UUID.randomUUID().toString();
         sessions.put(token, account.login);
         Map<String, JsonElement> map = new LinkedHashMap<>();
@@ -409,6 +428,23 @@ public final class LumoraServer {
             }
         }
         return null;
+    }
+
+    /** The invitation token in what was pasted: a bare token, or a link's t (…/invitatie?t=TOKEN). */
+    private static String invitationToken(String pasted) {
+        if (pasted == null) {
+            return null;
+        }
+        String text = pasted.trim();
+        int query = text.indexOf('?');
+        if (query >= 0) {
+            for (String part : text.substring(query + 1).split("&")) {
+                if (part.startsWith("t=")) {
+                    return URLDecoder.decode(part.substring(2), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return text;
     }
 
     private static JsonObject error(String message) {

@@ -38,6 +38,44 @@ public class AuthJobsTest extends AppJobs {
         assertTrue(shows("[button] Acasă"));
     }
 
+    /** "Creează unul" (its picture without a description) makes a new account, which the engine page serves in the onboarding; the demo account's data stays as it is. */
+    @Test
+    public void signUpStartsOnboarding() throws Exception {
+        account().edit().clear().commit();
+        start();
+        tap("Începe");
+        tap("Creează unul");
+        assertTrue(shows("Creează-ți contul") && !shows("inscriere"));
+        UiDriver.type("Numele tău", "Maria Ene");
+        UiDriver.type("E-mail", "maria@exemplu.ro");
+        UiDriver.type("Parola", "Parola123!");
+        UiDriver.type("Repetă parola", "Parola123!");
+        tap("Creează contul");
+        waitFor(() -> shows("Ce fel de afacere ai?"));
+        assertTrue(shows("Ce fel de afacere ai?"));
+        assertEquals("Maria Ene", account().getString("nume", null));
+        assertFalse(page.onboarding);
+    }
+
+    /** A pasted invitation link opens the invitation; accepting it makes a new account, in the onboarding. */
+    @Test
+    public void pastedInvitationLink() throws Exception {
+        account().edit().clear().commit();
+        start();
+        tap("Începe");
+        tap("Lipește linkul");
+        UiDriver.type("Linkul invitației", "https://lumora.ro/invitatie?t=INVITATIE1");
+        tap("Deschide invitația");
+        waitFor(() -> shows("Brutăria Lumo te invită"));
+        UiDriver.type("Numele tău", "Ion Pop");
+        UiDriver.type("E-mail", "ion@exemplu.ro");
+        UiDriver.type("Parola", "Parola123!");
+        tap("Acceptă invitația");
+        waitFor(() -> shows("Ce fel de afacere ai?"));
+        assertTrue(shows("Ce fel de afacere ai?"));
+        assertTrue(server.invitations.get("INVITATIE1").used);
+    }
+
     /** The onboarding page over the shell, to its end: choices sent, zone kept, overlay gone. */
     @Test
     public void onboardingFinishes() throws Exception {
@@ -75,6 +113,31 @@ public class AuthJobsTest extends AppJobs {
         for (String key : new String[] {"1", "2", "3", "4"}) tap(key);
         assertTrue(page.personConfirmed);
         assertFalse(shows("Cine lucrează?"));
+    }
+
+    /** A person who needs no PIN is confirmed by the page when chosen, and the person screen closes. */
+    @Test
+    public void personWithoutPin() throws Exception {
+        signedIn();
+        start();
+        tap("Ana Pop");
+        tap("Schimbă persoana");
+        tap("Ion Ionescu");
+        assertEquals("o2", page.person);
+        assertTrue(page.personConfirmed);
+        assertFalse(shows("Cine lucrează?"));
+    }
+
+    /** The saved account can't be read: the error screen's one action, "Încearcă din nou", loads it again. */
+    @Test
+    public void accountErrorRetry() throws Exception {
+        account().edit().putInt("nume", 1).commit();
+        start();
+        assertTrue(shows("Contul nu s-a putut încărca."));
+        assertFalse(showsPart("Reîncarcă setările"));
+        account().edit().putString("nume", "Ana Pop").commit();
+        tap("Încearcă din nou");
+        assertTrue(shows("[button] Acasă"));
     }
 
     /** Signed in, the account sheet's "Ieși din cont" signs out to the welcome screen and forgets the account. */

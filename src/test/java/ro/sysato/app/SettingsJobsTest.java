@@ -3,6 +3,7 @@ package ro.sysato.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,7 @@ public class SettingsJobsTest extends AppJobs {
         assertTrue(showsPart("Date firmă"));
     }
 
-    /** A field, a device setting (nativ.aspect -> prefs, theme, setari.context), a switch with confirm, a reorder. */
+    /** A field, a device setting (nativ.aspect -> prefs, theme, setari.context), a switch, a switch with confirm, a reorder. */
     @Test
     public void saveSettings() throws Exception {
         openSettings();
@@ -78,6 +79,8 @@ public class SettingsJobsTest extends AppJobs {
         assertEquals("inchis", phone.getString("aspect", null));
         assertTrue(BrowserSettings.current().isDark);
         assertEquals("\"inchis\"", String.valueOf(LumoraData.current.settingsContext.get("aspect")));
+        tap("Notificări");
+        assertEquals("true", setting("radacina", "notificari"));
 
         tap("Date firmă");
         assertTrue(UiDriver.type("Denumire", "Brutăria Nouă"));
@@ -93,7 +96,7 @@ public class SettingsJobsTest extends AppJobs {
         assertEquals("[\"s2\",\"s3\"]", setting("firma", "statii"));
     }
 
-    /** Copy, the person screen (nativ:persoana), open page, close with a message, a nativ:produse: link, a photo pick. */
+    /** Copy, the person screen (nativ:persoana), open page, close with a message, a photo pick, a nativ:produse: link (the engine hears the tab). */
     @Test
     public void actionsAndLinks() throws Exception {
         MainActivity activity = openSettings();
@@ -128,6 +131,18 @@ public class SettingsJobsTest extends AppJobs {
         tap("Produse fără etichetă completă");
         assertEquals("de-completat", LumoraData.current.productFilter);
         assertTrue(showsPart("Produs nou"));
+        assertEquals("produse", LumoraData.current.tab);
+    }
+
+    /** The root page's "Șterge contul" (nativ:iesi) deletes the account in the engine and shows the welcome screen. */
+    @Test
+    public void deleteAccount() throws Exception {
+        openSettings();
+        tap("Șterge contul");
+        waitFor(() -> shows("Etichete gata de printat"));
+        assertTrue(shows("Etichete gata de printat"));
+        assertTrue(page.requests.contains("cont.sterge {}"));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("sysato-cont", 0).getString("nume", null));
     }
 
     /** Each appearance value of nativ.aspect is applied on the device. */
