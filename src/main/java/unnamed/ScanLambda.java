@@ -1,21 +1,21 @@
 package unnamed;
 
-/** The scan buttons of the keypad (kind 2: tag, kind 3: barcode): clear the typed digits, then scan. */
+/** The person panel's actions (kind 2: the info row's action, kind 3: a person confirmed): hide the panel, then run the action. */
 public final class ScanLambda extends AnyClick {
-    public final ClickAction onScan;
-    public final MutableValue digits;
+    public final ClickAction action;
+    public final MutableValue panelShown;
     public final byte kind;
 
-    public ScanLambda(ClickAction onScan, MutableValue digits, byte kind) {
-        this.onScan = onScan;
-        this.digits = digits;
+    public ScanLambda(ClickAction action, MutableValue panelShown, byte kind) {
+        this.action = action;
+        this.panelShown = panelShown;
         this.kind = kind;
     }
 
     @Override
     protected Object run0() {
-        digits.setValue("");
-        onScan.execute();
+        panelShown.setValue(Boolean.FALSE);
+        action.execute();
         return kotlin.Unit.INSTANCE;
     }
 }
