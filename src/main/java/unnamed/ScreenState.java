@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenState implements ConfigHolder {
+public final class ScreenState extends StatusItem implements ConfigHolder {
     public static final ScreenStateCompanion Companion = new ScreenStateCompanion();
 
     public final String tone;
@@ -24,6 +24,11 @@ public final class ScreenState implements ConfigHolder {
         } else {
             this.sub = sub;
         }
+        // The same values under the names the home's status row reads (no chip text: the sub shows).
+        super.title = titlu;
+        this.status = this.tone;
+        this.statusText = "";
+        this.detail = this.sub;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class HomeBlocksTest extends AppJobs {
     static final String[][] BLOCKS = {
         {"cifra", "{'fel':'cifra','valoare':'7','unitate':'buc'}", "7"},
         {"bare", "{'fel':'bare','titlu':'Bare','puncte':[{'eticheta':'Lu','valoare':3},{'eticheta':'Ma','valoare':5}]}", "Lu"},
-        {"statie", "{'fel':'statie','id':'s1','nume':'Imprimanta','stare':'gata','gata':true}", "S-statie"},
+        {"statie", "{'fel':'statie','ton':'stop','stare':'Fără hârtie','nume':'Imprimanta'}", "Fără hârtie"},
         {"linii", "{'fel':'linii','titlu':'Linii','etichete':['ian','feb'],'valori':[1,2],'legenda':['vânzări']}", "ian"},
         {"erou", "{'fel':'erou','titlu':'Erou','sub':'sub','cod':'c1','produs':'p1'}", "[button] Erou sub c1"},
         {"randuri", "{'fel':'randuri','titlu':'Rânduri','randuri':[{'titlu':'R1','produs':'p1'}]}", "[button] R1"},
@@ -27,7 +27,7 @@ public class HomeBlocksTest extends AppJobs {
         {"notita", "{'fel':'notita','text':'notă','indiciu':'Notiță'}", "[field] : notă"},
         {"text", "{'fel':'text','text':'Un text'}", "Un text"},
         {"statistici", "{'fel':'statistici','titlu':'Stat','cifre':[{'valoare':'5','eticheta':'bucăți'}]}", "bucăți"},
-        {"stare", "{'fel':'stare','titlu':'Stare'}", "S-stare"},
+        {"stare", "{'fel':'stare','titlu':'Stare','sub':'Totul merge'}", "Totul merge"},
         {"calendar", "{'fel':'calendar','titlu':'Cal','zile':[{'titlu':'Luni','iconita':'clock'}]}", "Luni"},
     };
 
