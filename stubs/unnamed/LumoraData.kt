@@ -40,10 +40,20 @@ class LumoraData {
     /** A print job: copies of a product's label sent to the station. */
     class PrintJob(@JvmField val id: String, @JvmField val productId: String, @JvmField val copies: Int) {
         @JvmField var state = "trimis"
+        /** The station it went to, who sent it, the hour it was sent, its message and its status version (one more at each change). */
+        @JvmField var station = "s1"
+        @JvmField var person: String? = null
+        @JvmField var hour = 0
+        @JvmField var message: String? = null
+        @JvmField var version = 1
     }
+
+    /** A label printer: its name, where it stands and what keeps it from printing (null: it is ready). */
+    class Station(@JvmField val id: String, @JvmField val name: String, @JvmField val place: String, @JvmField var problem: String?)
 
     @JvmField val products = LinkedHashMap<String, Product>()
     @JvmField val printQueue = ArrayList<PrintJob>()
+    @JvmField val stations = LinkedHashMap<String, Station>()
 
     /** Settings values by page and key. */
     @JvmField val settings = LinkedHashMap<String, MutableMap<String, JsonElement>>()
@@ -88,6 +98,10 @@ class LumoraData {
             products[product.id] = product
         }
         products.values.first().allergens.add("gluten")
+        for (station in listOf(Station("s1", "Imprimanta de etichete", "Vitrina", null), Station("s2", "Imprimanta din laborator", "Laborator", null),
+                Station("s3", "Imprimanta din depozit", "Depozit", "Fără hârtie"))) {
+            stations[station.id] = station
+        }
         for (person in listOf(Person("o1", "Ana", "Pop", "Vânzătoare", "1234"), Person("o2", "Ion", "Ionescu", "Brutar", null))) {
             people[person.id] = person
         }
@@ -107,7 +121,25 @@ class LumoraData {
                 val copies = (args["exemplare"] as? JsonPrimitive)?.intOrNull ?: 1
                 if (copies < 1 || copies > 200) throw PageError("Numărul de exemplare trebuie să fie între 1 și 200.")
                 val job = PrintJob(newId("t"), product.id, copies)
+                job.station = station
+                job.person = person
+                job.hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
                 printQueue.add(job)
+                val at = stations.getValue(station)
+                val problem = at.problem
+                if (problem != null) {
+                    // A station that is not ready refuses the job at once.
+                    job.state = "eroare"
+                    job.message = "${at.name}: ${problem.lowercase()}."
+                } else {
+                    job.message = "Trimis la ${at.name}."
+                    // The station prints the job in about two seconds.
+                    page.later(PRINT_MILLIS) {
+                        job.state = "printat"
+                        job.message = "Printat: $copies × ${product.name}."
+                        job.version++
+                    }
+                }
                 return buildJsonObject {
                     put("id", job.id)
                     put("stare", job.state)
@@ -272,7 +304,7 @@ class LumoraData {
                 if (at >= 0 && to in homeOrder.indices) homeOrder.add(to, homeOrder.removeAt(at))
             }
             "acasa.reimprospateaza", "sigilii.printeaza" -> {}
-            "statie.alege" -> station = args.str("id") ?: throw PageError("Alege o stație.")
+            "statie.alege" -> station = args.str("id")?.takeIf { it in stations } ?: throw PageError("Alege o stație.")
             "fila.aleasa" -> tab = args.str("fila") ?: tab
             "cont.iesire" -> signedOut = true
             "cont.sterge" -> {
@@ -299,40 +331,42 @@ class LumoraData {
         put("deVanzare", p.onSale)
     }
 
-    /** The print station (StatieVm). */
+    /** The chosen print station (StatieVm). */
     private fun station(): JsonObject = buildJsonObject {
-        put("id", "s1")
-        put("nume", "Imprimanta de etichete")
-        put("stare", if (printQueue.any { it.state == "trimis" }) "printeaza" else "gata")
-        put("gata", true)
+        val at = stations.getValue(station)
+        put("id", at.id)
+        put("nume", at.name)
+        put("stare", if (at.problem != null) "oprita" else if (printQueue.any { it.state == "trimis" && it.station == at.id }) "printeaza" else "gata")
+        put("gata", at.problem == null)
+        at.problem?.let { put("mesaj", it) }
     }
 
     /** The "astazi" view model (PrintOrder): labels printed, the last print's status, the station and the stations. */
     fun today(): JsonElement = buildJsonObject {
-        put("tiparite", printQueue.sumOf { it.copies })
+        put("tiparite", printQueue.filter { it.state != "eroare" }.sumOf { it.copies })
         printQueue.lastOrNull()?.let { job ->
             put("ultima", buildJsonObject {
                 put("produsId", job.productId)
                 put("lucrare", job.id)
                 put("stare", job.state)
+                put("mesaj", job.message)
+                put("versiune", job.version.toString())
             })
         }
         put("statie", stationVm(station))
-        put("statii", buildJsonArray {
-            add(stationVm("s1"))
-            add(stationVm("s2"))
-        })
+        put("statii", JsonArray(stations.keys.map(::stationVm)))
         put("blocat", false)
         put("pret", "standard")
     }
 
     /** A station as the print screen shows it ({nume, cod, stare: {text, fel}}). */
     private fun stationVm(id: String): JsonObject = buildJsonObject {
-        put("nume", if (id == "s1") "Imprimanta de etichete" else "Imprimanta din laborator")
+        val at = stations.getValue(id)
+        put("nume", at.name)
         put("cod", id)
         put("stare", buildJsonObject {
-            put("text", if (printQueue.any { it.state == "trimis" }) "Printează" else "Gata")
-            put("fel", "gata")
+            put("text", at.problem ?: if (printQueue.any { it.state == "trimis" && it.station == id }) "Printează" else "Gata")
+            put("fel", if (at.problem != null) "stop" else "gata")
         })
     }
 
@@ -595,6 +629,9 @@ class LumoraData {
     companion object {
         /** The onboarding's last step. */
         const val STARTUP_LAST = 2
+
+        /** How long a station takes to print a job. */
+        const val PRINT_MILLIS = 2000L
 
         @JvmField
         var current = LumoraData()

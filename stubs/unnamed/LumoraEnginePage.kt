@@ -105,6 +105,14 @@ class LumoraEnginePage private constructor(
         return data.handle(method, args, this)
     }
 
+    /** Runs work (a station's side of a request) on the main looper after delayMillis, then sends the screens that changed. */
+    fun later(delayMillis: Long, work: () -> Unit) {
+        provider.main.postDelayed({
+            work()
+            sendScreens()
+        }, delayMillis)
+    }
+
     /** Sends the view model of every screen that changed since it was last sent. */
     private fun sendScreens() {
         val data = LumoraData.current

@@ -187,8 +187,9 @@ object LumoraSettings {
         }
         "statii" -> pageOf(id, "Stații", "Imprimantele de etichete") {
             section("imprimante", "Imprimante") {
-                row("s1", "Imprimanta de etichete", summary = "Vitrina · gata", icon = "printer")
-                row("s2", "Imprimanta din laborator", summary = "Laborator · gata", icon = "printer")
+                for (at in data.stations.values) {
+                    row(at.id, at.name, summary = at.place + " · " + (at.problem?.lowercase() ?: "gata"), icon = "printer")
+                }
             }
             section("etichete", "Etichete") {
                 row("proba", "Eticheta de probă", summary = data.products["p1"]?.name, action = "nativ:produs:p1")

@@ -177,6 +177,14 @@ class MotorEngine(@JvmField val activity: Activity, @JvmField val scope: Corouti
                 }
             }
         }
+        // status (the print status the product sheet reads) follows today's last print: pending while it runs.
+        scope.launch {
+            todayState.collect { today ->
+                val last = (today as? PrintOrder)?.product
+                val running = last != null && (last.phase == "pregatesc" || last.phase == "trimis")
+                status.value = last?.let { EngineStatus(it, running, if (running) it.source else null) }
+            }
+        }
         // The container is set right after construction; the WebView is made on the next turn
         // of the main looper.
         Handler(Looper.getMainLooper()).post { start() }

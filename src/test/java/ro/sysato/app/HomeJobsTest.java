@@ -63,7 +63,7 @@ public class HomeJobsTest extends AppJobs {
         assertFalse(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
     }
 
-    /** J7: counter, station row and "Printează pe" sheet (statie.alege), pull-to-refresh (acasa.reimprospateaza). */
+    /** J7: counter, station row and "Printează pe" sheet (statie.alege: the De printat block follows it), pull-to-refresh (acasa.reimprospateaza). */
     @Test
     public void printScreen() throws Exception {
         signedIn();
@@ -73,7 +73,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(shows("Printează pe"));
         tap("Imprimanta din laborator");
         assertEquals("s2", page.station);
-        assertTrue(shows("[button] Imprimanta din laborator s2 Gata"));
+        assertTrue(shows("[button] Imprimanta din laborator s2 Gata") && shows("[button] Imprimanta din laborator s2 gata"));
         PullRefreshElement pull = null;
         for (LayoutNode node : UiDriver.nodes()) {
             for (Modifier element : node.elements()) {
@@ -87,21 +87,23 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(page.requests.toString(), sent("acasa.reimprospateaza {}"));
     }
 
-    /** J8: seals, the quantity editor, printeaza {produsId, exemplare}, its status, "Alt număr" (at most 200), "Setări stații". */
+    /** J8: the quantity editor, printeaza {produsId, exemplare}, its status (trimis, then printat: seals again), "Alt număr" (at most 200), "Setări stații". */
     @Test
     public void printAProduct() throws Exception {
         signedIn();
         start();
-        tap("Printează sigiliile");
-        assertTrue(page.requests.toString(), sent("sigilii.printeaza {\"ecran\":\"telefon\"}"));
         tap("Pâine albă");
         tap("3");
         tap("Printează 3 etichete");
         assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":3}"));
         assertTrue(shows("Trimis la imprimantă") && shows("Azi: 3 etichete"));
+        assertFalse(UiDriver.click("Printează sigiliile"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
+        assertEquals("printat", page.printQueue.get(0).state);
         assertFalse(shows("Trimis la imprimantă"));
+        tap("Printează sigiliile");
+        assertTrue(page.requests.toString(), sent("sigilii.printeaza {\"ecran\":\"telefon\"}"));
         assertTrue(UiDriver.type("Alt număr", "250"));
         idle();
         assertFalse(UiDriver.click("Folosește"));
@@ -114,6 +116,19 @@ public class HomeJobsTest extends AppJobs {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         idle();
         assertTrue(UiDriver.screen().toString(), shows("[button] Înapoi") && shows("Imprimantele de etichete"));
+    }
+
+    /** J8: a station that is not ready ends the print in "eroare", whose message shows. */
+    @Test
+    public void printOnAStationNotReady() throws Exception {
+        signedIn();
+        start();
+        tap("Imprimanta de etichete s1 Gata");
+        tap("Imprimanta din depozit");
+        tap("Pâine albă");
+        tap("Printează 1 etichetă");
+        assertEquals("eroare", page.printQueue.get(0).state);
+        assertTrue(UiDriver.screen().toString(), shows("Imprimanta din depozit: fără hârtie.") && shows("Azi: 0 de etichete"));
     }
 
     /** J9: the header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă. */
