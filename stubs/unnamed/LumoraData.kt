@@ -86,7 +86,7 @@ class LumoraData {
     @JvmField var startupStep = 0
     @JvmField var homeReset = 0
     /** The home sections' order and the hidden ones (the section editor's changes). */
-    @JvmField val homeOrder = ArrayList(listOf("tipar", "produse", "azi"))
+    @JvmField val homeOrder = ArrayList(HOME_SECTIONS)
     @JvmField val hiddenSections = LinkedHashSet<String>()
     @JvmField var station = "s1"
     @JvmField var signedOut = false
@@ -286,14 +286,14 @@ class LumoraData {
             "acasa.reseteaza" -> {
                 homeReset++
                 homeOrder.clear()
-                homeOrder.addAll(listOf("tipar", "produse", "azi"))
+                homeOrder.addAll(HOME_SECTIONS)
                 hiddenSections.clear()
             }
             "acasa.ordine" -> {
                 val order = (args["ordine"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
                     ?: throw PageError("Lipsește ordinea.")
                 homeOrder.removeAll(order.toSet())
-                homeOrder.addAll(0, order.filter { it in listOf("tipar", "produse", "azi") })
+                homeOrder.addAll(0, order.filter { it in HOME_SECTIONS })
             }
             "acasa.ascunde" -> hiddenSections.add(args.str("id") ?: throw PageError("Lipsește secțiunea."))
             "acasa.arata" -> hiddenSections.remove(args.str("id") ?: throw PageError("Lipsește secțiunea."))
@@ -381,8 +381,20 @@ class LumoraData {
         val sections = mapOf(
             "tipar" to section("tipar", "deprintat", "De printat"),
             "produse" to section("produse", "lista", "Produse"),
-            "azi" to section("azi", "cifra", "Astăzi")
+            "azi" to section("azi", "cifra", "Astăzi"),
+            "statie" to section("statie", "statie", "Stația"),
+            "top" to section("top", "top", "Cele mai printate"),
+            "ore" to section("ore", "ore", "Pe ore"),
+            "tendinta" to section("tendinta", "linii", "Pe produse"),
+            "echipa" to section("echipa", "echipa", "Echipa"),
+            "probleme" to section("probleme", "avertizari", "De rezolvat"),
+            "actiuni" to section("actiuni", "actiuni", "Scurtături"),
+            "notite" to section("notite", "notita", "Notițe"),
+            "calendar" to section("calendar", "calendar", "Săptămâna")
         )
+        val done = printQueue.filter { it.state != "eroare" }
+        val byProduct = products.values.filter { !it.archived }.map { p -> p to done.filter { it.productId == p.id }.sumOf { it.copies } }
+        val problems = problems()
         put("sectiuni", buildJsonArray { homeOrder.forEach { id -> add(sections.getValue(id)) } })
         put("aranjare", buildJsonArray {
             homeOrder.filter { it !in hiddenSections }.forEach { id -> add(buildJsonArray { add(JsonPrimitive(id)) }) }
@@ -426,8 +438,18 @@ class LumoraData {
                 put("blocuri", buildJsonArray {
                     add(buildJsonObject {
                         put("fel", "cifra")
-                        put("valoare", printQueue.sumOf { it.copies }.toString())
+                        put("valoare", done.sumOf { it.copies }.toString())
                         put("unitate", "etichete")
+                    })
+                    add(buildJsonObject {
+                        put("fel", "statistici")
+                        put("titlu", "Catalogul")
+                        put("cifre", buildJsonArray {
+                            add(figure(products.size, "produse"))
+                            add(figure(products.values.count { it.onSale }, "de vânzare"))
+                            add(figure(products.values.count { !it.checked }, "de verificat"))
+                            add(figure(done.size, "lucrări"))
+                        })
                     })
                     add(buildJsonObject {
                         put("fel", "sigiliu")
@@ -436,8 +458,153 @@ class LumoraData {
                     })
                 })
             })
+            add(blocks("statie", buildJsonObject {
+                val at = stations.getValue(station)
+                val sending = printQueue.count { it.state == "trimis" && it.station == at.id }
+                put("fel", "statie")
+                put("ton", if (at.problem != null) "stop" else if (sending > 0) "atentie" else "neutru")
+                put("stare", at.problem ?: if (sending > 0) "Printează $sending" else "Gata")
+                put("nume", at.name)
+                put("sub", "${at.place} · ${done.count { it.station == at.id }} lucrări azi")
+            }))
+            // The product printed most today leads the ranking of the products by labels.
+            val ranking = byProduct.sortedByDescending { it.second }
+            add(blocks("top", *ranking.take(1).map { (first, labels) ->
+                buildJsonObject {
+                    put("fel", "erou")
+                    put("titlu", first.name)
+                    put("sub", "$labels etichete azi")
+                    put("produs", first.id)
+                }
+            }.toTypedArray(), buildJsonObject {
+                put("fel", "randuri")
+                put("titlu", "Clasament")
+                put("randuri", JsonArray(ranking.map { (p, labels) ->
+                    buildJsonObject {
+                        put("titlu", p.name)
+                        put("sub", "$labels etichete")
+                        put("produs", p.id)
+                    }
+                }))
+            }))
+            // Labels by the hour they were sent, the hour now included.
+            val now = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+            val hours = (done.map { it.hour } + now).toSortedSet().toList()
+            val perHour = hours.map { h -> done.filter { it.hour == h }.sumOf { it.copies } }
+            val busiest = hours[perHour.indexOf(perHour.max())]
+            add(blocks("ore", buildJsonObject {
+                put("fel", "bare")
+                put("titlu", "Etichete pe ore")
+                put("puncte", JsonArray(hours.mapIndexed { i, h ->
+                    buildJsonObject {
+                        put("eticheta", "%02d".format(h))
+                        put("valoare", perHour[i])
+                        put("curent", h == now)
+                    }
+                }))
+                put("evidentiat", hours.indexOf(busiest))
+            }, buildJsonObject {
+                put("fel", "text")
+                put("text", if (done.isEmpty()) "Nimic printat azi." else "${done.sumOf { it.copies }} etichete azi, cele mai multe la ora %02d.".format(busiest))
+                if (done.isNotEmpty()) put("marcaj", "%02d".format(busiest))
+            }))
+            add(blocks("tendinta", buildJsonObject {
+                put("fel", "linii")
+                put("titlu", "Etichete pe produse")
+                put("etichete", JsonArray(byProduct.map { JsonPrimitive(it.first.name) }))
+                put("valori", JsonArray(byProduct.map { JsonPrimitive(it.second) }))
+                put("selectat", byProduct.indexOfFirst { it.first.id == done.lastOrNull()?.productId })
+                put("legenda", buildJsonArray { add(JsonPrimitive("etichete")) })
+                put("referinta", buildJsonObject {
+                    put("eticheta", "media")
+                    put("nota", "%.1f".format(if (byProduct.isEmpty()) 0.0 else byProduct.map { it.second }.average()))
+                })
+            }))
+            add(blocks("echipa", buildJsonObject {
+                put("fel", "echipa")
+                put("titlu", "Azi la lucru")
+                put("oameni", JsonArray(people.values.map { o ->
+                    buildJsonObject {
+                        put("initiale", "${o.firstName.first()}${o.lastName.first()}")
+                        put("nume", "${o.firstName} ${o.lastName}")
+                        put("detaliu", o.role)
+                        put("azi", done.filter { it.person == o.id }.sumOf { it.copies })
+                    }
+                }))
+            }))
+            add(blocks("probleme", buildJsonObject {
+                put("fel", "avertizari")
+                put("randuri", JsonArray(problems.take(3)))
+                put("toate", JsonArray(problems))
+            }, buildJsonObject {
+                put("fel", "stare")
+                put("ton", if (problems.isEmpty()) "ok" else "atentie")
+                put("titlu", if (problems.isEmpty()) "Totul e în regulă" else "${problems.size} lucruri de rezolvat")
+                put("sub", "${products.values.count { it.checked }} din ${products.size} produse verificate")
+            }))
+            add(blocks("actiuni", buildJsonObject {
+                val shortcuts = listOf("Produs nou" to "produse:nou", "Stațiile" to "setari:statii", "De completat" to "produse:de-completat")
+                put("fel", "actiuni")
+                put("eticheta", "Acțiuni rapide")
+                put("sub", shortcuts.joinToString(" · ") { it.first })
+                put("actiuni", JsonArray(shortcuts.map { (label, target) ->
+                    buildJsonObject {
+                        put("eticheta", label)
+                        put("tinta", target)
+                    }
+                }))
+            }))
+            add(blocks("notite", buildJsonObject {
+                put("fel", "notita")
+                put("text", "")
+                put("indiciu", "O notiță pentru echipă")
+            }))
+            // The days of this week: the print queue is today's.
+            val today = java.time.LocalDate.now()
+            add(blocks("calendar", buildJsonObject {
+                put("fel", "calendar")
+                put("titlu", "Săptămâna aceasta")
+                put("zile", JsonArray((0L..6L).map { today.with(java.time.DayOfWeek.MONDAY).plusDays(it) }.map { day ->
+                    buildJsonObject {
+                        put("titlu", DAYS[day.dayOfWeek.value - 1] + if (day == today) " (azi)" else "")
+                        put("subtitlu", if (day == today && done.isNotEmpty()) "${done.sumOf { it.copies }} etichete" else "Nimic printat")
+                        put("iconita", "calendar")
+                    }
+                }))
+            }))
         })
         put("resetari", homeReset)
+    }
+
+    /** A section's state: its id and blocks. */
+    private fun blocks(id: String, vararg blocks: JsonObject): JsonObject = buildJsonObject {
+        put("id", id)
+        put("blocuri", JsonArray(blocks.toList()))
+    }
+
+    private fun figure(value: Int, label: String): JsonObject = buildJsonObject {
+        put("valoare", value.toString())
+        put("eticheta", label)
+    }
+
+    /** The products' problems as warnings (AvertizareVm): allergens not confirmed, no recipe. */
+    private fun problems(): List<JsonObject> = products.values.filter { !it.archived }.flatMap { p ->
+        listOfNotNull(
+            if (p.allergens.isNotEmpty() && !p.allergensConfirmed) Triple("alergeni", "wheat", "Confirmă alergenii") else null,
+            if (p.lines.isEmpty()) Triple("reteta", "list-todo", "Adaugă rețeta") else null
+        ).map { (code, icon, text) ->
+            buildJsonObject {
+                put("id", code + "-" + p.id)
+                put("iconita", icon)
+                put("ton", "atentie")
+                put("titlu", p.name)
+                put("meta", text)
+                put("actiune", buildJsonObject {
+                    put("text", "Deschide")
+                    put("deschide", "produs:" + p.id)
+                })
+            }
+        }
     }
 
     private fun section(id: String, kind: String, title: String): JsonObject = buildJsonObject {
@@ -629,6 +796,12 @@ class LumoraData {
     companion object {
         /** The onboarding's last step. */
         const val STARTUP_LAST = 2
+
+        /** The home's sections, in their first order. */
+        private val DAYS = listOf("Luni", "Marți", "Miercuri", "Joi", "Vineri", "Sâmbătă", "Duminică")
+
+        @JvmField
+        val HOME_SECTIONS = listOf("tipar", "produse", "azi", "statie", "top", "ore", "tendinta", "echipa", "probleme", "actiuni", "notite", "calendar")
 
         /** How long a station takes to print a job. */
         const val PRINT_MILLIS = 2000L

@@ -52,7 +52,7 @@ public class HomeJobsTest extends AppJobs {
         tap("3 produse în catalog");
         assertTrue(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
         action("Mută mai jos");
-        assertEquals(Arrays.asList("produse", "tipar", "azi"), page.homeOrder);
+        assertEquals(Arrays.asList("produse", "tipar", "azi"), page.homeOrder.subList(0, 3));
         tap("Ascunde");
         assertEquals(1, page.hiddenSections.size());
         tap("Secțiuni ascunse");
@@ -101,7 +101,7 @@ public class HomeJobsTest extends AppJobs {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
         assertEquals("printat", page.printQueue.get(0).state);
-        assertFalse(shows("Trimis la imprimantă"));
+        assertTrue(shows("Vitrina · 1 lucrări azi") && !shows("Trimis la imprimantă"));
         tap("Printează sigiliile");
         assertTrue(page.requests.toString(), sent("sigilii.printeaza {\"ecran\":\"telefon\"}"));
         assertTrue(UiDriver.type("Alt număr", "250"));
