@@ -236,7 +236,11 @@ class SyncTextEffect(
     }
 }
 
-/** A note's edited text (kind 18): 600 ms after the last change it goes into the saved notes under the block's key. */
+/**
+ * A note's edited text (kind 18): 600 ms after the last change it goes into the saved notes
+ * (ItemContext.NOTES, the flow context.savedNotes reads) under the block's key. On its first run
+ * a field still showing the page's text takes the note saved under that key.
+ */
 class SaveTextEffect(
     @JvmField val input: TextInputItem,
     @JvmField val key: String?,
@@ -245,12 +249,21 @@ class SaveTextEffect(
     completion: Any?,
     @JvmField val kind: Byte
 ) : HomeTask() {
+    private var started = false
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
         val value = text.getValue() as String? ?: return
-        if (value == input.text) return
+        val note = (ItemContext.NOTES.value as? Map<String, String>).orEmpty()[key ?: ""]
+        if (!started) {
+            started = true
+            if (value == input.text && note != null) {
+                if (note != value) text.setValue(note)
+                return
+            }
+        }
+        if (note == value || note == null && value == input.text) return
         delay(600)
-        @Suppress("UNCHECKED_CAST")
-        val notes = (savedNotes.getValue() as? Map<String, String>).orEmpty()
-        savedNotes.setValue(notes + ((key ?: "") to value))
+        ItemContext.NOTES.value = (ItemContext.NOTES.value as? Map<String, String>).orEmpty() + ((key ?: "") to value)
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ItemContext;
 import unnamed.LumoraData;
 import unnamed.LumoraServer;
 import unnamed.UiDriver;
@@ -34,6 +35,7 @@ public abstract class AppJobs {
     @Before
     public void freshAccount() throws Exception {
         page = LumoraData.current = new LumoraData();
+        ItemContext.NOTES.setValue(java.util.Collections.emptyMap());
         server = LumoraServer.startDemo();
     }
 

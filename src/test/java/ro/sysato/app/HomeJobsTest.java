@@ -43,7 +43,7 @@ public class HomeJobsTest extends AppJobs {
         throw new AssertionError(label + " not found");
     }
 
-    /** J6: the sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza). */
+    /** J6: the sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza); a note block keeps its note. */
     @Test
     public void homeSections() throws Exception {
         signedIn();
@@ -61,6 +61,12 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(page.hiddenSections.isEmpty());
         tap("Gata");
         assertFalse(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
+        // A note typed into the note block is still there after leaving Acasă.
+        assertTrue(UiDriver.type("O notiță pentru echipă", "Făină la comandă"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap("Produse");
+        tap("Acasă");
+        assertTrue(UiDriver.screen().toString(), shows("[field] : Făină la comandă"));
     }
 
     /** J7: counter, station row and "Printează pe" sheet (statie.alege: the De printat block follows it), pull-to-refresh (acasa.reimprospateaza). */
