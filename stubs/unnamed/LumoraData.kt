@@ -785,6 +785,14 @@ class LumoraData {
                         put("titlu", "Alergeni")
                         put("elemente", JsonArray(p.allergens.map { a -> buildJsonObject { put("fel", "text"); put("text", a) } }))
                     })
+                    // Where the label prints: the chosen station, its group opening the stations' settings.
+                    add(buildJsonObject {
+                        put("fel", "grup")
+                        put("cheie", "statie")
+                        put("titlu", "Se printează pe")
+                        put("unde", "setari:statii")
+                        put("elemente", buildJsonArray { add(buildJsonObject { put("fel", "text"); put("text", stations.getValue(station).name) }) })
+                    })
                 })
             })
         })

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * A section card's body. Kind 0 (inner content): runs it. Kind 1 (section, handlers): the
  * section's nodes: recipe lines (a tap opens the line's editor; "Mută sus" / "Mută jos" move it:
- * rt.muta), fields (a tap edits them), texts and groups; the allergen section offers "Confirmă
+ * rt.muta), fields (a tap edits them), texts and groups (a group with a link opens it); the allergen section offers "Confirmă
  * alergenii" and the recipe section "Adaugă componente" (their sheets).
  */
 public final class CardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -59,7 +59,14 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
                         (kotlin.jvm.functions.Function0<Object>) () -> editField == null ? Unit.INSTANCE : editField.invoke(field.key), 0), TextStyles.body, composer);
             } else if (node instanceof GroupSerializer) {
                 GroupSerializer group = (GroupSerializer) node;
-                if (group.title != null) {
+                if (group.title != null && group.link != null) {
+                    // A group with a link opens it through the shell's link opener.
+                    LinkOpener opener = (LinkOpener) composer.readLocal(ComposableSections.localLinkOpener);
+                    ProductViews.button(group.title, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        opener.open(group.link);
+                        return Unit.INSTANCE;
+                    }, composer);
+                } else if (group.title != null) {
                     ProductViews.text(group.title, TextStyles.label, composer);
                 }
                 nodes(group.children, composer);

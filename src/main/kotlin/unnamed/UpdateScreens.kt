@@ -304,7 +304,8 @@ object UpdateScreens {
         } else {
             false
         }
-        CompositionLocalProvider(LocalEngine provides engine) {
+        // Blocks with a link (a "grup" with "unde") open it as the shell opens links.
+        CompositionLocalProvider(LocalEngine provides engine, ProvidedValue<LinkOpener>(ComposableSections.localLinkOpener.provides(LinkOpener { handleLink(it) }))) {
             MainScaffold(
                 swipeState, pages, snackbarHostState, openPage, swipeEnabled, startup, engine,
                 pageActions, pageStack, currentTab, header, bottomBar, connection, scrollToTop,

@@ -137,6 +137,18 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Imprimanta din depozit: fără hârtie.") && shows("Azi: 0 de etichete"));
     }
 
+    /** J8: the product sheet opened from the quantity editor; its linked group ("Se printează pe") opens the stations' page. */
+    @Test
+    public void printFromTheSheet() throws Exception {
+        signedIn();
+        start();
+        tap("Pâine albă");
+        tap("Fișa produsului");
+        tap("Am înțeles");
+        tap("Se printează pe");
+        assertTrue(UiDriver.screen().toString(), shows("Imprimantele de etichete") && shows("Depozit · fără hârtie"));
+    }
+
     /** J9: the header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă. */
     @Test
     public void searchProducts() throws Exception {
