@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The product sheet's banner card (a column under the sections) and its status line with an action. */
+/** The product sheet's banner card (a column under the sections). */
 public final class Banners {
     private Banners() {
     }
@@ -13,16 +13,5 @@ public final class Banners {
                     }, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-    }
-
-    /** A line with an icon, a text in a tone and an action button (actionLabel) running onAction. */
-    public static void StatusLine(int icon, String tone, String text, String actionLabel, Object onAction, Composer composer, int changed, int defaults) {
-        ProductViews.row(ModifierEmpty.INSTANCE.then(new ValueElement("statusLine", icon, tone)), () -> {
-            ProductViews.text(text, TextStyles.caption, composer);
-            if (actionLabel != null && onAction != null) {
-                ProductViews.button(actionLabel, onAction, composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
     }
 }

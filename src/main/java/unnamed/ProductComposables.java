@@ -1661,10 +1661,10 @@ public abstract class ProductComposables {
             // no line.
             if (pendingCount > 0) {
                 composer.startReplaceGroup(900510645);
-                Banners.StatusLine(2130969483, "neutru",
+                ComposeUtils2.StatusLine(2130969483, "neutru",
                         pendingCount == 1 ? "Mai e 1 lucru de completat"
                                 : ComposeHelpers.numberBetween(pendingCount, "Mai sunt ", " lucruri de completat"),
-                        "Vezi", onExpand, composer, 0xe000 & dirty << 6 | 0xc30, 0);
+                        "Vezi", onExpand == null ? null : (Lambda0) onExpand::invoke, composer, 0xe000 & dirty << 6 | 0xc30, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(900698040);
