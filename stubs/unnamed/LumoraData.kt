@@ -718,7 +718,7 @@ class LumoraData {
             put("poatePrinta", true)
             put("probleme", JsonArray(if (p.allergens.isNotEmpty() && !p.allergensConfirmed) listOf(buildJsonObject {
                 put("cod", "alergeni")
-                put("mesaj", "Confirmă alergenii.")
+                put("mesaj", "Confirmă alergenii")
                 put("blocant", false)
             }) else emptyList()))
             put("amprenta", p.id + ":" + p.lines.size)

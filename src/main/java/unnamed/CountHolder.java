@@ -1,7 +1,7 @@
 package unnamed;
 
-/** How many labels to print (a state: reading it in a pass recomposes on change). */
-public final class CountHolder {
+/** How many labels to print (a state: reading it in a pass recomposes on change; ProductScreen's copies stepper sets it). */
+public final class CountHolder implements MutableValueHolder {
     private final MutableValue count;
 
     public CountHolder(int initial) {
@@ -14,5 +14,15 @@ public final class CountHolder {
 
     public void set(int value) {
         count.setValue(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return count.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        set(((Number) value).intValue());
     }
 }

@@ -40,7 +40,9 @@ public final class FieldSerializer extends InputNode implements Element, NumberF
         this.unit = JsonFields.str(json, "unitate", null);
         this.error = JsonFields.str(json, "eroare", null);
         this.inputType = JsonFields.str(json, "tastatura", null);
-        this.maxLength = JsonFields.integer(json, "max");
+        // No limit when the page gives none (the field renderer reads it as an int).
+        Integer max = JsonFields.integer(json, "max");
+        this.maxLength = max == null ? Integer.MAX_VALUE : max;
         this.enabled = JsonFields.bool(json, "activ", false);
         Integer lines = JsonFields.integer(json, "limita");
         this.limit = lines == null ? 1 : lines;

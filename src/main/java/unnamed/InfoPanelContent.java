@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * The product sheet's print panel: the last print's message, the number of labels (a tap opens the
- * quantity dialog), "Printează" (while no print runs) and the product's group (a tap opens it).
+ * The product sheet's print panel: the number of labels (a tap opens the quantity dialog), the
+ * print body (ProductScreen: previews, warnings, label items, the whole-sheet link, the copies
+ * stepper, "Printează" and the last print's status) and the product's group (a tap opens it).
  */
 public final class InfoPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ValueHolder message;
@@ -35,23 +37,58 @@ public final class InfoPanelContent implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String text = (String) message.getValue();
-        composer.startReplaceGroup(text == null ? 1084083366 : 1084083367);
-        if (text != null) {
-            ProductViews.text(text, TextStyles.caption, composer);
-        }
-        composer.endReplaceGroup();
         ProductViews.button(quantity == 1 ? "1 exemplar" : quantity + " exemplare", onQuantity, composer);
-        composer.startReplaceGroup(product.capability.printable ? 1922002899 : 1922002898);
-        if (product.capability.printable) {
-            ProductViews.button("Printează", idle ? onSave : (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, composer);
-        }
-        composer.endReplaceGroup();
+        printBody(composer);
         composer.startReplaceGroup(product.group == null ? 478220030 : 478220031);
         if (product.group != null) {
             ProductViews.button(product.group.title, onOpenGroup, composer);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * ProductScreen made from the sheet: its sections, its problems as the print warnings, the
+     * copies the print action prints, and the station (today's) with whether a print runs.
+     */
+    private void printBody(Composer composer) {
+        MotorEngine engine = (MotorEngine) composer.readLocal(ShellModelsKt.getLocalEngine().local);
+        LinkOpener opener = (LinkOpener) composer.readLocal(ComposableSections.localLinkOpener);
+        PrintOrder today = engine != null ? (PrintOrder) engine.todayState.getValue() : null;
+        ArrayList sections = new ArrayList();
+        for (SectionData section : product.sections) {
+            // The preview's label previews show as titled entries (their title, the label).
+            ArrayList items = new ArrayList();
+            for (Object item : section.items) {
+                if ("previzualizare".equals(section.id) && item instanceof LabelSerializer) {
+                    items.add(new TitleAction(((LabelSerializer) item).title, item));
+                } else if (!"previzualizare".equals(section.id)) {
+                    items.add(item);
+                }
+            }
+            sections.add(new Entry(section.id, items, section.title, null, section.note, false));
+        }
+        ArrayList warnings = new ArrayList();
+        for (Object problem : product.capability.problems) {
+            warnings.add(problem instanceof FiscalProblem ? ((FiscalProblem) problem).message : problem);
+        }
+        ProductPrintData data = new ProductPrintData(sections, new UiFieldGroup(new PrintRequirements(warnings)), product.capability);
+        // "Fișa întreagă a produsului" goes back to the sheet's first tab.
+        ClickAction onOpenSheet = new ClickAction() {
+            @Override
+            public Object execute() {
+                return product.tabs.isEmpty() ? Unit.INSTANCE : onAction.invoke("fila:" + product.tabs.get(0).id);
+            }
+        };
+        ItemContext items = new ItemContext(engine, today, HomeCallbacks.consumer(link -> {
+            opener.open((String) link);
+            return Unit.INSTANCE;
+        }), null, (Function2) (method, args) -> {
+            EngineRequest.launch(engine.scope, engine, (String) method, (kotlinx.serialization.json.JsonObject) args, null, null);
+            return Unit.INSTANCE;
+        }, null, null);
+        MutableValueHolder copies = onSave instanceof SaveLambda ? ((SaveLambda) onSave).quantity : new MutableValue(quantity);
+        MutableValue printer = new MutableValue(new PrinterState(!idle, today != null ? today.station : null));
+        new ProductScreen(data, onOpenSheet, null, items, meta, quantity, onSave, copies, printer, ThemeProvider.currentColors()).invoke(composer, 0);
     }
 }

@@ -137,7 +137,10 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Imprimanta din depozit: fără hârtie.") && shows("Azi: 0 de etichete"));
     }
 
-    /** J8: the product sheet opened from the quantity editor; its linked group ("Se printează pe") opens the stations' page. */
+    /**
+     * J8: the product sheet opened from the quantity editor: its print body (ProductScreen) warns, steps the copies and prints
+     * (trimis, then printat); its linked group ("Se printează pe") opens the stations' page.
+     */
     @Test
     public void printFromTheSheet() throws Exception {
         signedIn();
@@ -145,6 +148,14 @@ public class HomeJobsTest extends AppJobs {
         tap("Pâine albă");
         tap("Fișa produsului");
         tap("Am înțeles");
+        assertTrue(UiDriver.screen().toString(), shows("Înainte de printare: Confirmă alergenii.") && shows("[button] Fișa întreagă a produsului"));
+        tap("+");
+        tap("Printează");
+        assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":2}"));
+        assertTrue(shows("Trimis la Imprimanta de etichete."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("Printat: 2 × Pâine albă."));
         tap("Se printează pe");
         assertTrue(UiDriver.screen().toString(), shows("Imprimantele de etichete") && shows("Depozit · fără hârtie"));
     }
