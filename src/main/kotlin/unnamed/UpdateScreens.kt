@@ -496,6 +496,11 @@ object UpdateScreens {
                     Modifier.padding(top = 16.dp)
                 )
                 SectionCard(Modifier.fillMaxWidth()) {
+                    // No match: the results card's body with no rows shows its empty plate.
+                    if (list.isEmpty()) {
+                        ComposeLambda5(list, BrowserSettings.current().colors, null, engine, null, 6.toByte())
+                            .invoke(object : unnamed.ColumnScope {}, currentComposer, 0)
+                    }
                     list.forEach { product ->
                         ProductRow(product, colors, engine, onOpen, onFavorite)
                     }

@@ -160,7 +160,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Imprimantele de etichete") && shows("Depozit · fără hârtie"));
     }
 
-    /** J9: the header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă. */
+    /** J9: the header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă, no match its empty plate. */
     @Test
     public void searchProducts() throws Exception {
         signedIn();
@@ -174,5 +174,9 @@ public class HomeJobsTest extends AppJobs {
         assertEquals(page.requests.toString(), 1, page.requests.stream().filter(r -> r.startsWith("produse.cauta ")).count());
         assertTrue(sent("produse.cauta {\"q\":\"coz\"}"));
         assertTrue(shows("1 găsite") && shows("[button] Cozonac cu nucă"));
+        assertTrue(UiDriver.type("Caută un produs", "xyz"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("Niciun produs de vânzare cu numele ăsta."));
     }
 }
