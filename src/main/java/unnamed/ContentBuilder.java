@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The print screen's content lambdas. Kind 0, the screen body: the day's count and the station
  * row when the day's printing is known, then the home column (ArticleListContent) with its own
- * edit-mode flag. Kind 1, the print overlay: how the last print went, its copies and "Încă o dată".
+ * edit-mode flag. Kind 1, the print overlay (ComposeUtils2.PrintedConfirmation): sent to the printer,
+ * its copies and "Încă o dată".
  */
 public final class ContentBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -89,22 +90,10 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
         }
         String productId = (String) shown.first;
         int count = ((Number) shown.second).intValue();
-        ProductMeta status = order != null ? order.product : null;
-        String title;
-        if (status != null && productId.equals(status.id) && "printat".equals(status.status)) {
-            title = "Printat";
-        } else {
-            title = "Trimis la imprimantă";
-        }
-        HomeUi.column(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F).then(new ValueElement("printOverlay")), c -> {
-            HomeUi.text(title, c);
-            HomeUi.text(ComposeUtils2.labelCountText(count), c);
-            HomeUi.button("Încă o dată", () -> {
-                PrintScreenKt.resolveAndLaunch(count, callbacks, scope, feedback, engine, pending, copies, productId);
-                return Unit.INSTANCE;
-            }, true, c);
+        ComposeUtils2.PrintedConfirmation(0, () -> {
+            PrintScreenKt.resolveAndLaunch(count, callbacks, scope, feedback, engine, pending, copies, productId);
             return Unit.INSTANCE;
-        }, composer);
+        }, (UiComposer) composer, null, ComposeUtils2.labelCountText(count));
     }
 
     /** Opens a link through the item context's section/link handler. */

@@ -102,7 +102,7 @@ public class HomeJobsTest extends AppJobs {
         tap("3");
         tap("Printează 3 etichete");
         assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":3}"));
-        assertTrue(shows("Trimis la imprimantă") && shows("Azi: 3 etichete"));
+        assertTrue(shows("Trimis la imprimantă") && shows("[button] Încă o dată") && shows("Azi: 3 etichete"));
         assertFalse(UiDriver.click("Printează sigiliile"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
