@@ -4,8 +4,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The print status of a product ("tiparire"): which product, the print job it is about (source = key),
- * its phase (status = phase: "pregatesc", "trimis", "printat" or "eroare"), a message and the version
- * of the label printed.
+ * its phase (status = phase: "pregatesc", "trimis", "printat" or "eroare"), a message and the
+ * status' version (it changes with each phase; the sheet's print feedback is keyed on it).
  */
 public final class ProductMeta {
     public final String id;
