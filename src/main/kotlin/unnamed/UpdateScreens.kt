@@ -304,7 +304,8 @@ object UpdateScreens {
         } else {
             false
         }
-        CompositionLocalProvider(LocalEngine provides engine) {
+        // Blocks with a link (a "grup" with "unde") open it as the shell opens links.
+        CompositionLocalProvider(LocalEngine provides engine, ProvidedValue<LinkOpener>(ComposableSections.localLinkOpener.provides(LinkOpener { handleLink(it) }))) {
             MainScaffold(
                 swipeState, pages, snackbarHostState, openPage, swipeEnabled, startup, engine,
                 pageActions, pageStack, currentTab, header, bottomBar, connection, scrollToTop,
@@ -495,6 +496,11 @@ object UpdateScreens {
                     Modifier.padding(top = 16.dp)
                 )
                 SectionCard(Modifier.fillMaxWidth()) {
+                    // No match: the results card's body with no rows shows its empty plate.
+                    if (list.isEmpty()) {
+                        ComposeLambda5(list, BrowserSettings.current().colors, null, engine, null, 6.toByte())
+                            .invoke(object : unnamed.ColumnScope {}, currentComposer, 0)
+                    }
                     list.forEach { product ->
                         ProductRow(product, colors, engine, onOpen, onFavorite)
                     }

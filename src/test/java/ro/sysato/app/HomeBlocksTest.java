@@ -1,6 +1,10 @@
 package ro.sysato.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+import java.util.TreeSet;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -9,6 +13,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 
 import unnamed.HomeFeed;
+import unnamed.HomeSection;
+import unnamed.SectionState;
 import unnamed.UiDriver;
 
 /** The home's block rule with branches: every Bloc kind of an "acasa" section decodes and shows in the Acasă tab. */
@@ -16,7 +22,7 @@ public class HomeBlocksTest extends AppJobs {
     static final String[][] BLOCKS = {
         {"cifra", "{'fel':'cifra','valoare':'7','unitate':'buc'}", "7"},
         {"bare", "{'fel':'bare','titlu':'Bare','puncte':[{'eticheta':'Lu','valoare':3},{'eticheta':'Ma','valoare':5}]}", "Lu"},
-        {"statie", "{'fel':'statie','id':'s1','nume':'Imprimanta','stare':'gata','gata':true}", "S-statie"},
+        {"statie", "{'fel':'statie','ton':'stop','stare':'Fără hârtie','nume':'Imprimanta'}", "Fără hârtie"},
         {"linii", "{'fel':'linii','titlu':'Linii','etichete':['ian','feb'],'valori':[1,2],'legenda':['vânzări']}", "ian"},
         {"erou", "{'fel':'erou','titlu':'Erou','sub':'sub','cod':'c1','produs':'p1'}", "[button] Erou sub c1"},
         {"randuri", "{'fel':'randuri','titlu':'Rânduri','randuri':[{'titlu':'R1','produs':'p1'}]}", "[button] R1"},
@@ -27,9 +33,32 @@ public class HomeBlocksTest extends AppJobs {
         {"notita", "{'fel':'notita','text':'notă','indiciu':'Notiță'}", "[field] : notă"},
         {"text", "{'fel':'text','text':'Un text'}", "Un text"},
         {"statistici", "{'fel':'statistici','titlu':'Stat','cifre':[{'valoare':'5','eticheta':'bucăți'}]}", "bucăți"},
-        {"stare", "{'fel':'stare','titlu':'Stare'}", "S-stare"},
+        {"stare", "{'fel':'stare','titlu':'Stare','sub':'Totul merge'}", "Totul merge"},
         {"calendar", "{'fel':'calendar','titlu':'Cal','zile':[{'titlu':'Luni','iconita':'clock'}]}", "Luni"},
     };
+
+    /** The engine page's own home holds every block kind and both chart sections ("ore", "top"), shown with their data. */
+    @Test
+    public void demoHomeHoldsEveryKind() throws Exception {
+        signedIn();
+        MainActivity activity = start();
+        HomeFeed feed = (HomeFeed) activity.motor.homeState.getValue();
+        Set<String> kinds = new TreeSet<>();
+        for (Object section : feed.sections) {
+            kinds.add(((HomeSection) section).type);
+        }
+        Set<String> blocks = new TreeSet<>();
+        for (Object state : feed.sectionStates) {
+            for (Object block : ((SectionState) state).entries) {
+                blocks.add(block.getClass().getSimpleName());
+            }
+        }
+        assertTrue(kinds.toString(), kinds.contains("ore") && kinds.contains("top"));
+        assertEquals("[ActionItem, BlocNotita, CalendarItem, ChartItem, ChronologyItem, Cifra, LinesItem, NoteItem, PrintBlock, ScheduleEntry, "
+                + "ScreenState, SealItem, Statie, StatisticsItem, TeamItem, WarningsPayload]", blocks.toString());
+        assertTrue(UiDriver.screen().toString(), shows("Vitrina · 0 lucrări azi") && shows("4 lucruri de rezolvat") && shows("Nimic printat azi.")
+                && shows("Ion Ionescu") && shows("[field] O notiță pentru echipă: "));
+    }
 
     @Test
     public void everyBlockKindShows() throws Exception {

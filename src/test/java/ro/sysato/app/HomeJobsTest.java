@@ -43,7 +43,7 @@ public class HomeJobsTest extends AppJobs {
         throw new AssertionError(label + " not found");
     }
 
-    /** The sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza). */
+    /** The sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza); a note block keeps its note. */
     @Test
     public void homeSections() throws Exception {
         signedIn();
@@ -52,7 +52,7 @@ public class HomeJobsTest extends AppJobs {
         tap("3 produse în catalog");
         assertTrue(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
         action("Mută mai jos");
-        assertEquals(Arrays.asList("produse", "tipar", "azi"), page.homeOrder);
+        assertEquals(Arrays.asList("produse", "tipar", "azi"), page.homeOrder.subList(0, 3));
         tap("Ascunde");
         assertEquals(1, page.hiddenSections.size());
         tap("Secțiuni ascunse");
@@ -61,9 +61,15 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(page.hiddenSections.isEmpty());
         tap("Gata");
         assertFalse(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
+        // A note typed into the note block is still there after leaving Acasă.
+        assertTrue(UiDriver.type("O notiță pentru echipă", "Făină la comandă"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap("Produse");
+        tap("Acasă");
+        assertTrue(UiDriver.screen().toString(), shows("[field] : Făină la comandă"));
     }
 
-    /** Counter, station row and "Printează pe" sheet (statie.alege), pull-to-refresh (acasa.reimprospateaza). */
+    /** Counter, station row and "Printează pe" sheet (statie.alege: the De printat block follows it), pull-to-refresh (acasa.reimprospateaza). */
     @Test
     public void printScreen() throws Exception {
         signedIn();
@@ -73,7 +79,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(shows("Printează pe"));
         tap("Imprimanta din laborator");
         assertEquals("s2", page.station);
-        assertTrue(shows("[button] Imprimanta din laborator s2 Gata"));
+        assertTrue(shows("[button] Imprimanta din laborator s2 Gata") && shows("[button] Imprimanta din laborator s2 gata"));
         PullRefreshElement pull = null;
         for (LayoutNode node : UiDriver.nodes()) {
             for (Modifier element : node.elements()) {
@@ -87,21 +93,23 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(page.requests.toString(), sent("acasa.reimprospateaza {}"));
     }
 
-    /** Seals, the quantity editor, printeaza {produsId, exemplare}, its status, "Alt număr" (at most 200), "Setări stații". */
+    /** The quantity editor, printeaza {produsId, exemplare}, its status (trimis, then printat: seals again), "Alt număr" (at most 200), "Setări stații". */
     @Test
     public void printAProduct() throws Exception {
         signedIn();
         start();
-        tap("Printează sigiliile");
-        assertTrue(page.requests.toString(), sent("sigilii.printeaza {\"ecran\":\"telefon\"}"));
         tap("Pâine albă");
         tap("3");
         tap("Printează 3 etichete");
         assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":3}"));
-        assertTrue(shows("Trimis la imprimantă") && shows("Azi: 3 etichete"));
+        assertTrue(shows("Trimis la imprimantă") && shows("[button] Încă o dată") && shows("Azi: 3 etichete"));
+        assertFalse(UiDriver.click("Printează sigiliile"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
-        assertFalse(shows("Trimis la imprimantă"));
+        assertEquals("printat", page.printQueue.get(0).state);
+        assertTrue(shows("Vitrina · 1 lucrări azi") && !shows("Trimis la imprimantă"));
+        tap("Printează sigiliile");
+        assertTrue(page.requests.toString(), sent("sigilii.printeaza {\"ecran\":\"telefon\"}"));
         assertTrue(UiDriver.type("Alt număr", "250"));
         idle();
         assertFalse(UiDriver.click("Folosește"));
@@ -116,7 +124,43 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("[button] Înapoi") && shows("Imprimantele de etichete"));
     }
 
-    /** The header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă. */
+    /** A station that is not ready ends the print in "eroare", whose message shows. */
+    @Test
+    public void printOnAStationNotReady() throws Exception {
+        signedIn();
+        start();
+        tap("Imprimanta de etichete s1 Gata");
+        tap("Imprimanta din depozit");
+        tap("Pâine albă");
+        tap("Printează 1 etichetă");
+        assertEquals("eroare", page.printQueue.get(0).state);
+        assertTrue(UiDriver.screen().toString(), shows("Imprimanta din depozit: fără hârtie.") && shows("Azi: 0 de etichete"));
+    }
+
+    /**
+     * The product sheet opened from the quantity editor: its print body (ProductScreen) warns, steps the copies and prints
+     * (trimis, then printat); its linked group ("Se printează pe") opens the stations' page.
+     */
+    @Test
+    public void printFromTheSheet() throws Exception {
+        signedIn();
+        start();
+        tap("Pâine albă");
+        tap("Fișa produsului");
+        tap("Am înțeles");
+        assertTrue(UiDriver.screen().toString(), shows("Înainte de printare: Confirmă alergenii.") && shows("[button] Fișa întreagă a produsului"));
+        tap("+");
+        tap("Printează");
+        assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":2}"));
+        assertTrue(shows("Trimis la Imprimanta de etichete."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("Printat: 2 × Pâine albă."));
+        tap("Se printează pe");
+        assertTrue(UiDriver.screen().toString(), shows("Imprimantele de etichete") && shows("Depozit · fără hârtie"));
+    }
+
+    /** The header's search: queries typed within 150 ms search once (produse.cauta {q}); the matches show over Acasă, no match its empty plate. */
     @Test
     public void searchProducts() throws Exception {
         signedIn();
@@ -130,5 +174,9 @@ public class HomeJobsTest extends AppJobs {
         assertEquals(page.requests.toString(), 1, page.requests.stream().filter(r -> r.startsWith("produse.cauta ")).count());
         assertTrue(sent("produse.cauta {\"q\":\"coz\"}"));
         assertTrue(shows("1 găsite") && shows("[button] Cozonac cu nucă"));
+        assertTrue(UiDriver.type("Caută un produs", "xyz"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        idle();
+        assertTrue(UiDriver.screen().toString(), shows("Niciun produs de vânzare cu numele ăsta."));
     }
 }
