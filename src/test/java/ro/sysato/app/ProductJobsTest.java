@@ -75,7 +75,7 @@ public class ProductJobsTest extends AppJobs {
         openProducts();
         tap("Pâine albă");
         assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează")
-                && shows("Confirmă alergenii."));
+                && shows("Confirmă alergenii"));
         tap("Adaugă o fotografie");
         MainActivity activity = controller.get();
         File png = new File(activity.getCacheDir(), "poza.png");
