@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.webkit.WebViewCompat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -283,16 +284,31 @@ class MotorEngine(@JvmField val activity: Activity, @JvmField val scope: Corouti
         if (signedIn && ready && statusState.value !is EngineReady) restart()
     }
 
-    /** Signs the page's account out and loads the page again. */
+    /** Shows a message where the shell shows its messages (set by the shell while it shows). */
+    @JvmField
+    var showMessage: (String) -> Unit = {}
+
+    /** Signs the page's account out, forgets it on the phone and loads the page again. */
     suspend fun signOut() {
         runCatching { request("cont.iesire") }
+        AccountRepository.clear()
         screenStates.value = emptyMap()
         restart()
     }
 
-    /** Deletes the account in the page and loads the page again. */
+    /**
+     * Deletes the account in the page, forgets it on the phone and loads the page again. When the
+     * page can't delete it, the account stays: the shell shows the engine's message and the
+     * caller's coroutine ends here, cancelled, so it goes no further.
+     */
     suspend fun deleteAccount() {
-        request("cont.sterge")
+        try {
+            request("cont.sterge")
+        } catch (e: BridgeException) {
+            showMessage(e.message.orEmpty())
+            throw CancellationException(e.message)
+        }
+        AccountRepository.clear()
         screenStates.value = emptyMap()
         restart()
     }

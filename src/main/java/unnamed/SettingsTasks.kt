@@ -168,10 +168,18 @@ class ActionMessageTask(@JvmField val handler: NavigationHandler, @JvmField val 
     }
 }
 
-/** Retries the settings root: asks the engine for "radacina" again. */
+/**
+ * Reloads the settings root: asks the engine for "radacina" again. While the engine is down (the
+ * root's error: offline or no access) it loads the engine page again, as the retry does, and the
+ * shell asks for the root once the engine is up.
+ */
 class RetryRootClick(@JvmField val handler: NavigationHandler) : ClickCallback {
     override fun invoke(): Any {
-        handler.scope.launch { PageRefreshTask(handler, "radacina")() }
+        if (handler.engine.statusState.value !is EngineReady) {
+            handler.engine.restart()
+        } else {
+            handler.scope.launch { PageRefreshTask(handler, "radacina")() }
+        }
         return Unit
     }
 }

@@ -412,7 +412,6 @@ object UpdateScreens {
                     onPrimary = {
                         scope.launch {
                             engine.signOut()
-                            AccountRepository.clear()
                             accountState.value = AccountState.SignedOut(null)
                         }
                     },
@@ -420,7 +419,6 @@ object UpdateScreens {
                     onClose = {
                         scope.launch {
                             engine.deleteAccount()
-                            AccountRepository.clear()
                             accountState.value = AccountState.SignedOut(null)
                         }
                     }

@@ -57,7 +57,7 @@ public class SettingsJobsTest extends AppJobs {
         assertTrue(showsPart("Date firmă"));
     }
 
-    /** The root page fails to load while the engine is offline; "Încearcă din nou" loads it. */
+    /** The root page fails to load while the engine is offline; "Încearcă din nou", as "Reîncarcă setările", loads it. */
     @Test
     public void offlineRetry() throws Exception {
         signedIn();
@@ -66,6 +66,12 @@ public class SettingsJobsTest extends AppJobs {
         tap("Setări");
         assertFalse(showsPart("Date firmă"));
         tap("Încearcă din nou");
+        assertTrue(showsPart("Date firmă"));
+        controller.pause().stop().destroy();
+        start().motor.reset();
+        idle();
+        tap("Setări");
+        tap("Reîncarcă setările");
         assertTrue(showsPart("Date firmă"));
     }
 
@@ -134,10 +140,20 @@ public class SettingsJobsTest extends AppJobs {
         assertEquals("produse", LumoraData.current.tab);
     }
 
-    /** The root page's "Șterge contul" (nativ:iesi) deletes the account in the engine and shows the welcome screen. */
+    /**
+     * The root page's "Șterge contul" (nativ:iesi) deletes the account in the engine and shows the welcome screen;
+     * while the engine is offline the account stays and the engine's message shows.
+     */
     @Test
     public void deleteAccount() throws Exception {
-        openSettings();
+        MainActivity activity = openSettings();
+        activity.motor.reset();
+        idle();
+        tap("Șterge contul");
+        assertTrue(shows("Velora încă pornește. Încearcă peste o clipă."));
+        assertEquals("Ana Pop", RuntimeEnvironment.getApplication().getSharedPreferences("sysato-cont", 0).getString("nume", null));
+        activity.motor.restart();
+        idle();
         tap("Șterge contul");
         waitFor(() -> shows("Etichete gata de printat"));
         assertTrue(shows("Etichete gata de printat"));

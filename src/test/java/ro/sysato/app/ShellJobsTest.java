@@ -165,15 +165,24 @@ public class ShellJobsTest extends AppJobs {
         assertEquals(30, image.bitmap.getWidth());
     }
 
-    /** The downloaded update's banner installs it through PackageInstaller. */
+    /**
+     * The downloaded update's banner installs it through PackageInstaller; without the install
+     * permission, "Dă voie" asks Android for it and the install goes on once the app is back with it.
+     */
     @Test
     public void selfUpdate() throws Exception {
         signedIn();
         MainActivity a = start();
         waitFor(() -> shows("Versiunea 0.6.0 e gata"));
         assertTrue(shows("Versiunea 0.6.0 e gata"));
-        shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);
         tap("Actualizează");
+        assertTrue(shows("Android cere voie o singură dată"));
+        tap("Dă voie");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(a).getNextStartedActivity().getAction());
+        assertEquals(0, a.getPackageManager().getPackageInstaller().getAllSessions().size());
+        shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().resume();
+        idle();
         assertEquals(1, a.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 
