@@ -83,6 +83,8 @@ class LumoraData {
     /** The onboarding's answers: the business kind picked, the name typed, the option chosen. */
     @JvmField var startupKind: String? = null
     @JvmField var startupOption: String? = null
+    /** The onboarding's refusal shown on its first step (no business kind picked), until one is picked. */
+    @JvmField var startupNotice: String? = null
     @JvmField val startupFields = LinkedHashMap<String, String>()
     @JvmField var tab = "acasa"
     @JvmField var logo: String? = null
@@ -247,7 +249,11 @@ class LumoraData {
             "setari.actiune" -> return LumoraSettings.action(this, args)
             "pornire.actiune" -> when (val action = args.str("actiune")) {
                 "inainte" -> {
-                    if (startupStep == 0 && startupKind == null) throw PageError("Alege ce fel de afacere ai.")
+                    // The refusal shows as the onboarding page's notice; the reply still says it was refused.
+                    if (startupStep == 0 && startupKind == null) {
+                        startupNotice = "Alege ce fel de afacere ai."
+                        throw PageError(startupNotice!!)
+                    }
                     startupStep = minOf(STARTUP_LAST, startupStep + 1)
                 }
                 "inapoi" -> startupStep = maxOf(0, startupStep - 1)
@@ -265,6 +271,7 @@ class LumoraData {
             }
             "pornire.alege" -> {
                 startupKind = args.str("cheie")
+                startupNotice = null
                 settings.getOrPut("pornire") { LinkedHashMap() }["ales"] = JsonPrimitive(startupKind)
             }
             "pornire.camp" -> startupFields[args.str("cheie") ?: throw PageError("Lipsește câmpul.")] = args.str("valoare").orEmpty()
@@ -858,6 +865,12 @@ class LumoraData {
                         }))
                     })
                 })
+                startupNotice?.let { notice ->
+                    put("anunt", buildJsonObject {
+                        put("text", notice)
+                        put("fel", "fix")
+                    })
+                }
                 put("principal", button("Continuă", "inainte"))
             }
             1 -> {

@@ -18,7 +18,7 @@ public final class Outline {
     public static void numberStepper(int value, ClickAction onChange, Modifier modifier, Composer composer, int changed) {
         ProductViews.row(modifier, () -> {
             ProductViews.button("\u2212", (kotlin.jvm.functions.Function0<Object>) () -> onChange instanceof Consumer2 ? ((Consumer2) onChange).invoke(Math.max(1, value - 1)) : kotlin.Unit.INSTANCE, composer);
-            ProductViews.text(value + " exemplare", null, composer);
+            ProductViews.text(InfoPanelContent.copiesText(value), null, composer);
             ProductViews.button("+", (kotlin.jvm.functions.Function0<Object>) () -> onChange instanceof Consumer2 ? ((Consumer2) onChange).invoke(value + 1) : onChange.execute(), composer);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -37,7 +37,7 @@ public final class InfoPanelContent implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ProductViews.button(quantity == 1 ? "1 exemplar" : quantity + " exemplare", onQuantity, composer);
+        ProductViews.button(copiesText(quantity), onQuantity, composer);
         printBody(composer);
         composer.startReplaceGroup(product.group == null ? 478220030 : 478220031);
         if (product.group != null) {
@@ -45,6 +45,11 @@ public final class InfoPanelContent implements kotlin.jvm.functions.Function3<Ob
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The copies as the sheet writes them: "1 exemplar", "3 exemplare". */
+    public static String copiesText(int quantity) {
+        return quantity == 1 ? "1 exemplar" : quantity + " exemplare";
     }
 
     /**

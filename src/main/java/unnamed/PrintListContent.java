@@ -22,8 +22,9 @@ public final class PrintListContent implements kotlin.jvm.functions.Function3<Ob
             return kotlin.Unit.INSTANCE;
         }
         if (block.station != null) {
-            StatusInfo status = new StatusInfo(block.station.phase != null ? block.station.phase : "", block.station.ready == Boolean.TRUE ? null : "stop",
-                    block.station.message, null, false, false, false, null);
+            // The chip shows the station's status as the print screen's header does (today's station, when it is this one).
+            StationInfo today = context.order != null ? context.order.station : null;
+            StatusInfo status = today != null && UiHelpers.areEqual(today.code, block.station.id) ? today.status : null;
             TaskRowsKt.stationRow(new StationInfo(block.station.name, block.station.id, status), new ContentBuilder.OpenLink(context, "statii"), composer, 0);
         }
         if (block.done != null) {

@@ -76,13 +76,15 @@ public class AuthJobsTest extends AppJobs {
         assertTrue(server.invitations.get("INVITATIE1").used);
     }
 
-    /** The onboarding page over the shell, to its end: choices sent, zone kept, overlay gone. */
+    /** The onboarding page over the shell, to its end: "Continuă" with no business shows the page's refusal, choices sent, zone kept, overlay gone. */
     @Test
     public void onboardingFinishes() throws Exception {
         signedIn();
         page.onboarding = true;
         start();
         assertTrue(shows("Ce fel de afacere ai?"));
+        tap("Continuă");
+        assertTrue(UiDriver.screen().toString(), shows("Alege ce fel de afacere ai.") && shows("Ce fel de afacere ai?"));
         tap("Cofetărie");
         tap("Continuă");
         UiDriver.type("Numele firmei", "Dulce SRL");

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -69,7 +70,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("[field] : Făină la comandă"));
     }
 
-    /** Counter, station row and "Printează pe" sheet (statie.alege: the De printat block follows it), pull-to-refresh (acasa.reimprospateaza). */
+    /** Counter, station row and "Printează pe" sheet (statie.alege: the De printat block follows it, in the header's words), pull-to-refresh (acasa.reimprospateaza). */
     @Test
     public void printScreen() throws Exception {
         signedIn();
@@ -79,7 +80,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(shows("Printează pe"));
         tap("Imprimanta din laborator");
         assertEquals("s2", page.station);
-        assertTrue(shows("[button] Imprimanta din laborator s2 Gata") && shows("[button] Imprimanta din laborator s2 gata"));
+        assertEquals(UiDriver.screen().toString(), 2, Collections.frequency(UiDriver.screen(), "[button] Imprimanta din laborator s2 Gata"));
         PullRefreshElement pull = null;
         for (LayoutNode node : UiDriver.nodes()) {
             for (Modifier element : node.elements()) {
@@ -148,7 +149,8 @@ public class HomeJobsTest extends AppJobs {
         tap("Pâine albă");
         tap("Fișa produsului");
         tap("Am înțeles");
-        assertTrue(UiDriver.screen().toString(), shows("Înainte de printare: Confirmă alergenii.") && shows("[button] Fișa întreagă a produsului"));
+        assertTrue(UiDriver.screen().toString(), shows("Înainte de printare: Confirmă alergenii.") && shows("[button] Fișa întreagă a produsului")
+                && shows("[button] 1 exemplar") && shows("1 exemplar"));
         tap("+");
         tap("Printează");
         assertTrue(sent("printeaza {\"produsId\":\"p1\",\"exemplare\":2}"));
