@@ -70,6 +70,8 @@ class LumoraData {
     @JvmField var catalogQuery = ""
     @JvmField var catalogCategory: String? = null
     @JvmField val catalogSelected = LinkedHashSet<String>()
+    /** True while the components sheet lists only the selected sources (its main action). */
+    @JvmField var catalogOnlySelected = false
     @JvmField var person: String? = null
     /** The team: people who may use the phone, with a PIN or none (the person screen). */
     class Person(@JvmField val id: String, @JvmField val firstName: String, @JvmField val lastName: String, @JvmField val role: String,
@@ -198,6 +200,11 @@ class LumoraData {
                 if (sheet != null && id != sheet.id) {
                     if (!sheet.lines.remove(id)) sheet.lines.add(id)
                 }
+            }
+            "catalog.actiune" -> when (args.str("actiune")) {
+                // The main action lists only the selected sources, or all of them again.
+                "principal" -> catalogOnlySelected = !catalogOnlySelected
+                else -> throw PageError("Acțiune necunoscută.")
             }
             "rt.muta" -> {
                 val sheet = product(page.open("fisa"))
@@ -674,13 +681,19 @@ class LumoraData {
             }))
             val sheet = id?.let { products[it] }
             val category = catalogCategory ?: "toate"
+            val chosen = { p: Product -> sheet?.lines?.contains(p.id) ?: (p.id in catalogSelected) }
+            put("actiune", buildJsonObject {
+                put("text", if (catalogOnlySelected) "Arată toate" else "Doar selectatele")
+                put("activ", catalogOnlySelected)
+            })
             put("surse", JsonArray(products.values.filter {
-                it.id != id && it.name.lowercase().contains(catalogQuery.lowercase()) && (category == "toate" || it.category == category)
+                it.id != id && it.name.lowercase().contains(catalogQuery.lowercase()) && (category == "toate" || it.category == category) &&
+                    (!catalogOnlySelected || chosen(it))
             }.map { p ->
                 buildJsonObject {
                     put("v", p.id)
                     put("t", p.name)
-                    put("ales", sheet?.lines?.contains(p.id) ?: (p.id in catalogSelected))
+                    put("ales", chosen(p))
                 }
             }))
         }

@@ -43,9 +43,9 @@ public final class ActionCallback implements kotlin.jvm.functions.Function3<Obje
         Consumer2 onStation = (Consumer2) third;
         for (Object item : order.stations) {
             StationInfo station = (StationInfo) item;
-            HomeUi.button(station.name, () -> onStation.invoke(station.code), true, composer);
+            ProductViews.button(station.name, () -> onStation.invoke(station.code), true, composer);
         }
-        HomeUi.button("Setări stații", (ClickCallback) second, true, composer);
+        ProductViews.button("Setări stații", (ClickCallback) second, true, composer);
         return Unit.INSTANCE;
     }
 }

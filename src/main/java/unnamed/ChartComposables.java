@@ -46,9 +46,9 @@ public final class ChartComposables {
 
     /** The week card: the value, its title and the days (DayValue) as bars, the current one marked. */
     public static void weekChart(String value, AnnotatedText title, ArrayList days, Modifier modifier, int current, Composer composer, int changed) {
-        HomeUi.column(modifier, c -> {
-            CoreWidgets.text(value, null, null, c);
-            CoreWidgets.text(title, null, null, c);
+        ProductViews.column(modifier, () -> {
+            CoreWidgets.text(value, null, null, composer);
+            CoreWidgets.text(title, null, null, composer);
             ArrayList values = new ArrayList();
             ArrayList labels = new ArrayList();
             for (Object item : days) {
@@ -56,7 +56,7 @@ public final class ChartComposables {
                 values.add((float) day.value);
                 labels.add(day.label);
             }
-            ChartViewsKt.LineChart(values, labels, current >= 0 ? current : null, null, true, c, 0, 0);
+            ChartViewsKt.LineChart(values, labels, current >= 0 ? current : null, null, true, composer, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }

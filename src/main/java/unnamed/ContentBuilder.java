@@ -71,14 +71,14 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3<Obje
         MutableValueHolder editing = (MutableValueHolder) ComposeCore.remember(composer, () -> ComposeCore.mutableStateOf(Boolean.FALSE));
         HomeListener listener = (HomeListener) ComposeCore.remember(new Object[]{actions}, composer, () -> new HomeListener(actions, editing, context.onSection));
         Modifier modifier = Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F).then(new ValueElement("verticalScroll", scroll));
-        HomeUi.column(modifier, c -> {
+        ProductViews.column(modifier, () -> {
             if (order != null) {
-                HomeUi.text("Azi: " + ComposeUtils2.labelCountText(order.printed), c);
+                ProductViews.text("Azi: " + ComposeUtils2.labelCountText(order.printed), null, composer);
                 if (order.station != null) {
-                    TaskRowsKt.stationRow(order.station, new OpenLink(context, "statii"), (UiComposer) c, 0);
+                    TaskRowsKt.stationRow(order.station, new OpenLink(context, "statii"), (UiComposer) composer, 0);
                 }
             }
-            new ArticleListContent(context, listener, scope, editing, editing, scroll, null, null, (HomeFeed) settings).invoke(c, 0);
+            new ArticleListContent(context, listener, scope, editing, editing, scroll, null, null, (HomeFeed) settings).invoke(composer, 0);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -235,10 +235,10 @@ public final class DetailContent implements ss0 {
                      composer.p(false);
                   }
                   ActionLabel primaryAction = detail.primaryAction;
-                  String primaryText = primaryAction != null ? primaryAction.text : null;
+                  String primaryText = primaryAction.text;
                   // The primary button's icon switches on `active`. The confirm button always uses
                   // the inactive icon.
-                  Integer primaryIcon = primaryAction != null && primaryAction.active ? 2130968928 : 2130968914;
+                  Integer primaryIcon = primaryAction.active ? 2130968928 : 2130968914;
                   sl1 primaryModifier = on2.d(modifier, 1.0F);
                   boolean changedPrimary = composer.h(style) | composer.h(theme) | composer.f(onSelect);
                   Object onPrimaryClick = composer.O();
@@ -248,12 +248,7 @@ public final class DetailContent implements ss0 {
                      onPrimaryClick = new gq0(style, theme, onSelect, (byte) 0);
                      composer.j0(onPrimaryClick);
                   }
-                  // No main action shows when the page sends none.
-                  composer.a0(primaryAction == null ? 205870001 : 205870002);
-                  if (primaryAction != null) {
-                     UiComponents.actionButton(primaryText, primaryIcon, primaryModifier, false, false, null, false, (cs0) onPrimaryClick, composer, 384, 120);
-                  }
-                  composer.p(false);
+                  UiComponents.actionButton(primaryText, primaryIcon, primaryModifier, false, false, null, false, (cs0) onPrimaryClick, composer, 384, 120);
                   sl1 summaryModifier = m33.U(on2.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   je2 summaryPolicy = he2.a(new gg(12.0F, true, new c((byte) 2)), verticalAlignment, composer, 0);
                   int summaryKeyHash = Long.hashCode(composer.T);

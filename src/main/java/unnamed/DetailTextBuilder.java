@@ -26,10 +26,10 @@ public final class DetailTextBuilder implements kotlin.jvm.functions.Function3<O
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        HomeUi.text(ComposeUtils2.labelCountText(copies), composer);
-        HomeUi.button("Printează", onPrint, item.id != null, composer);
+        ProductViews.text(ComposeUtils2.labelCountText(copies), null, composer);
+        ProductViews.button("Printează", onPrint, item.id != null, composer);
         if (editable) {
-            HomeUi.button("Alt număr", onQuantity, true, composer);
+            ProductViews.button("Alt număr", onQuantity, true, composer);
         }
         return Unit.INSTANCE;
     }

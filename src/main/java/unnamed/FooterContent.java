@@ -18,7 +18,7 @@ public final class FooterContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        HomeUi.button("Folosește", () -> new NumberSelectAction(kind, number, action, valid).invoke(), valid, (Composer) composer);
+        ProductViews.button("Folosește", () -> new NumberSelectAction(kind, number, action, valid).invoke(), valid, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

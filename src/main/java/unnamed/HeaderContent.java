@@ -15,9 +15,9 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        HomeUi.row(null, c -> {
+        ProductViews.row(null, () -> {
             for (int count : CHOICES) {
-                HomeUi.button(count == current ? "[" + count + "]" : String.valueOf(count), () -> action.invoke(count), true, c);
+                ProductViews.button(count == current ? "[" + count + "]" : String.valueOf(count), () -> action.invoke(count), true, (Composer) composer);
             }
             return Unit.INSTANCE;
         }, (Composer) composer);

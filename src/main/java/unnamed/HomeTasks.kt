@@ -238,8 +238,8 @@ class SyncTextEffect(
 
 /**
  * A note's edited text (kind 18): 600 ms after the last change it goes into the saved notes
- * (ItemContext.NOTES, the flow context.savedNotes reads) under the block's key. On its first run
- * a field still showing the page's text takes the note saved under that key.
+ * (ItemContext.NOTES, the flow savedNotes is collected from) under the block's key. On its first
+ * run a field still showing the page's text takes the note savedNotes holds under that key.
  */
 class SaveTextEffect(
     @JvmField val input: TextInputItem,
@@ -254,7 +254,7 @@ class SaveTextEffect(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
         val value = text.getValue() as String? ?: return
-        val note = (ItemContext.NOTES.value as? Map<String, String>).orEmpty()[key ?: ""]
+        val note = (savedNotes.getValue() as? Map<String, String>).orEmpty()[key ?: ""]
         if (!started) {
             started = true
             if (value == input.text && note != null) {

@@ -19,7 +19,7 @@ public final class ItemDetailsBlock implements kotlin.jvm.functions.Function3<Ob
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (section.hideable) {
-            HomeUi.button("Ascunde", () -> {
+            ProductViews.button("Ascunde", () -> {
                 ((HomeListener) session).hide(section.itemId);
                 return kotlin.Unit.INSTANCE;
             }, true, (Composer) composer);

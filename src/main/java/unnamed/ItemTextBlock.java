@@ -17,10 +17,10 @@ public final class ItemTextBlock implements kotlin.jvm.functions.Function3<Objec
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        HomeUi.column(null, c -> {
-            HomeUi.text(section.title, c);
+        ProductViews.column(null, () -> {
+            ProductViews.text(section.title, null, composer);
             if (section.description != null && !section.description.isEmpty()) {
-                HomeUi.text(section.description, c);
+                ProductViews.text(section.description, null, composer);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -15,7 +15,7 @@ public final class LessonTrailing implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (!chronological && lesson.code != null) {
-            HomeUi.text(lesson.code, (Composer) composer);
+            ProductViews.text(lesson.code, null, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

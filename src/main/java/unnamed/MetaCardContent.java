@@ -13,7 +13,7 @@ public final class MetaCardContent implements kotlin.jvm.functions.Function3<Obj
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (meta.hint != null) {
-            HomeUi.text(meta.hint, (Composer) composer);
+            ProductViews.text(meta.hint, null, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

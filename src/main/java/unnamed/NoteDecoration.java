@@ -15,7 +15,7 @@ public final class NoteDecoration implements kotlin.jvm.functions.Function3<Obje
         String hint = input instanceof BlocNotita ? ((BlocNotita) input).hint : null;
         String value = (String) text.getValue();
         if (hint != null && (value == null || value.isEmpty())) {
-            HomeUi.text(hint, (Composer) composer);
+            ProductViews.text(hint, null, (Composer) composer);
         }
         ((kotlin.jvm.functions.Function2) innerField).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -25,9 +25,9 @@ public final class OrderEditScreens {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Composer inner = (Composer) c;
                     new NumberAlertContent(number, valid, choose, copies, typed).invoke(scope, inner, 0);
-                    HomeUi.button("Printează " + ComposeUtils2.labelCountText(copies), onPrint, true, inner);
-                    HomeUi.button("Fișa produsului", onOpen, true, inner);
-                    HomeUi.button("Setări stații", () -> openLink.invoke("setari:statii"), true, inner);
+                    ProductViews.button("Printează " + ComposeUtils2.labelCountText(copies), onPrint, true, inner);
+                    ProductViews.button("Fișa produsului", onOpen, true, inner);
+                    ProductViews.button("Setări stații", () -> openLink.invoke("setari:statii"), true, inner);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         composer.endReplaceableGroup(false);

@@ -46,7 +46,7 @@ public final class OverviewContent implements kotlin.jvm.functions.Function3<Obj
             TaskRowsKt.timelineList(ColumnScopeHandle.INSTANCE, extras, context, composer, 0);
         }
         if (link != null) {
-            HomeUi.button(link.label, new LinkClickAction(context, link, (byte) 3), true, composer);
+            ProductViews.button(link.label, new LinkClickAction(context, link, (byte) 3), true, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class PairLambda implements kotlin.jvm.functions.Function3<Object, 
         } else if (kind == 16) {
             TaskRowsKt.avatar(null, ((ItemContext) second).engine, 40.0F, c, 0, 0);
         } else if (kind == 13 && first != null) {
-            HomeUi.text("\u2713", c);
+            ProductViews.text("\u2713", null, c);
         }
         return kotlin.Unit.INSTANCE;
     }

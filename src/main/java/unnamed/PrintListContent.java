@@ -27,11 +27,11 @@ public final class PrintListContent implements kotlin.jvm.functions.Function3<Ob
             TaskRowsKt.stationRow(new StationInfo(block.station.name, block.station.id, status), new ContentBuilder.OpenLink(context, "statii"), composer, 0);
         }
         if (block.done != null) {
-            HomeUi.text(block.done, composer);
+            ProductViews.text(block.done, null, composer);
         }
         for (LinkVm link : new LinkVm[]{block.all, block.none}) {
             if (link != null) {
-                HomeUi.button(link.text, () -> context.onSection.invoke(link.target), true, composer);
+                ProductViews.button(link.text, () -> context.onSection.invoke(link.target), true, composer);
             }
         }
         return kotlin.Unit.INSTANCE;

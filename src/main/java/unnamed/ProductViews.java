@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Small composables the product screens' own lambdas build on: columns, rows, texts and buttons. */
+/** Small composables the screens' own lambdas build on: columns, rows, texts and buttons. */
 public final class ProductViews {
     private ProductViews() {
     }
@@ -33,5 +33,10 @@ public final class ProductViews {
     /** A button labelled label that runs onClick (a Function0). */
     public static void button(String label, Object onClick, Composer composer) {
         CoreWidgets.text(label, CoreModifiers.clickable(ModifierEmpty.INSTANCE, true, label, null, onClick, 0), TextStyles.label, composer);
+    }
+
+    /** A button labelled label that runs onClick while enabled; a disabled one shows as its text. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer) {
+        CoreWidgets.text(label, CoreModifiers.clickable(ModifierEmpty.INSTANCE, enabled, label, null, onClick, 0), TextStyles.label, composer);
     }
 }

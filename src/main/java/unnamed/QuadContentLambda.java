@@ -38,9 +38,9 @@ public final class QuadContentLambda implements kotlin.jvm.functions.Function3<O
                 TaskRowsKt.itemContent(null, (ChartItem) fourth, null, (UiComposer) composer, 0);
             }
         } else {
-            HomeUi.text((String) first, composer);
+            ProductViews.text((String) first, null, composer);
             if (fourth != null) {
-                HomeUi.text("activ", composer);
+                ProductViews.text("activ", null, composer);
             }
         }
         return kotlin.Unit.INSTANCE;

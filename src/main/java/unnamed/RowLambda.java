@@ -31,7 +31,7 @@ public final class RowLambda implements kotlin.jvm.functions.Function3<Object, O
     public Object invoke(Object scope, Object composer, Object changedFlags) {
         LessonItem lesson = (LessonItem) first;
         if (lesson.subtitle != null) {
-            HomeUi.text(lesson.subtitle, (Composer) composer);
+            ProductViews.text(lesson.subtitle, null, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,17 +16,17 @@ public final class RowLayoutBlock implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        HomeUi.row(null, c -> {
-            handle.invoke(RowScopeInstance.INSTANCE, c, 0);
+        ProductViews.row(null, () -> {
+            handle.invoke(RowScopeInstance.INSTANCE, composer, 0);
             if (halfWidth) {
-                HomeUi.column(null, c2 -> {
-                    texts.invoke(ColumnScopeHandle.INSTANCE, c2, 0);
-                    actions.invoke(ColumnScopeHandle.INSTANCE, c2, 0);
+                ProductViews.column(null, () -> {
+                    texts.invoke(ColumnScopeHandle.INSTANCE, composer, 0);
+                    actions.invoke(ColumnScopeHandle.INSTANCE, composer, 0);
                     return kotlin.Unit.INSTANCE;
-                }, c);
+                }, (Composer) composer);
             } else {
-                texts.invoke(RowScopeInstance.INSTANCE, c, 0);
-                actions.invoke(RowScopeInstance.INSTANCE, c, 0);
+                texts.invoke(RowScopeInstance.INSTANCE, composer, 0);
+                actions.invoke(RowScopeInstance.INSTANCE, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);

@@ -37,7 +37,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function3<Obje
         if (kind == 6) {
             for (Object item : input.extras) {
                 TimelineEntry entry = (TimelineEntry) item;
-                HomeUi.button(entry.title, () -> {
+                ProductViews.button(entry.title, () -> {
                     if (entry.link != null) {
                         listener.open(entry.link.target);
                     }
@@ -50,17 +50,17 @@ public final class SessionContent implements kotlin.jvm.functions.Function3<Obje
         for (Object item : sections) {
             HomeSection section = (HomeSection) item;
             if (!section.visible) {
-                HomeUi.row(null, c -> {
-                    HomeUi.text(section.title, c);
-                    HomeUi.button("Arată", () -> {
+                ProductViews.row(null, () -> {
+                    ProductViews.text(section.title, null, composer);
+                    ProductViews.button("Arată", () -> {
                         listener.show(section.itemId);
                         return kotlin.Unit.INSTANCE;
-                    }, true, c);
+                    }, true, composer);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
         }
-        HomeUi.button("Resetează", () -> {
+        ProductViews.button("Resetează", () -> {
             shown.setValue(Boolean.FALSE);
             listener.reset();
             return kotlin.Unit.INSTANCE;

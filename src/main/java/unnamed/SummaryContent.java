@@ -15,7 +15,7 @@ public final class SummaryContent implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        HomeUi.button(summary.title, () -> {
+        ProductViews.button(summary.title, () -> {
             if (summary.id != null) {
                 context.openQuantity.invoke(summary.id);
             } else {
@@ -25,7 +25,7 @@ public final class SummaryContent implements kotlin.jvm.functions.Function3<Obje
         }, true, composer);
         for (String line : new String[]{summary.subtitle, summary.code, summary.note}) {
             if (line != null) {
-                HomeUi.text(line, composer);
+                ProductViews.text(line, null, composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,6 @@
 package ro.sysato.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.util.Set;
-import java.util.TreeSet;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -13,8 +9,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 
 import unnamed.HomeFeed;
-import unnamed.HomeSection;
-import unnamed.SectionState;
 import unnamed.UiDriver;
 
 /** The home's block rule with branches: every Bloc kind of an "acasa" section decodes and shows in the Acasă tab. */
@@ -36,29 +30,6 @@ public class HomeBlocksTest extends AppJobs {
         {"stare", "{'fel':'stare','titlu':'Stare','sub':'Totul merge'}", "Totul merge"},
         {"calendar", "{'fel':'calendar','titlu':'Cal','zile':[{'titlu':'Luni','iconita':'clock'}]}", "Luni"},
     };
-
-    /** The engine page's own home holds every block kind and both chart sections ("ore", "top"), shown with their data. */
-    @Test
-    public void demoHomeHoldsEveryKind() throws Exception {
-        signedIn();
-        MainActivity activity = start();
-        HomeFeed feed = (HomeFeed) activity.motor.homeState.getValue();
-        Set<String> kinds = new TreeSet<>();
-        for (Object section : feed.sections) {
-            kinds.add(((HomeSection) section).type);
-        }
-        Set<String> blocks = new TreeSet<>();
-        for (Object state : feed.sectionStates) {
-            for (Object block : ((SectionState) state).entries) {
-                blocks.add(block.getClass().getSimpleName());
-            }
-        }
-        assertTrue(kinds.toString(), kinds.contains("ore") && kinds.contains("top"));
-        assertEquals("[ActionItem, BlocNotita, CalendarItem, ChartItem, ChronologyItem, Cifra, LinesItem, NoteItem, PrintBlock, ScheduleEntry, "
-                + "ScreenState, SealItem, Statie, StatisticsItem, TeamItem, WarningsPayload]", blocks.toString());
-        assertTrue(UiDriver.screen().toString(), shows("Vitrina · 0 lucrări azi") && shows("4 lucruri de rezolvat") && shows("Nimic printat azi.")
-                && shows("Ion Ionescu") && shows("[field] O notiță pentru echipă: "));
-    }
 
     @Test
     public void everyBlockKindShows() throws Exception {

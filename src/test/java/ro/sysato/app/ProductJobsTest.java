@@ -94,7 +94,7 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(shows("[button] Produs nou"));
     }
 
-    /** Allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v} (narrows the sources), catalog.comuta {id}. */
+    /** Allergens -> alergeni.confirma; components -> catalog.cauta {q}, catalog.categorie {v} (narrows the sources), catalog.comuta {id}, catalog.actiune {actiune: principal} (only the selected sources, then all again). */
     @Test
     public void editSheets() throws Exception {
         page.products.get("p2").category = "materii";
@@ -105,7 +105,6 @@ public class ProductJobsTest extends AppJobs {
         tap("Confirmă");
         assertTrue(page.products.get("p1").allergensConfirmed);
         tap("Adaugă componente");
-        assertFalse(shows("[button] Doar selectatele")); // the page sends no main action
         UiDriver.type("Caută", "Coz");
         idle();
         assertEquals("Coz", page.catalogQuery);
@@ -116,6 +115,11 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("[button] Cozonac cu nucă") && !shows("[button] Covrigi cu sare"));
         tap("Cozonac cu nucă");
         assertEquals(Arrays.asList("p2"), page.products.get("p1").lines);
+        tap("Toate");
+        tap("Doar selectatele");
+        assertTrue(UiDriver.screen().toString(), shows("[button] Arată toate") && shows("[button] Cozonac cu nucă · Adăugat") && !shows("[button] Covrigi cu sare"));
+        tap("Arată toate");
+        assertTrue(UiDriver.screen().toString(), shows("[button] Doar selectatele") && shows("[button] Covrigi cu sare"));
     }
 
     /** A recipe line's quantity, unit and grams per piece, move (rt.muta), remove (rt.scoate), open its product (no id left on screen). */
