@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What a search-and-pick sheet shows (DetailContent's detail mode): summary lines, a dropdown's
- * options, the search hint, category chips, the main action (null when none), the entries, a
+ * options, the search hint, category chips, the main action, the entries, a
  * footnote, secondary and tertiary actions, a notice and the confirm button's text. Its query is
  * the search text the sheet last showed (the catalog search effect, ActionContinuation kind 7,
  * compares the field with it).

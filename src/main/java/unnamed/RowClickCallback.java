@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: a tapped row of a rows list opens its target. */
-public final class RowClickCallback implements cs0, ClickCallback, ClickAction {
+public final class RowClickCallback extends AnyClick {
     public final ItemContext callbacks;
     public final StepItem item;
     public final byte kind;
@@ -13,28 +13,8 @@ public final class RowClickCallback implements cs0, ClickCallback, ClickAction {
     }
 
     @Override
-    public Object a() {
+    protected Object run0() {
         callbacks.openLink(item.target);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object click() {
-        return a();
-    }
-
-    @Override
-    public Object run() {
-        return a();
-    }
-
-    @Override
-    public Object execute() {
-        return a();
     }
 }

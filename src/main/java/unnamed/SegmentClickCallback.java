@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Toggles a Pliabil section open or closed (kind 0: the summary card, kind 1: the header row). */
-public final class SegmentClickCallback implements cs0, ClickCallback, ClickAction {
+public class SegmentClickCallback extends AnyClick {
     public final Map<String, Boolean> states;
     public final Collapsible section;
     public final boolean expanded;
@@ -17,28 +17,8 @@ public final class SegmentClickCallback implements cs0, ClickCallback, ClickActi
     }
 
     @Override
-    public Object a() {
+    protected Object run0() {
         states.put(section.id, !expanded);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object click() {
-        return a();
-    }
-
-    @Override
-    public Object run() {
-        return a();
-    }
-
-    @Override
-    public Object execute() {
-        return a();
     }
 }
