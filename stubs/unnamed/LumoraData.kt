@@ -128,34 +128,15 @@ class LumoraData {
         requests.add("$method $args")
         when (method) {
             "printeaza" -> {
-                val product = product(args.str("produsId"))
                 val copies = (args["exemplare"] as? JsonPrimitive)?.intOrNull ?: 1
                 if (copies < 1 || copies > 200) throw PageError("Numărul de exemplare trebuie să fie între 1 și 200.")
-                val job = PrintJob(newId("t"), product.id, copies)
-                job.station = station
-                job.person = person
-                job.hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
-                printQueue.add(job)
-                val at = stations.getValue(station)
-                val problem = at.problem
-                if (problem != null) {
-                    // A station that is not ready refuses the job at once.
-                    job.state = "eroare"
-                    job.message = "${at.name}: ${problem.lowercase()}."
-                } else {
-                    job.message = "Trimis la ${at.name}."
-                    // The station prints the job in about two seconds.
-                    page.later(PRINT_MILLIS) {
-                        job.state = "printat"
-                        job.message = "Printat: $copies × ${product.name}."
-                        job.version++
-                    }
-                }
-                return buildJsonObject {
-                    put("id", job.id)
-                    put("stare", job.state)
-                }
+                // The last job's "Încă o dată" may be the seals'.
+                if (args.str("produsId") == SEALS) return send(PrintJob(newId("t"), SEALS, copies), "$copies × sigiliile de azi", page)
+                val product = product(args.str("produsId"))
+                return send(PrintJob(newId("t"), product.id, copies), "$copies × ${product.name}", page)
             }
+            // Today's seals: one job at today's station, like a label's.
+            "sigilii.printeaza" -> return send(PrintJob(newId("t"), SEALS, 1), "sigiliile de azi", page)
             "produse.nou" -> {
                 val name = args.str("denumire")?.trim().orEmpty()
                 if (name.isEmpty()) throw PageError("Scrie denumirea produsului.")
@@ -326,7 +307,7 @@ class LumoraData {
                 val to = at + ((args["directie"] as? JsonPrimitive)?.intOrNull ?: 0)
                 if (at >= 0 && to in homeOrder.indices) homeOrder.add(to, homeOrder.removeAt(at))
             }
-            "acasa.reimprospateaza", "sigilii.printeaza" -> {}
+            "acasa.reimprospateaza" -> {}
             "statie.alege" -> station = args.str("id")?.takeIf { it in stations } ?: throw PageError("Alege o stație.")
             "fila.aleasa" -> tab = args.str("fila") ?: tab
             "cont.iesire" -> signedOut = true
@@ -341,6 +322,31 @@ class LumoraData {
             }
         }
         return JsonNull
+    }
+
+    /** Sends a job to today's station: refused at once when the station is not ready, else printed about two seconds later. */
+    private fun send(job: PrintJob, what: String, page: LumoraEnginePage): JsonObject {
+        job.station = station
+        job.person = person
+        job.hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+        printQueue.add(job)
+        val at = stations.getValue(station)
+        val problem = at.problem
+        if (problem != null) {
+            job.state = "eroare"
+            job.message = "${at.name}: ${problem.lowercase()}."
+        } else {
+            job.message = "Trimis la ${at.name}."
+            page.later(PRINT_MILLIS) {
+                job.state = "printat"
+                job.message = "Printat: $what."
+                job.version++
+            }
+        }
+        return buildJsonObject {
+            put("id", job.id)
+            put("stare", job.state)
+        }
     }
 
     private fun product(id: String?): Product =
@@ -813,6 +819,22 @@ class LumoraData {
                         put("eticheta", "Păstrare")
                         put("valoare", p.fields["pastrare"] ?: "La loc uscat")
                     })
+                    // The recipe's lines folded into one summary card that opens and closes.
+                    if (p.lines.isNotEmpty()) add(buildJsonObject {
+                        put("fel", "pliabil")
+                        put("id", "rezumat-reteta")
+                        put("titlu", "Rezumat rețetă")
+                        put("rezumat", "${p.lines.size} componente")
+                        put("deschis", false)
+                        put("aspect", "rezumat")
+                        put("elemente", buildJsonArray {
+                            add(buildJsonObject {
+                                put("fel", "text")
+                                put("text", p.lines.mapNotNull { products[it] }.joinToString(", ") { l ->
+                                    "${l.name} ${p.quantities[l.id] ?: "100"} ${p.units[l.id] ?: "g"}" })
+                            })
+                        })
+                    })
                     add(buildJsonObject {
                         put("fel", "grup")
                         put("cheie", "alergeni")
@@ -826,6 +848,14 @@ class LumoraData {
                         put("titlu", "Se printează pe")
                         put("unde", "setari:statii")
                         put("elemente", buildJsonArray { add(buildJsonObject { put("fel", "text"); put("text", stations.getValue(station).name) }) })
+                    })
+                    // The label's format (the Eticheta tab's), under a header row that folds it.
+                    add(buildJsonObject {
+                        put("fel", "pliabil")
+                        put("id", "format")
+                        put("titlu", "Format")
+                        put("deschis", true)
+                        put("elemente", buildJsonArray { add(buildJsonObject { put("fel", "text"); put("text", "58 × 40 mm, peisaj") }) })
                     })
                 })
             })
@@ -847,6 +877,8 @@ class LumoraData {
 
         /** How long a station takes to print a job. */
         const val PRINT_MILLIS = 2000L
+        /** The seals' job stands under this id where a product's id would. */
+        const val SEALS = "sigilii"
 
         @JvmField
         var current = LumoraData()

@@ -8,14 +8,14 @@ public final class CornerRadius implements ClickCallback {
         this.kind = kind;
     }
 
-    /** Kind 4: the section inset (16 dp); kind 5: no section expanded yet (an empty map); kind 3: nothing. */
+    /** Kind 4: the section inset (16 dp); kind 5: no section expanded yet (an empty map that redraws on change); kind 3: nothing. */
     @Override
     public Object invoke() {
         switch (kind) {
             case 4:
                 return new w80(16.0F);
             case 5:
-                return new java.util.HashMap();
+                return new AnswerMap();
             default:
                 return null;
         }

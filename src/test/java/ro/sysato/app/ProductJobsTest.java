@@ -69,13 +69,21 @@ public class ProductJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("Franzelă") && shows("[button] Înapoi") && !shows("[button] Renunță"));
     }
 
-    /** The product sheet (header, tabs, problems, print body), a picked photo, and its overflow menu: favourite, delete with confirm. */
+    /** The product sheet (header, tabs, problems, print body with its foldable sections), a picked photo, and its overflow menu: favourite, delete with confirm. */
     @Test
     public void productSheet() throws Exception {
+        page.products.get("p1").lines.add("p2");
         openProducts();
         tap("Pâine albă");
         assertTrue(UiDriver.screen().toString(), shows("[button] Eticheta") && shows("[button] Rețeta") && shows("[button] Printează")
                 && shows("Confirmă alergenii"));
+        assertTrue(shows("58 × 40 mm, peisaj") && !shows("Cozonac cu nucă 100 g"));
+        tap("Rezumat rețetă");
+        tap("Format");
+        assertTrue(UiDriver.screen().toString(), !shows("58 × 40 mm, peisaj") && shows("Cozonac cu nucă 100 g"));
+        tap("Rezumat rețetă");
+        tap("Format");
+        assertTrue(shows("58 × 40 mm, peisaj") && !shows("Cozonac cu nucă 100 g"));
         tap("Adaugă o fotografie");
         MainActivity activity = controller.get();
         File png = new File(activity.getCacheDir(), "poza.png");

@@ -186,6 +186,21 @@ public class ShellJobsTest extends AppJobs {
         assertEquals(1, a.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 
+    /** With automatic download off, the shell's update prompt downloads and installs; while Android asks for the install permission, its "Dă voie" is the only one. */
+    @Test
+    public void manualUpdate() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sysato-actualizari", 0).edit().putBoolean("descarca-singur", false).commit();
+        signedIn();
+        start();
+        tap("Setări");
+        tap("Caută actualizări");
+        waitFor(() -> shows("[button] Descarcă"));
+        tap("Descarcă");
+        waitFor(() -> shows("[button] Instalează acum"));
+        tap("Instalează acum");
+        assertEquals(1, UiDriver.screen().stream().filter("[button] Dă voie"::equals).count());
+    }
+
     /** The startup task empties cacheDir/copii; the hourly refresh checks latest.json again. */
     @Test
     public void backgroundRoutines() throws Exception {
