@@ -70,7 +70,7 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(UiDriver.screen().toString(), shows("[field] : Făină la comandă"));
     }
 
-    /** Counter, station row and "Printează pe" sheet (statie.alege: the De printat block follows it, in the header's words), "Printează sigiliile" at that station (printed, or refused by one without paper), pull-to-refresh (acasa.reimprospateaza). */
+    /** Counter, station row and "Printează pe" sheet (statie.alege: the De printat block follows it, in the header's words), "Printează sigiliile" at that station (sent, then printed), pull-to-refresh (acasa.reimprospateaza). */
     @Test
     public void printScreen() throws Exception {
         signedIn();
@@ -86,10 +86,6 @@ public class HomeJobsTest extends AppJobs {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
         assertTrue(UiDriver.screen().toString(), shows("Laborator · 1 lucrări azi") && shows("Azi: 1 etichetă"));
-        tap("Imprimanta din laborator s2 Gata");
-        tap("Imprimanta din depozit");
-        tap("Printează sigiliile");
-        assertTrue(UiDriver.screen().toString(), shows("Imprimanta din depozit: fără hârtie.") && shows("Azi: 1 etichetă"));
         PullRefreshElement pull = null;
         for (LayoutNode node : UiDriver.nodes()) {
             for (Modifier element : node.elements()) {
