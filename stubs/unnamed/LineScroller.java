@@ -8,7 +8,7 @@ public class LineScroller {
         return anchor.offset;
     }
 
-    public void scrollTo(int delta) {
-        position += delta;
+    public void scrollTo(int offset) {
+        position = offset;
     }
 }

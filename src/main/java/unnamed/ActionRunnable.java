@@ -448,9 +448,9 @@ public class ActionRunnable implements ClickAction, cs0 {
                 SegmentSource segmentSource = (SegmentSource) held;
                 LineScroller lineScroller = (LineScroller) arg;
                 ScrollAnchor scrollAnchor = (ScrollAnchor) scoped;
-                // Scrolls by the distance from the current position to the anchor's offset.
+                // Scrolls to the anchor's offset.
                 if (scrollAnchor != null) {
-                    lineScroller.scrollTo(lineScroller.offsetOf(scrollAnchor) - lineScroller.position);
+                    lineScroller.scrollTo(lineScroller.offsetOf(scrollAnchor));
                 }
                 List segments = BuiltinSerializers.collectSegments(lineScroller, null, lineScroller.position, null);
                 Segment lastSegment = (Segment) CollectionUtils.lastOrNull(segments);
