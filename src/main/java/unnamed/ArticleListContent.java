@@ -267,7 +267,8 @@ public final class ArticleListContent implements Function2 {
                         }
                     }
                     composer.p(false);
-                    String caption = article.hero.caption;
+                    Hero captionHero = article.hero;
+                    String caption = captionHero != null ? captionHero.caption : null;
                     Modifier captionModifier = on2.d(m33.U(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                     CoroutineScope navigation = this.navigation;
                     boolean inputsChanged = composer.h(navigation) | composer.f(selection);
