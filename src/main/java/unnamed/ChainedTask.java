@@ -26,7 +26,8 @@ public final class ChainedTask extends Task {
         }
         this.handler = Tasks.wrap(consumer2, parentHandler, inheritContext);
         // Stores the id of the thread that built this task.
-        this.startTime = ComposeUtilsKt.currentThreadId();
+        this.threadId = ComposeUtilsKt.currentThreadId();
+        this.startTime = System.nanoTime();
     }
 
     @Override
