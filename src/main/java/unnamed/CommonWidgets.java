@@ -27,7 +27,7 @@ public final class CommonWidgets {
 
     /** BoxWithConstraints(modifier, contentAlignment) { content() }: content is a composable of the scope. */
     public static void constrainedBox(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
-        CoreWidgets.layout(modifier == null ? ModifierEmpty.INSTANCE : modifier, LayoutPolicies.boxMeasurePolicy(ThemeKeys.topStart, false),
+        CoreWidgets.layout(modifier == null ? ModifierEmpty.INSTANCE : modifier, LayoutPolicies.boxMeasurePolicy((defaults & 2) != 0 || contentAlignment == null ? ThemeKeys.topStart : contentAlignment, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0), composer);
     }
 }
