@@ -18,9 +18,10 @@ public final class ComposableStateCall implements Function2 {
     public final ChoiceGroup choices;
     public final boolean readOnly;
     public final int count;
+    private final int changed;
 
     /**
-     * The changed argument is not stored; invoke always uses a fixed flag value.
+     * The changed argument is stored; invoke derives its flags from it.
      */
     public ComposableStateCall(MotorEngine engine, String name, Consumer2 onNameChanged, Consumer2 onPriceChanged, Consumer2 onQuantityChanged, Consumer2 onCategoryChanged, boolean enabled, ClickCallback onSubmit, ChoiceGroup choices, boolean readOnly, int count, int changed) {
         this.engine = engine;
@@ -34,15 +35,15 @@ public final class ComposableStateCall implements Function2 {
         this.choices = choices;
         this.readOnly = readOnly;
         this.count = count;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer p02 = (Composer) p0;
         ((Integer) p1).getClass();
-        // Because the flags are constant, every call passes the same value whatever changed was at
-        // construction.
-        int i = Codes.changedFlags(146828681);
+        // The flags are derived from the changed value given at construction.
+        int i = Codes.changedFlags(this.changed);
         Composer p03 = p02;
         NewProductScreenKt.ProductEditor(this.engine, this.name, (kotlin.jvm.functions.Function1) this.onNameChanged, (kotlin.jvm.functions.Function1) this.onPriceChanged, (kotlin.jvm.functions.Function1) this.onQuantityChanged, (kotlin.jvm.functions.Function1) this.onCategoryChanged, this.enabled, (kotlin.jvm.functions.Function0) this.onSubmit, this.choices, this.readOnly, this.count);
         return Unit.INSTANCE;
