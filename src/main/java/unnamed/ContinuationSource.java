@@ -35,7 +35,7 @@ public final class ContinuationSource implements ByteSource {
                 if (i != 0) {
                     // Reads stay inside the current frame, at most 8192 bytes per call. With 20000
                     // bytes left, three calls read 8192, 8192, then 3616.
-                    long read = source.read(Math.min(8192L, i), sink);
+                    long read = source.read(Math.min(byteCount, Math.min(8192L, i)), sink);
 
                     if (read != -1) {
                         this.length -= (int) read;
