@@ -41,7 +41,7 @@ public final class EngineRequest extends SuspendLambda implements kotlin.jvm.fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EngineRequest) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EngineRequest) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
