@@ -12,6 +12,8 @@ public final class Environment {
     }
 
     public void reject() {
-        view.performHapticFeedback(HapticFeedbackConstants.REJECT);
+        if (view != null) {
+            view.performHapticFeedback(HapticFeedbackConstants.REJECT);
+        }
     }
 }
