@@ -641,8 +641,8 @@ public abstract class FormComponents {
         composer.endReplaceGroup();
     }
 
-    /** One element of a form's list, drawn by the home renderer (no item context: its actions do nothing here). */
+    /** One element of a form's list, drawn by the home renderer, with its links going to the callback. */
     public static final void elementView(Element element, ItemCallback callback, UiComposer composer, int changed) {
-        ComposableSections.renderItem(element, null, composer, changed & 0xe);
+        ComposableSections.renderItem(element, new ItemContext(null, null, callback, null, null, null, null), composer, changed & 0xe);
     }
 }
