@@ -290,7 +290,7 @@ public abstract class FormScreens {
             boolean hasCuiFlag;
             if (screenState.form != null) {
                 List fields = screenState.fields;
-                if (fields == null || !fields.isEmpty()) {
+                if (fields != null && !fields.isEmpty()) {
                     Iterator it = fields.iterator();
                     while (true) {
                         if (!it.hasNext()) {
