@@ -89,7 +89,9 @@ public final class InfoPanelContent implements kotlin.jvm.functions.Function3<Ob
             opener.open((String) link);
             return Unit.INSTANCE;
         }), null, (Function2) (method, args) -> {
-            EngineRequest.launch(engine.scope, engine, (String) method, (kotlinx.serialization.json.JsonObject) args, null, null);
+            if (engine != null) {
+                EngineRequest.launch(engine.scope, engine, (String) method, (kotlinx.serialization.json.JsonObject) args, null, null);
+            }
             return Unit.INSTANCE;
         }, null, null);
         MutableValueHolder copies = onSave instanceof SaveLambda ? ((SaveLambda) onSave).quantity : new MutableValue(quantity);
