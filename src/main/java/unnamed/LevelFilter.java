@@ -59,7 +59,7 @@ public final class LevelFilter implements ExtendedMarker {
     @Override
     public final int hashCode() {
         int result = (source != null ? source.hashCode() : 0) * 31;
-        result = CanvasRestorer.combineFloat(scale, result, 31);
-        return Float.hashCode(maxLevel) + result;
+        result = CanvasRestorer.combineFloat(scale + 0.0F, result, 31);
+        return Float.hashCode(maxLevel + 0.0F) + result;
     }
 }
