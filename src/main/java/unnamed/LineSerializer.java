@@ -40,7 +40,7 @@ public final class LineSerializer implements Element {
         this.quantity = JsonFields.str(json, "cantitate", null);
         this.note = JsonFields.str(json, "problema", null);
         this.pieceWeight = PieceWeight.of(json.get("bucata") instanceof JsonObject ? (JsonObject) json.get("bucata") : null);
-        this.status = JsonFields.bool(json, "areCantitate", true);
+        this.status = JsonFields.bool(json, "areCantitate", false);
         this.optional = JsonFields.bool(json, "optional", false);
         this.linkUrl = JsonFields.str(json, "deschide", null);
         this.productUrl = JsonFields.str(json, "deschide", null);
