@@ -8,8 +8,7 @@ public final class LocalRequest {
     public final int nr;
 
     /**
-     * Takes nr first, then page and action. Only page is checked for null, and a null action makes
-     * equals and hashCode throw.
+     * Takes nr first, then page and action. Only page is checked for null; action may be null.
      */
     public LocalRequest(int nr, String page, String action) {
         page.getClass();
@@ -27,7 +26,7 @@ public final class LocalRequest {
             return false;
         }
         LocalRequest localRequest = (LocalRequest) o;
-        return Intrinsics.areEqual(page, localRequest.page) && action.equals(localRequest.action) && nr == localRequest.nr;
+        return Intrinsics.areEqual(page, localRequest.page) && Intrinsics.areEqual(action, localRequest.action) && nr == localRequest.nr;
     }
 
     @Override
