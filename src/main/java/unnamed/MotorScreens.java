@@ -162,9 +162,9 @@ public abstract class MotorScreens {
             }
             MutableValueHolder showHiddenGlobal = (MutableValueHolder) rememberedShowHidden;
             String activeName = (String) activeSectionName.getValue();
-            // Rebuilt when density or context changes, or when scope is flagged changed ((dirty &
-            // 0x380) == 256). onOpenUrl is captured but never compared.
-            boolean scrollChanged = composer.changed(density) | (dirty & 0x380) == 256 | composer.changedInstance(context);
+            // Rebuilt when density or context changes, when scope is flagged changed ((dirty &
+            // 0x380) == 256), or when the onOpenUrl instance changes.
+            boolean scrollChanged = composer.changed(density) | (dirty & 0x380) == 256 | composer.changedInstance(context) | composer.changedInstance(onOpenUrl);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollAnimator(density, onOpenUrl, scope, activeSectionName, textColor, accentColor, scrollThreshold, context, itemPadding, filteredSections, scrollAnimator, allSectionNamesState, null);
