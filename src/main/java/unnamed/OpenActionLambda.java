@@ -13,7 +13,7 @@ public final class OpenActionLambda implements ClickAction {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         return onAction.invoke(JsonFields.str(action.json, "unde", null));
     }
 }
