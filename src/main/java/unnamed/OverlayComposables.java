@@ -352,7 +352,7 @@ public abstract class OverlayComposables {
                 }
                 sl1 dismissModifier = uj2.a(tapModifier, true, (ns0) semanticsSlot);
                 composer.p(false);
-                sl1 scrimModifier = on2.b(baseModifier, 1.0F).d(dismissModifier);
+                sl1 scrimModifier = on2.b(baseModifier, 1.0F).d(visible ? dismissModifier : baseModifier);
                 boolean colorChanged = (dirty1 & 0xe) == 4;
                 boolean drawChanged = composer.f(alpha) | colorChanged;
                 Object drawSlot = composer.O();
