@@ -1106,7 +1106,7 @@ public abstract class PasswordComponents {
                 pulseRemembered = new FloatEffect(reduceMotion, pulseHolder, found, null);
                 composer.updateRemembered(pulseRemembered);
             }
-            StringResources.launchedEffect((Function2) pulseRemembered, composer, UnitValue.INSTANCE);
+            StringResources.launchedEffect((Function2) pulseRemembered, composer, Boolean.valueOf(found));
 
             Iterable layers;
             // The shadow layers follow the current theme.
