@@ -8,15 +8,16 @@ import android.view.View;
  * 16 confirm, 17 reject).
  */
 public final class PrintSession extends Density implements Reporter, FeedbackHandler {
-    private static final java.util.WeakHashMap<View, PrintSession> sessions = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<View, java.lang.ref.WeakReference<PrintSession>> sessions = new java.util.WeakHashMap<>();
     public final View view;
 
     /** The one PrintSession of a view. */
     public static PrintSession of(View view) {
-        PrintSession session = sessions.get(view);
+        java.lang.ref.WeakReference<PrintSession> ref = sessions.get(view);
+        PrintSession session = ref != null ? ref.get() : null;
         if (session == null) {
             session = new PrintSession(view);
-            sessions.put(view, session);
+            sessions.put(view, new java.lang.ref.WeakReference<>(session));
         }
         return session;
     }
