@@ -632,7 +632,7 @@ public abstract class ProductEditScreens {
                 RuntimeHelpers.set(setLocals, composer, o3);
                 LayoutHelpers.setKeyHash(labeledIconRowPaddingVertical, composer, setKeyHash, composer, keyHashUpdater);
                 RuntimeHelpers.set(setModifier, composer, p3);
-                String measurementsValue = fn.amount;
+                String measurementsValue = (String) amountState.getValue();
 
                 boolean amountChanged = composer.changed(amountState);
                 int callbackFlags = i4 & 0x1c00;
