@@ -42,10 +42,10 @@ public final class ProgressArcDrawer implements Consumer2 {
             sweep += gapSize;
         }
         int shorterSide = (int) (scope.size() >> 32);
-        float px = scope.toPx(Float.intBitsToFloat(shorterSide));
-        // Converts a length along the circle into degrees: sweep / (px × π) × 360; 10 over a 100
-        // px diameter is about 11.5 degrees.
-        float sweepDegrees = (sweep / (float) (px * 3.141592653589793d)) * 360.0f;
+        float diameter = Float.intBitsToFloat(shorterSide) / scope.toPx(1.0f);
+        // Converts a length along the circle into degrees: sweep / (diameter × π) × 360, both in dp;
+        // 10 over a 100 dp diameter is about 11.5 degrees.
+        float sweepDegrees = (sweep / (float) (diameter * 3.141592653589793d)) * 360.0f;
         float lead = ((Number) progressState.getValue()).floatValue();
         float baseRotation = ((Number) angleOffsetState.getValue()).floatValue() + lead;
         long center = scope.getCenter();
