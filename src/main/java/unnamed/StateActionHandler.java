@@ -1415,10 +1415,9 @@ public final class StateActionHandler implements Consumer2 {
                             menuEntries.add(new MenuItem(key, string, android.R.attr.actionModePasteDrawable, pasteClick));
                         }
                         MenuAction autofillAction4 = MenuAction.Autofill;
-                        // Select all is offered whenever the selection does not end at the end of
-                        // the text. Example: with length 5, a selection ending at 5 hides it, even
-                        // if it does not start at 0.
-                        int canSelectAll = SelectionRange.endOf(manager.currentValue().selection) != manager.currentValue().text.content.length() ? 1 : 0;
+                        // Select all is offered whenever the selection does not cover the whole
+                        // text. Example: with length 5, only a selection from 0 to 5 hides it.
+                        int canSelectAll = SelectionRange.max(manager.currentValue().selection) - SelectionRange.min(manager.currentValue().selection) != manager.currentValue().text.content.length() ? 1 : 0;
                         SelectionLambda selectAllDone = new SelectionLambda(manager, (byte) 0);
                         SelectionLambda selectAllTask = new SelectionLambda(manager, (byte) 1);
                         Resources selectAllResources = context.getResources();
