@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,9 +24,8 @@ public final class SuspendingResumeState extends ContinuationImpl {
       // Setting the sign bit marks this as a resumption, so owner.run can tell it from a first
       // call.
       this.label |= Integer.MIN_VALUE;
-      this.owner.run(null, this);
-      // Resumption always reports suspension; the result reaches the caller only through this
-      // continuation.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Resumption returns whatever the re-entered run returns: either its value or the
+      // suspension marker.
+      return this.owner.run(null, this);
    }
 }
