@@ -276,7 +276,8 @@ public final class SwitchingLambda implements Consumer2 {
                             CoroutineLauncher.addSuppressed(startupError, toReport);
                         }
                     }
-                    combined = startupError;
+                    combined = startupError != null ? startupError
+                            : (shutdownError instanceof CancellationException ? null : shutdownError);
                     owner.error = combined;
                     Phase2 flow = owner.stateFlow;
                     LifecycleState terminal = LifecycleState.ShutDown;
