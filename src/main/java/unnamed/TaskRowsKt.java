@@ -778,6 +778,9 @@ public abstract class TaskRowsKt {
                 if (entry instanceof ChronologyItem) {
                     ChronologyItem chronology = (ChronologyItem) entry;
                     Iterable lessons = chronology.lessons;
+                    if (lessons == null) {
+                        lessons = emptyList;
+                    }
                     ArrayList lessonList = new ArrayList<>(BuiltinSerializers.collectionSizeOrDefault(lessons, 10));
                     pairs = lessonList;
                     for (LessonItem lesson : (Iterable<LessonItem>) lessons) {
