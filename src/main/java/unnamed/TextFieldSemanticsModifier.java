@@ -75,6 +75,7 @@ public final class TextFieldSemanticsModifier extends NodeElement {
         node.state = this.state;
         boolean currentEnabled = this.enabled;
         node.enabled = currentEnabled;
+        node.isPassword = this.isPassword;
         node.offsetMapping = this.offsetMapping;
         EditSelectionManager currentManager = this.manager;
         node.manager = currentManager;
