@@ -3286,7 +3286,7 @@ public abstract class UiComponents {
             boolean isError, boolean readOnly, String description, float width, Object trailing, Composer composer, int changed, int changed1,
             int defaults) {
         ValidatedField(description, value, consumer(onValueChange), modifier, placeholder, null, isError ? "" : null, null, imeAction, null, numeric,
-                null, composer, 0, 0, 0x80 | 0x100);
+                null, composer, 0, 0, 0x80 | (defaults & 0x20) << 3);
     }
 
     /** The unit picker of a recipe line: one chip per unit; a tap passes the unit to onValueChange. */
@@ -3467,7 +3467,7 @@ public abstract class UiComponents {
     /** A text button (a recipe line's "Scoate din rețetă"): label, modifier, enabled, onClick. */
     public static final void OutlinedCaption(String label, Modifier modifier, boolean enabled, boolean loading, ClickAction onClick, Composer composer,
             int changed, int defaults) {
-        primaryButton(label, null, modifier == null ? ModifierEmpty.INSTANCE : modifier, enabled, false, null, false, onClick, composer, 0, 0);
+        primaryButton(label, null, modifier == null ? ModifierEmpty.INSTANCE : modifier, enabled, loading, null, false, onClick, composer, 0, 0);
     }
 
     /** The theme's shapes (M3 defaults: 4, 8, 12, 16, 28 dp corners) and typography, as DispatchLambda2 reads them. */
