@@ -16,10 +16,13 @@ abstract class SyncTask(
         running = true
         // coroutineScope returns only after every coroutine the routine launched has finished, so
         // running stays true until then.
-        coroutineScope {
-            action()
+        try {
+            coroutineScope {
+                action()
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
