@@ -660,6 +660,7 @@ object UpdateScreens {
 
     /** Java name of BottomBar (RenderLambda kind 12 calls it with a composer). */
     @JvmStatic
+    @Composable
     fun CategoryTabs(selected: Any?, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int) {
         BottomBar(selected as Tab) { onSelect.invoke(it) }
     }
