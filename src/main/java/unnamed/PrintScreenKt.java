@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Top-level composables and launch helpers for the print screen. They share the print state,
@@ -538,7 +539,7 @@ public abstract class PrintScreenKt {
         // The density argument must actually be a PrintSession. Any other Density fails this cast
         // with ClassCastException.
         PrintSession printSession = (PrintSession) density;
-        printSession.setStatus(6);
+        printSession.setStatus(HapticFeedbackConstants.CONTEXT_CLICK);
         // The pending title and quantity are stored before the coroutine starts, so observers see
         // them immediately.
         mutableValueHolder.setValue(new TitleAction(str, Integer.valueOf(i)));

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import android.view.HapticFeedbackConstants;
 
 /**
  * A single callback type whose behavior is chosen by kind. first and second are the captured
@@ -215,7 +216,7 @@ public final class SwitchingLambda implements Consumer2 {
                 isPressed.booleanValue();
                 view.getClass();
                 // Haptic feedback happens before the pressed state is forwarded to r.
-                view.performHapticFeedback(4);
+                view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 r.invoke(isPressed);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import android.view.HapticFeedbackConstants
 
 /**
  * One class holds seven coroutine bodies, selected by kind 0 to 6. Each constructor packs its
@@ -255,14 +256,14 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                     // to the print entry. Any other status returns with nothing reported.
                     when (status.status) {
                         "eroare" -> {
-                            (feedback as Reporter).report(17)
+                            (feedback as Reporter).report(HapticFeedbackConstants.REJECT)
                             ((store as CanvasState).errorHandler as Consumer2).invoke(status.message)
                             return unit
                         }
                         "trimis", "printat" -> {}
                         else -> return unit
                     }
-                    (feedback as Reporter).report(16)
+                    (feedback as Reporter).report(HapticFeedbackConstants.CONFIRM)
                     PrintScreenKt.screenState
                     // The copy count from result is reused only when its key equals this product's
                     // id, otherwise it is 1. For example, result (7, 3) with id 7 gives 3 copies,
@@ -431,12 +432,12 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                         e
                     }
                 }
-                // On ApiException, result is set to false, 17 is reported, and the message is
+                // On ApiException, result is set to false, REJECT is reported, and the message is
                 // shown, or "" when it is null.
                 val state = result!!
                 ProductEditKt.editState
                 state.setValue(false)
-                (owner2 as Failure as Reporter).report(17)
+                (owner2 as Failure as Reporter).report(HapticFeedbackConstants.REJECT)
                 val onError = (store as UiState).showError
                 val message = error.message
                 onError.invoke(message ?: "")

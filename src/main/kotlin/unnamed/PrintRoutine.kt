@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import android.view.HapticFeedbackConstants
 
 class PrintRoutine : Function2 {
     private var service: MotorEngine? = null
@@ -60,7 +61,7 @@ class PrintRoutine : Function2 {
             )
             MotorEngine.sendRequest(service!!, "printeaza", p)
         } catch (e: EngineException) {
-            callback!!.perform(17)
+            callback!!.perform(HapticFeedbackConstants.REJECT)
             // Uses a generic message when the exception has none.
             resultHolder!!.onMessage(e.message ?: "Ceva n-a mers.")
         }
