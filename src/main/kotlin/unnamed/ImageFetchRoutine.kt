@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
-import unnamed.ImageFetchContext as ComposeUtils2
 
 class ImageFetchRoutine(
     private val stateHolder: MutableValueHolder,
@@ -42,19 +41,11 @@ class ImageFetchRoutine(
                 }.getOrNull()
             }
             val bitmap: Bitmap2? = pngB64?.let {
-                ComposeUtils2.logCapability(
-                    Dispatchers.Main,
-                    SvgToPngLoader(1600, null, apiService, it)
-                )
+                withContext(Dispatchers.Main) { SvgToPngLoader(1600, null, apiService, it).load() }
             }
             if (bitmap != null) { stateHolder.value = bitmap; break }
             // This pause also runs after the last failed attempt.
             delay(1000)
         }
     }
-}
-
-/** Runs an image load on a dispatcher and gives its image (withContext). */
-internal object ImageFetchContext {
-    suspend fun logCapability(context: kotlin.coroutines.CoroutineContext, loader: SvgToPngLoader): Bitmap2? = withContext(context) { loader.load() }
 }

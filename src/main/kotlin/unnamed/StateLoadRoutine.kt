@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class StateLoadRoutine(
     private val enabledFlag: Boolean,
@@ -15,9 +16,10 @@ class StateLoadRoutine(
 
         // A load failure becomes null, and that null is still written to outputState.
         val appstyle = runCatching<Bitmap2?> {
-            withContextBlock(
+            @Suppress("UNCHECKED_CAST")
+            withContext(
                 Dispatchers.Main,
-                AppLaunchRoutine(service, query, null, 15)
+                AppLaunchRoutine(service, query, null, 15) as suspend CoroutineScope.() -> Bitmap2?
             )
         }.getOrNull()
         val appStyles = ProductComposables.appStyles
