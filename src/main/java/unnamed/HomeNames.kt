@@ -67,16 +67,6 @@ object SearchKt {
     }
 }
 
-/** The product sheet's edit state (read by the print coroutine for nothing). */
-object ProductEditKt {
-    @JvmField val editState: Any? = null
-}
-
-/** The label preview's state (read by the print coroutine for nothing). */
-object PreviewKt {
-    @JvmField val previewState: Any? = null
-}
-
 /** A count the print coroutine reads when it sends (the product sheet's copies). */
 interface CountState {
     fun intValue(): Int

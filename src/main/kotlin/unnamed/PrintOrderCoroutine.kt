@@ -396,7 +396,6 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                 // A failure or a null pair writes null into holder.
                 val pair = (if (rendered is FailureResult) null else rendered) as EntryPair?
                 val image = if (pair != null) pair.key as RenderedImage? else null
-                PreviewKt.previewState
                 holder!!.setValue(image)
                 unit
             }
@@ -420,7 +419,6 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                         // is read from quantity at send time.
                         val map = LinkedHashMap<String, JsonNode>()
                         map.put("produsId", JsonScalars.ofString(productId))
-                        ProductEditKt.editState
                         val copies = quantity.intValue()
                         map.put("exemplare", JsonScalars.ofNumber(copies))
                         val body = JsonRecord(map)
@@ -435,7 +433,6 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                 // On ApiException, result is set to false, REJECT is reported, and the message is
                 // shown, or "" when it is null.
                 val state = result!!
-                ProductEditKt.editState
                 state.setValue(false)
                 (owner2 as Failure as Reporter).report(HapticFeedbackConstants.REJECT)
                 val onError = (store as UiState).showError
@@ -474,7 +471,6 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                         e
                     }
                 }
-                ProductEditKt.editState
                 // On the error path, the UiState is read from result when the failure happens, not
                 // at launch.
                 val onError = (result!!.getValue() as UiState).showError

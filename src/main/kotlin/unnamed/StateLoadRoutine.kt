@@ -22,7 +22,6 @@ class StateLoadRoutine(
                 AppLaunchRoutine(service, query, null, 15) as suspend CoroutineScope.() -> Bitmap2?
             )
         }.getOrNull()
-        val appStyles = ProductComposables.appStyles
         outputState.value = appstyle
     }
 }
