@@ -172,7 +172,10 @@ open class SettingsState(engine: MotorEngine, scope: CoroutineScope, context: Co
         badge = count
     }
 
-    /** The settings swipe-back gesture: offset so far, then done (closes the page). */
+    /**
+     * The page swipe state's callbacks (rememberPageSwipeState): the offset is not used here; the
+     * finish, which the photo source sheet calls once a source is chosen, ends the waiting request.
+     */
     fun onSwipe(offset: Float) {}
 
     fun finishSwipe() {
