@@ -270,8 +270,8 @@ public final class SwitchingLambda implements Consumer2 {
                     Throwable combined;
                     if (startupError != null && shutdownError != null) {
                         // A cancellation is not treated as a failure. Any other shutdown error is
-                        // attached to the startup error as suppressed; only the startup error is
-                        // stored.
+                        // attached to the startup error as suppressed, and the startup error is
+                        // stored; without one, that shutdown error is stored.
                         Throwable toReport = shutdownError instanceof CancellationException ? null : shutdownError;
                         if (toReport != null) {
                             CoroutineLauncher.addSuppressed(startupError, toReport);
