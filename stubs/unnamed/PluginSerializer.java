@@ -53,7 +53,7 @@ public abstract class PluginSerializer implements GeneratedSerializer, g91, Valu
         return descriptor;
     }
 
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

@@ -12,7 +12,7 @@ public interface tt0 extends GeneratedSerializer, g91, ValueSerializer, TypeSeri
 
     g91[] b();
 
-    vk2 c();
+    SerialDescriptor c();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ActiuneSigla with two string fields, "actiune" at index 0 and "text" at index 1.
  */
 public final class ActiuneSiglaSerializer implements tt0 {
 
     public static final ActiuneSiglaSerializer INSTANCE = new ActiuneSiglaSerializer();
-    private static final vk2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         g22 builder = new g22("ro.sysato.app.ui.intrare.ActiuneSigla", INSTANCE, 2);
@@ -18,7 +20,7 @@ public final class ActiuneSiglaSerializer implements tt0 {
     @Override
     public final Object a(k30 decoder) {
         boolean next;
-        vk2 descriptor = ActiuneSiglaSerializer.descriptor;
+        SerialDescriptor descriptor = ActiuneSiglaSerializer.descriptor;
         qy compositeDecoder = decoder.B(descriptor);
         String actiune = null;
         String text = null;
@@ -58,7 +60,7 @@ public final class ActiuneSiglaSerializer implements tt0 {
     }
 
     @Override
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AscunsVmSerializer implements tt0 {
 
     public static final AscunsVmSerializer INSTANCE;
 
-    private static final vk2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final g91[] b() {
@@ -19,7 +21,7 @@ public final class AscunsVmSerializer implements tt0 {
     }
 
     @Override
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -38,7 +40,7 @@ public final class AscunsVmSerializer implements tt0 {
 
     @Override
     public final Object a(k30 decoder) {
-        vk2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         qy beginStructure = decoder.B(serialDescriptor);
         boolean reading = true;
         // One bit per index: 1, 2, 4, 8. Full input gives mask 15. Input missing "descriere" and

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HartieSerializer implements tt0 {
 
     public static final HartieSerializer INSTANCE;
 
-    private static final vk2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final g91[] b() {
@@ -15,7 +16,7 @@ public final class HartieSerializer implements tt0 {
     }
 
     @Override
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -30,7 +31,7 @@ public final class HartieSerializer implements tt0 {
 
     @Override
     public final Object a(k30 decoder) {
-        vk2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         qy beginStructure = decoder.B(serialDescriptor);
         mb1[] lazyArr = Hartie.serializers;
         boolean reading = true;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Decodes the single field "icoana"; any other field index stops decoding with a null result.
  */
 public final class IcoanaSerializer implements tt0 {
 
     public static final IcoanaSerializer INSTANCE;
-    private static final vk2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IcoanaSerializer serializer = new IcoanaSerializer();
@@ -18,7 +20,7 @@ public final class IcoanaSerializer implements tt0 {
 
     @Override
     public final Object a(k30 decoder) {
-        vk2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         qy composite = decoder.B(desc);
         boolean more = true;
         String value = null;
@@ -48,7 +50,7 @@ public final class IcoanaSerializer implements tt0 {
     }
 
     @Override
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

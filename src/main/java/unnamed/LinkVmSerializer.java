@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LinkVmSerializer implements tt0 {
 
     public static final LinkVmSerializer INSTANCE;
 
-    private static final vk2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final g91[] b() {
@@ -15,7 +17,7 @@ public final class LinkVmSerializer implements tt0 {
     }
 
     @Override
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -31,7 +33,7 @@ public final class LinkVmSerializer implements tt0 {
 
     @Override
     public final Object a(k30 decoder) {
-        vk2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         qy beginStructure = decoder.B(serialDescriptor);
         String text = null;
         // Bit 1 marks text and bit 2 marks target. Input carrying only "unde" gives mask 2 and a

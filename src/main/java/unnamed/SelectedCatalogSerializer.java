@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SelectedCatalogSerializer implements tt0 {
 
     public static final SelectedCatalogSerializer INSTANCE;
 
-    private static final vk2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final g91[] b() {
@@ -13,7 +15,7 @@ public final class SelectedCatalogSerializer implements tt0 {
     }
 
     @Override
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -29,7 +31,7 @@ public final class SelectedCatalogSerializer implements tt0 {
 
     @Override
     public final Object a(k30 decoder) {
-        vk2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         qy beginStructure = decoder.B(serialDescriptor);
         boolean reading = true;
         String text = null;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TextSerializer2 implements tt0 {
 
     public static final TextSerializer2 INSTANCE;
 
-    private static final vk2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final g91[] b() {
@@ -16,7 +17,7 @@ public final class TextSerializer2 implements tt0 {
     }
 
     @Override
-    public final vk2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -32,7 +33,7 @@ public final class TextSerializer2 implements tt0 {
 
     @Override
     public final Object a(k30 decoder) {
-        vk2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         qy beginStructure = decoder.B(serialDescriptor);
         mb1[] lazyArr = Text.serializers;
         Object pieces = null;
