@@ -1,11 +1,13 @@
-// Stands in for Compose runtime's remembered coroutine scope (rememberCoroutineScope) under the
-// files' obfuscated scope name g20, over a kotlinx scope; cancelled when the composition forgets it.
+// Stands in for Compose runtime's remembered coroutine scope (rememberCoroutineScope) over a
+// kotlinx scope; cancelled when the composition forgets it.
 package unnamed;
 
-public final class ScopeHolder implements g20, UiScope, RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+public final class ScopeHolder implements CoroutineScope, UiScope, RememberObserver {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

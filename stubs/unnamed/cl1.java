@@ -1,9 +1,11 @@
 // Stands in for the restart lambda of material3's bottom sheet surface under the short name cl1.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class cl1 implements rs0 {
     public final id backProgress;
-    public final g20 scope;
+    public final CoroutineScope scope;
     public final cs0 hideSheet;
     public final ns0 settleSheet;
     public final sl1 modifier;
@@ -19,7 +21,7 @@ public final class cl1 implements rs0 {
     public final lx content;
     public final int changed;
 
-    public cl1(id backProgress, g20 scope, cs0 hideSheet, ns0 settleSheet, sl1 modifier, pm2 sheetState, float sheetMaxWidth,
+    public cl1(id backProgress, CoroutineScope scope, cs0 hideSheet, ns0 settleSheet, sl1 modifier, pm2 sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, yl2 shape, long containerColor, long contentColor, float tonalElevation, rs0 dragHandle,
             rs0 windowInsets, lx content, int changed) {
         this.backProgress = backProgress;

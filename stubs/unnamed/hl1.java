@@ -1,13 +1,15 @@
 // Stands in for the content lambda of material3's ModalBottomSheet dialog (scrim and sheet) under the short name hl1.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class hl1 implements rs0 {
     public final long scrimColor;
     public final cs0 hideSheet;
     public final pm2 sheetState;
     public final ml1 properties;
     public final id backProgress;
-    public final g20 scope;
+    public final CoroutineScope scope;
     public final ns0 settleSheet;
     public final sl1 modifier;
     public final float sheetMaxWidth;
@@ -19,7 +21,7 @@ public final class hl1 implements rs0 {
     public final rs0 windowInsets;
     public final lx content;
 
-    public hl1(long scrimColor, cs0 hideSheet, pm2 sheetState, ml1 properties, id backProgress, g20 scope, ns0 settleSheet,
+    public hl1(long scrimColor, cs0 hideSheet, pm2 sheetState, ml1 properties, id backProgress, CoroutineScope scope, ns0 settleSheet,
             sl1 modifier, float sheetMaxWidth, boolean gesturesEnabled, yl2 shape, long containerColor, long contentColor,
             rs0 dragHandle, rs0 windowInsets, lx content) {
         this.scrimColor = scrimColor;

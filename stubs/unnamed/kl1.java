@@ -1,6 +1,8 @@
 // Stands in for the body lambda of material3's bottom sheet (drag handle, then content) under the short name kl1.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class kl1 implements rs0 {
     public final rs0 windowInsets;
     public final id backProgress;
@@ -8,10 +10,10 @@ public final class kl1 implements rs0 {
     public final rs0 dragHandle;
     public final lx content;
     public final cs0 hideSheet;
-    public final g20 scope;
+    public final CoroutineScope scope;
     public final boolean gesturesEnabled;
 
-    public kl1(rs0 windowInsets, id backProgress, pm2 sheetState, rs0 dragHandle, lx content, cs0 hideSheet, g20 scope, boolean gesturesEnabled) {
+    public kl1(rs0 windowInsets, id backProgress, pm2 sheetState, rs0 dragHandle, lx content, cs0 hideSheet, CoroutineScope scope, boolean gesturesEnabled) {
         this.windowInsets = windowInsets;
         this.backProgress = backProgress;
         this.sheetState = sheetState;

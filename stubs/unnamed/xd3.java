@@ -1,6 +1,8 @@
 // Stands in for Compose runtime's effects and CompositionLocalProvider under the short name xd3.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class xd3 {
     private xd3() {
     }
@@ -24,7 +26,7 @@ public final class xd3 {
      * createCompositionCoroutineScope: a new scope under the composition's effect scope. The
      * caller remembers it; it is cancelled when forgotten.
      */
-    public static g20 u(Composer composer) {
+    public static CoroutineScope u(Composer composer) {
         return new ScopeHolder(new ComposeCore.ScopedCoroutines(composer.composition.effectScope).scope);
     }
 

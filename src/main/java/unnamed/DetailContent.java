@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two layouts picked by `mode`, which only the constructors set. `f` casts `data`
@@ -13,7 +14,7 @@ public final class DetailContent implements ss0 {
    // 0: detail content built from DetailData, 1: list content built from ListData
    public final byte mode;
    public final Object data;
-   public final g20 style;
+   public final CoroutineScope style;
    public final MotorEngine theme;
    public final ns0 onSelect;
    public final PaletteColors layout;
@@ -24,7 +25,7 @@ public final class DetailContent implements ss0 {
     * List mode stores an `ns0` in the `zs0` field, and the default branch of `f` casts it back to
     * `ns0`.
     */
-   public DetailContent(ListData data, PaletteColors layout, g20 style, MotorEngine theme, ns0 onSelect, ns0 callbacks, lo1 titleState) {
+   public DetailContent(ListData data, PaletteColors layout, CoroutineScope style, MotorEngine theme, ns0 onSelect, ns0 callbacks, lo1 titleState) {
       this.mode = (byte)1;
       this.data = data;
       this.layout = layout;
@@ -39,9 +40,9 @@ public final class DetailContent implements ss0 {
     * List mode as the product list builds it (ContentRecipe): a kotlinx scope, Consumer2 callbacks
     * and the list's holder, which list mode does not use.
     */
-   public DetailContent(ListData data, PaletteColors layout, kotlinx.coroutines.CoroutineScope scope, MotorEngine theme, Consumer2 onSelect,
+   public DetailContent(ListData data, PaletteColors layout, CoroutineScope scope, MotorEngine theme, Consumer2 onSelect,
          Consumer2 callbacks, MutableValueHolder holder) {
-      this(data, layout, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) new NsConsumer(onSelect),
+      this(data, layout, scope, theme, onSelect == null ? null : (ns0) new NsConsumer(onSelect),
             callbacks == null ? null : (ns0) new NsConsumer(callbacks), holder instanceof lo1 ? (lo1) holder : null);
    }
 
@@ -50,9 +51,9 @@ public final class DetailContent implements ss0 {
     * scope, Consumer2 and ClickCallback callbacks, the theme's colours (the current palette is used)
     * and the search text's holder.
     */
-   public DetailContent(DetailData data, kotlinx.coroutines.CoroutineScope scope, MotorEngine theme, Consumer2 onSelect, Object colors,
+   public DetailContent(DetailData data, CoroutineScope scope, MotorEngine theme, Consumer2 onSelect, Object colors,
          ClickCallback onConfirm, MutableValueHolder query) {
-      this(data, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), theme, onSelect == null ? null : (ns0) new NsConsumer(onSelect),
+      this(data, scope, theme, onSelect == null ? null : (ns0) new NsConsumer(onSelect),
             BrowserSettings.current().colors, onConfirm == null ? null : (cs0) onConfirm::invoke,
             query instanceof lo1 ? (lo1) query : new QueryCell(query));
    }
@@ -61,7 +62,7 @@ public final class DetailContent implements ss0 {
     * Detail mode stores a `cs0` as the callbacks; the detail branch casts it back and uses it as
     * the confirm action.
     */
-   public DetailContent(DetailData data, g20 style, MotorEngine theme, ns0 onSelect, PaletteColors layout, cs0 callbacks, lo1 titleState) {
+   public DetailContent(DetailData data, CoroutineScope style, MotorEngine theme, ns0 onSelect, PaletteColors layout, cs0 callbacks, lo1 titleState) {
       this.mode = (byte)0;
       this.data = data;
       this.style = style;
@@ -144,7 +145,7 @@ public final class DetailContent implements ss0 {
                   String selectedId = selectedOption != null ? selectedOption.id : null;
                   sl1 dropdownModifier = on2.d(modifier, 1.0F);
                   boolean changedDetail = composer.f(detail);
-                  g20 style = this.style;
+                  CoroutineScope style = this.style;
                   boolean changedStyle = changedDetail | composer.h(style);
                   MotorEngine theme = this.theme;
                   boolean changedTheme = changedStyle | composer.h(theme);

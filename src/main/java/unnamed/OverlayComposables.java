@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for an overlay sheet, its scrim and its remembered state, written directly
@@ -99,7 +100,7 @@ public abstract class OverlayComposables {
                 scopeSlot = xd3.u(composer);
                 composer.j0(scopeSlot);
             }
-            g20 scope = (g20) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean stateChanged = stateBits > 256 && composer.f(sheetState) || (flags & 0x180) == 256;
             boolean hideInvalid = composer.h(scope) | stateChanged;
             // A value of 4 means onDismissRequest was found changed at the top of this call.
@@ -195,7 +196,7 @@ public abstract class OverlayComposables {
      * Builds the sheet surface. Nested scroll is attached only when gesturesEnabled is true;
      * dragging is wired to sheetState.d; the surface is offset by the anchored position.
      */
-    public static final void sheetContent(id backProgress, g20 scope, cs0 hideSheet, ns0 settleSheet, sl1 modifier,
+    public static final void sheetContent(id backProgress, CoroutineScope scope, cs0 hideSheet, ns0 settleSheet, sl1 modifier,
             pm2 sheetState, float sheetMaxWidth, boolean gesturesEnabled, yl2 shape, long containerColor,
             long contentColor, float tonalElevation, rs0 dragHandle, rs0 windowInsets, lx content, kt0 composer,
             int changed) {
@@ -483,13 +484,13 @@ public abstract class OverlayComposables {
     }
 
     /** sheetContent under the types its restart lambda (LayoutFunction) keeps its values in. */
-    public static final void sheetContent(Density backProgress, kotlinx.coroutines.CoroutineScope scope, ClickCallback hideSheet,
+    public static final void sheetContent(Density backProgress, CoroutineScope scope, ClickCallback hideSheet,
             Consumer2 settleSheet, Alignment modifier, SizeSpec sheetState, float sheetMaxWidth, boolean gesturesEnabled, Brush shape,
             long containerColor, long contentColor, float tonalElevation, Function2 dragHandle, Function2 windowInsets, Callback content,
             Composer composer, int changed) {
         cs0 hide = hideSheet::invoke;
         ns0 settle = settleSheet::invoke;
-        sheetContent((id) (Object) backProgress, scope instanceof g20 ? (g20) scope : new ScopeHolder(scope), hide, settle,
+        sheetContent((id) (Object) backProgress, scope, hide, settle,
                 (sl1) modifier, (pm2) sheetState, sheetMaxWidth, gesturesEnabled, (yl2) shape, containerColor, contentColor,
                 tonalElevation, (rs0) (Object) dragHandle, (rs0) (Object) windowInsets, (lx) content, (kt0) composer, changed);
     }

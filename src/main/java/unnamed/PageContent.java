@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one page from the captured PageModel, top to bottom: back link, step bar, title,
@@ -13,14 +14,14 @@ import java.util.List;
 public final class PageContent implements ComposeLambda4 {
     public final PageModel state;
     public final CoroutineUtil coroutineUtil;
-    public final g20 scope;
+    public final CoroutineScope scope;
     public final MotorEngine motorEngine;
     public final rs0 onAction;
     public final MutableValueHolder valueHolder;
     public final AppColors colors;
     public final int footnoteKey;
 
-    public PageContent(PageModel state, CoroutineUtil coroutineUtil, g20 scope, MotorEngine motorEngine, rs0 onAction, MutableValueHolder valueHolder, AppColors colors, int footnoteKey) {
+    public PageContent(PageModel state, CoroutineUtil coroutineUtil, CoroutineScope scope, MotorEngine motorEngine, rs0 onAction, MutableValueHolder valueHolder, AppColors colors, int footnoteKey) {
         this.state = state;
         this.coroutineUtil = coroutineUtil;
         this.scope = scope;
@@ -48,7 +49,7 @@ public final class PageContent implements ComposeLambda4 {
             PageSummary summary = state.summary;
             StepProgress progress = state.progress;
             CoroutineUtil coroutineUtil = this.coroutineUtil;
-            g20 scope = this.scope;
+            CoroutineScope scope = this.scope;
             MotorEngine motorEngine = this.motorEngine;
             rs0 onAction = this.onAction;
             MutableValueHolder valueHolder = this.valueHolder;

@@ -8,9 +8,8 @@ public final class ProblemBodyLambda implements kotlin.jvm.functions.Function3<O
 
     public ProblemBodyLambda(PageModel page, CoroutineUtil focusManager, CoroutineScope scope, MotorEngine engine, BiAction action,
                              MutableValueHolder showPicker, AppColors colors, int footnoteKey) {
-        g20 pageScope = scope instanceof g20 ? (g20) scope : scope::getCoroutineContext;
         rs0 onAction = action instanceof rs0 ? (rs0) action : action::invoke;
-        this.content = new PageContent(page, focusManager, pageScope, engine, onAction, showPicker, colors, footnoteKey);
+        this.content = new PageContent(page, focusManager, scope, engine, onAction, showPicker, colors, footnoteKey);
     }
 
     @Override

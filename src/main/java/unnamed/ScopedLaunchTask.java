@@ -62,7 +62,7 @@ public final class ScopedLaunchTask extends gu2 implements rs0, ClickAction {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        g20 coroutineScope = (g20) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh task bound to the given scope before running q.
         return ((ScopedLaunchTask) n((z00) continuation, coroutineScope)).q(m53.a);
     }
@@ -84,7 +84,7 @@ public final class ScopedLaunchTask extends gu2 implements rs0, ClickAction {
     @Override
     public final Object q(Object result) {
         qw0.G(result);
-        g20 coroutineScope = (g20) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         h30.u(coroutineScope, null, new CoroutineTask(this.$viewModel, this.$state, this.$callback, null, (byte) 6), 3);
         return h30.u(coroutineScope, null, new AppLaunchRoutine(this.$viewModel, this.$approachAction, null, (byte) 7), 3);
     }

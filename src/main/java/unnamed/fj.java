@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 6 (entry, scope, engine, onMessage): a components-sheet entry's amount typed (as the entry's
@@ -19,7 +20,7 @@ public final class fj implements rs0 {
     /** True for the components sheet's entry amount (the first constructor). */
     public final boolean entryAmount;
 
-    public fj(EntryItem entry, g20 scope, MotorEngine engine, ns0 onMessage, byte kind) {
+    public fj(EntryItem entry, CoroutineScope scope, MotorEngine engine, ns0 onMessage, byte kind) {
         this.first = entry;
         this.second = scope;
         this.third = engine;
@@ -58,7 +59,7 @@ public final class fj implements rs0 {
         LinkedHashMap<String, Object> args = new LinkedHashMap<>();
         args.put("id", entry.id);
         args.put("valoare", value);
-        EngineRequest.launch((g20) second, (MotorEngine) third, "catalog.cantitate", ActionHost.toJson(args), null, (ns0) fourth);
+        EngineRequest.launch((CoroutineScope) second, (MotorEngine) third, "catalog.cantitate", ActionHost.toJson(args), null, (ns0) fourth);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The components sheet's buttons: kind 0 the main action, 1 the secondary, 2 the tertiary one
  * (catalog.actiune {actiune: principal | secundar | tertiar}); a refusal's message goes to onMessage.
  */
 public final class gq0 implements cs0 {
-    public final g20 scope;
+    public final CoroutineScope scope;
     public final MotorEngine engine;
     public final ns0 onMessage;
     public final byte kind;
 
-    public gq0(g20 scope, MotorEngine engine, ns0 onMessage, byte kind) {
+    public gq0(CoroutineScope scope, MotorEngine engine, ns0 onMessage, byte kind) {
         this.scope = scope;
         this.engine = engine;
         this.onMessage = onMessage;

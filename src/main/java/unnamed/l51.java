@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The empty product list's plate: its title and text (the product list's "gol"). */
 public final class l51 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final su0 plate;
     public final PaletteColors colors;
-    public final g20 scope;
+    public final CoroutineScope scope;
     public final MotorEngine engine;
     public final ns0 onSelect;
     public final ns0 onAction;
     public final ListData data;
     public final lo1 holder;
 
-    public l51(su0 plate, PaletteColors colors, g20 scope, MotorEngine engine, ns0 onSelect, ns0 onAction, ListData data, lo1 holder) {
+    public l51(su0 plate, PaletteColors colors, CoroutineScope scope, MotorEngine engine, ns0 onSelect, ns0 onAction, ListData data, lo1 holder) {
         this.plate = plate;
         this.colors = colors;
         this.scope = scope;

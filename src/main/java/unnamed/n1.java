@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 8: an option chosen in the components sheet's dropdown (its id) is sent to the engine
@@ -8,12 +9,12 @@ import java.util.Collections;
  */
 public final class n1 implements ns0 {
     public final DetailData detail;
-    public final g20 scope;
+    public final CoroutineScope scope;
     public final MotorEngine engine;
     public final ns0 onMessage;
     public final byte kind;
 
-    public n1(DetailData detail, g20 scope, MotorEngine engine, ns0 onMessage, byte kind) {
+    public n1(DetailData detail, CoroutineScope scope, MotorEngine engine, ns0 onMessage, byte kind) {
         this.detail = detail;
         this.scope = scope;
         this.engine = engine;

@@ -1,7 +1,9 @@
 package unnamed
 
-class FadeAnimation(private val pager: Pager, private val variant: Byte) : suspend (g20) -> Unit {
-    override suspend fun invoke(scope: g20) {
+import kotlinx.coroutines.CoroutineScope
+
+class FadeAnimation(private val pager: Pager, private val variant: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0.toByte() -> {
                 // Variant 0 skips the running check; the target is 1 when sequentially is true,

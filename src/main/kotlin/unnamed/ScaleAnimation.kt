@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The variant picks a fixed target and spec for a(); the scope argument is never used.
  */
 class ScaleAnimation(
     private val animator: id,
     private val variant: Byte
-) : suspend (g20) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers build, with the (unused) coroutine completion. */
     constructor(animator: id, completion: Any?, variant: Byte) : this(animator, variant)
 
-    override suspend fun invoke(scope: g20) {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(animator) {
             when (variant) {
                 0.toByte() -> {
