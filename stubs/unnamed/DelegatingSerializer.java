@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.serialization KSerializer under the renamed serializer types (g91, ValueSerializer, TypeSerializer): passes every call to the library serializer.
+// Stands in for a kotlinx.serialization KSerializer under the renamed serializer types (KSerializer, ValueSerializer, TypeSerializer): passes every call to the library serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements g91, ValueSerializer, TypeSerializer, DataSerializer {
+public class DelegatingSerializer implements KSerializer, ValueSerializer, TypeSerializer, DataSerializer {
     public final KSerializer target;
 
     public DelegatingSerializer(KSerializer target) {

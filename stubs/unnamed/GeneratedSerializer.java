@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, g91, ValueSerializer, TypeSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, KSerializer, ValueSerializer, TypeSerializer {
     /** The app only reads these view models. */
     @Override
     default void serialize(Encoder encoder, Object value) {

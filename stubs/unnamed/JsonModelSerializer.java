@@ -6,9 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 
 /** Decodes a JSON object and builds the model from it. */
-public final class JsonModelSerializer implements g91, ValueSerializer, TypeSerializer, DataSerializer {
+public final class JsonModelSerializer implements KSerializer, ValueSerializer, TypeSerializer, DataSerializer {
     private final String serialName;
     private final Function1 factory;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Decodes a class element by element, in any order, into values and a seen mask (bit i for
  * element i), and checks the required ones. Elements named with a trailing "?" are optional.
  */
-public abstract class PluginSerializer implements GeneratedSerializer, g91, ValueSerializer, TypeSerializer, DataSerializer {
+public abstract class PluginSerializer implements GeneratedSerializer, KSerializer, ValueSerializer, TypeSerializer, DataSerializer {
     private final SerialDescriptorBuilder descriptor;
     private final int requiredMask;
     private KSerializer[] children;

@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 
-public interface StructSerializer extends GeneratedSerializer, g91, ValueSerializer, TypeSerializer {
+public interface StructSerializer extends GeneratedSerializer, KSerializer, ValueSerializer, TypeSerializer {
     Object deserialize(ValueDecoder decoder);
 
     @Override

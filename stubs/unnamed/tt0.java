@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-public interface tt0 extends GeneratedSerializer, g91, ValueSerializer, TypeSerializer {
+public interface tt0 extends GeneratedSerializer, KSerializer, ValueSerializer, TypeSerializer {
     Object a(k30 decoder);
 
-    g91[] b();
+    KSerializer[] b();
 
     SerialDescriptor c();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ActiuneSigla with two string fields, "actiune" at index 0 and "text" at index 1.
@@ -54,9 +55,9 @@ public final class ActiuneSiglaSerializer implements tt0 {
     }
 
     @Override
-    public final g91[] b() {
+    public final KSerializer[] b() {
         // Element serializers, in the same order as the field indices.
-        return new g91[]{ws2.a, ws2.a};
+        return new KSerializer[]{ws2.a, ws2.a};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class AscunsVmSerializer implements tt0 {
 
@@ -9,9 +10,9 @@ public final class AscunsVmSerializer implements tt0 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final g91[] b() {
+    public final KSerializer[] b() {
         // Four slots, one per element, all holding the same serializer instance.
-        g91[] serializers = new g91[4];
+        KSerializer[] serializers = new KSerializer[4];
         ws2 stringSerializer = ws2.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

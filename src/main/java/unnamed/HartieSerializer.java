@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class HartieSerializer implements tt0 {
 
@@ -10,9 +11,9 @@ public final class HartieSerializer implements tt0 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final g91[] b() {
+    public final KSerializer[] b() {
         // The single slot is taken lazily from Hartie.serializers[0] on each call.
-        return new g91[]{(g91) Hartie.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) Hartie.serializers[0].getValue()};
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class HartieSerializer implements tt0 {
             } else if (decodeElementIndex == 0) {
                 // The prior value is passed back in, so a repeated element receives the earlier
                 // result.
-                paragraphs = beginStructure.v(serialDescriptor, 0, (g91) lazyArr[0].getValue(), paragraphs);
+                paragraphs = beginStructure.v(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), paragraphs);
                 // Plain assignment suffices because 1 is the only possible bit.
                 mask = 1;
             } else {

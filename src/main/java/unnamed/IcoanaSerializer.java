@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes the single field "icoana"; any other field index stops decoding with a null result.
@@ -45,8 +46,8 @@ public final class IcoanaSerializer implements tt0 {
     }
 
     @Override
-    public final g91[] b() {
-        return new g91[]{ws2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ws2.a};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class LinkVmSerializer implements tt0 {
 
@@ -9,8 +10,8 @@ public final class LinkVmSerializer implements tt0 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final g91[] b() {
-        g91[] serializers = new g91[2];
+    public final KSerializer[] b() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both slots share one serializer instance: index 0 for "text" and 1 for "unde".
         serializers[1] = serializers[0] = ws2.a;
         return serializers;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class SelectedCatalogSerializer implements tt0 {
 
@@ -9,9 +10,9 @@ public final class SelectedCatalogSerializer implements tt0 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final g91[] b() {
+    public final KSerializer[] b() {
         // Index 0 holds text and index 1 holds the selection flag.
-        return new g91[]{ws2.a, ym.a};
+        return new KSerializer[]{ws2.a, ym.a};
     }
 
     @Override

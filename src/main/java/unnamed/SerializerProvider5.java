@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
     /**
      * Always returns the shared StateSerializer.INSTANCE and never creates a new one.
      */
-    public final g91 serializer() {
+    public final KSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }

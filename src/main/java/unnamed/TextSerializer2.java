@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class TextSerializer2 implements tt0 {
 
@@ -10,10 +11,10 @@ public final class TextSerializer2 implements tt0 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final g91[] b() {
+    public final KSerializer[] b() {
         // Slot 0 is resolved lazily from Text.serializers on every call. Slot 1 serves the "ton"
         // string.
-        return new g91[]{(g91) Text.serializers[0].getValue(), ws2.a};
+        return new KSerializer[]{(KSerializer) Text.serializers[0].getValue(), ws2.a};
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class TextSerializer2 implements tt0 {
             } else {
                 // The previous pieces value is passed back in, so a repeated index 0 receives the
                 // earlier result.
-                pieces = beginStructure.v(serialDescriptor, 0, (g91) lazyArr[0].getValue(), pieces);
+                pieces = beginStructure.v(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), pieces);
                 mask |= 1;
             }
         }
