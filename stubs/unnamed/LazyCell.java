@@ -1,11 +1,12 @@
-// Stands in for Kotlin's lazy { } value (SafePublicationLazyImpl) under the renamed Lazy types (LazyValue, LazySerializer, mb1).
+// Stands in for Kotlin's lazy { } value (SafePublicationLazyImpl) under the renamed Lazy types (LazyValue, LazySerializer, Lazy).
 package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class LazyCell implements LazyValue, LazySerializer, mb1 {
+public final class LazyCell implements LazyValue, LazySerializer, Lazy {
     private final kotlin.Lazy target;
 
     public LazyCell(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ApiRequest {
 
@@ -9,7 +10,7 @@ public final class ApiRequest {
     /**
      * Slots follow field order: method, path, body. Only the body slot (index 2) is non-null.
      */
-    public static final mb1[] serializers = {null, null, et0.C(md1.PUBLICATION, new ItemsInitializer((byte) 15))};
+    public static final Lazy[] serializers = {null, null, et0.C(md1.PUBLICATION, new ItemsInitializer((byte) 15))};
 
     public final String method;
 

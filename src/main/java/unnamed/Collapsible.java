@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class Collapsible implements Element {
 
@@ -9,7 +10,7 @@ public final class Collapsible implements Element {
     /**
      * Only slot 4, for elements, is non-null.
      */
-    public static final mb1[] serializers = {null, null, null, null, et0.C(md1.PUBLICATION, new LazyValueFactory((byte) 26)), null};
+    public static final Lazy[] serializers = {null, null, null, null, et0.C(md1.PUBLICATION, new LazyValueFactory((byte) 26)), null};
 
     public final String id;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Every field has a default. The no-arg constructor uses all of them, and the mask constructor
@@ -13,7 +14,7 @@ public final class FisaCapability {
     * There is one slot per field in declaration order. Only index 8, problems, has a contextual
     * serializer; the other slots are null.
     */
-   public static final mb1[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final String id;
    public final boolean exists;
    public final String title;
@@ -33,7 +34,7 @@ public final class FisaCapability {
 
    static {
       TypeCodeValue factory = new TypeCodeValue((byte)26);
-      $childSerializers = new mb1[]{null, null, null, null, null, null, null, null, SerializerFactory.contextual(ContentKind.PUBLICATION, factory), null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, SerializerFactory.contextual(ContentKind.PUBLICATION, factory), null, null, null};
    }
 
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class HartieSerializer implements tt0 {
 
@@ -34,7 +35,7 @@ public final class HartieSerializer implements tt0 {
     public final Object a(k30 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         qy beginStructure = decoder.B(serialDescriptor);
-        mb1[] lazyArr = Hartie.serializers;
+        Lazy[] lazyArr = Hartie.serializers;
         boolean reading = true;
         Object paragraphs = null;
         int mask = 0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /** Model ElSetari.Text: a settings text {ton, bucati: [text | {text, tare}]}. */
 public final class Text extends TagCloudElement implements SettingsSource {
     public static final SerializerCompanion Companion = new SerializerCompanion(TextSerializer2.INSTANCE);
-    public static final mb1[] serializers = {et0.C(md1.PUBLICATION, new LazyValueFactory((byte) 31))};
+    public static final Lazy[] serializers = {et0.C(md1.PUBLICATION, new LazyValueFactory((byte) 31))};
     public final String tone;
     public final java.util.List pieces;
     public Text(int seen, String tone, java.util.List pieces) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class TextSerializer2 implements tt0 {
 
@@ -36,7 +37,7 @@ public final class TextSerializer2 implements tt0 {
     public final Object a(k30 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         qy beginStructure = decoder.B(serialDescriptor);
-        mb1[] lazyArr = Text.serializers;
+        Lazy[] lazyArr = Text.serializers;
         Object pieces = null;
         // Bit 1 is set when index 0 is read and bit 2 for index 1. Text receives the mask so it
         // can tell absent fields from read ones.
