@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * setValue always throws. For variant 0, equals, hashCode and toString follow Map.Entry rules.
  * Other variants fall back to Object.
  */
-public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, a91 {
+public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
 
     public final byte variant;
 
