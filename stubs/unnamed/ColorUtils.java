@@ -74,12 +74,12 @@ public class ColorUtils {
 
     /** color (with its alpha) drawn over the opaque background. */
     public static long compositeOver(long color, long background) {
-        int fg = (int) (color >>> 32);
+        int Arrangement = (int) (color >>> 32);
         int bg = (int) (background >>> 32);
-        float a = (fg >>> 24) / 255.0F;
-        int r = Math.round(((fg >> 16) & 0xff) * a + ((bg >> 16) & 0xff) * (1 - a));
-        int g = Math.round(((fg >> 8) & 0xff) * a + ((bg >> 8) & 0xff) * (1 - a));
-        int b = Math.round((fg & 0xff) * a + (bg & 0xff) * (1 - a));
+        float a = (Arrangement >>> 24) / 255.0F;
+        int r = Math.round(((Arrangement >> 16) & 0xff) * a + ((bg >> 16) & 0xff) * (1 - a));
+        int g = Math.round(((Arrangement >> 8) & 0xff) * a + ((bg >> 8) & 0xff) * (1 - a));
+        int b = Math.round((Arrangement & 0xff) * a + (bg & 0xff) * (1 - a));
         return colorOf(0xff000000L | (r << 16) | (g << 8) | b);
     }
 }

@@ -19,7 +19,7 @@ public final class ln {
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, overflow,
      * content): a row node whose content (a composable lambda of the row scope) fills it.
      */
-    public static void f(Modifier modifier, fg horizontal, Arrangement vertical, hk alignment, x4 overflow, lx content, Composer composer, int changed) {
+    public static void f(Modifier modifier, Arrangement horizontal, Arrangement vertical, hk alignment, x4 overflow, lx content, Composer composer, int changed) {
         CoreWidgets.layout(modifier, new OffsetModifier(LayoutPolicy.ROW, horizontal, alignment, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.f(null, c, 0), composer);
     }

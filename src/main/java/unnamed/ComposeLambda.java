@@ -19,7 +19,7 @@ public final class ComposeLambda implements rs0, Function1 {
     /**
      * Kind 1: first holds content, and second through sixth hold modifier through labels.
      */
-    public ComposeLambda(sl1 modifier, fg series, Arrangement scales, hk axes, x4 labels, lx content, int changed) {
+    public ComposeLambda(sl1 modifier, Arrangement series, Arrangement scales, hk axes, x4 labels, lx content, int changed) {
         this.kind = 1;
         this.second = modifier;
         this.third = series;
@@ -58,7 +58,7 @@ public final class ComposeLambda implements rs0, Function1 {
                 return m53.a;
             case 1:
                 sl1 modifier = (sl1) this.second;
-                fg series = (fg) this.third;
+                Arrangement series = (Arrangement) this.third;
                 Arrangement scales = (Arrangement) this.fourth;
                 hk axes = (hk) this.fifth;
                 x4 labels = (x4) this.sixth;
