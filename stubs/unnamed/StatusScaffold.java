@@ -4,7 +4,7 @@ package unnamed;
 
 public final class StatusScaffold {
     /** The receiver the content gets (AnimatedVisibilityScope, also a ColumnScope). */
-    public static final le SCOPE = new le() {
+    public static final ColumnScope SCOPE = new ColumnScope() {
     };
 
     private StatusScaffold() {

@@ -293,7 +293,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                 {
                     Contact item = (Contact) first;
                     AppColors palette = (AppColors) second;
-                    le receiver = (le) arg1;
+                    ColumnScope receiver = (ColumnScope) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
                     receiver.getClass();
@@ -585,7 +585,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                     // Any Function1 (the shell passes a Consumer2).
                     kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) first;
                     mr2 holder = (mr2) second;
-                    le receiver = (le) arg1;
+                    ColumnScope receiver = (ColumnScope) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
                     receiver.getClass();
@@ -805,7 +805,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                 {
                     ChipColors colors = (ChipColors) first;
                     String text = (String) second;
-                    le receiver = (le) arg1;
+                    ColumnScope receiver = (ColumnScope) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
                     receiver.getClass();
