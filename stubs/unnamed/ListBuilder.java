@@ -75,7 +75,7 @@ public final class ListBuilder {
     }
 
     /** The item scope every item's content gets. */
-    public static final class Scope implements ob1, FilterRowScope, ItemRowScope, RowScope {
+    public static final class Scope implements ItemScope, FilterRowScope, ItemRowScope, RowScope {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {

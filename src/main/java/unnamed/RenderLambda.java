@@ -551,7 +551,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                 {
                     RecipeState x = (RecipeState) first;
                     MutableValueHolder holder = (MutableValueHolder) second;
-                    ob1 owner = (ob1) arg1;
+                    ItemScope owner = (ItemScope) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
                     owner.getClass();
