@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentModifier extends rl1 implements vw1 {
+public final class ContentModifier extends ModifierNode implements vw1 {
     public gk action;
 
     @Override
