@@ -5,9 +5,9 @@ public final class CenteredPlacement extends y91 implements ns0 {
     public final int width;
     public final int height;
     public final uj1 density;
-    public final x02 placeable;
+    public final MeasurableNode placeable;
 
-    public CenteredPlacement(mn2 node, long containerSize, int width, int height, uj1 density, x02 placeable) {
+    public CenteredPlacement(mn2 node, long containerSize, int width, int height, uj1 density, MeasurableNode placeable) {
         super(1);
         this.containerSize = containerSize;
         this.width = width;
