@@ -100,7 +100,7 @@ class UnexpectedOutcome : RuntimeException("Unexpected reply")
 /** A focus target (fe0: j focused, p pending). */
 class FocusState(@JvmField val j: Boolean, @JvmField val p: Boolean)
 
-/** A focus requester (sp0.a requests focus). */
+/** A focus requester (FocusHandle.a requests focus). */
 class KeyboardFocus {
     var requested = false
 

@@ -30,7 +30,7 @@ public final class y51 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static sl1 C(Modifier modifier, sp0 requester) {
+    public static sl1 C(Modifier modifier, FocusHandle requester) {
         return modifier.then(new ValueElement("focusRequester", requester));
     }
 

@@ -143,7 +143,7 @@ public abstract class ComposeFields {
         }
     }
 
-    public static final void DigitsField(final FormField row, final String text, final ns0 onValueChange, final String errorText, final sp0 focusRequester, final cs0 onAction, kt0 composer, final int i) {
+    public static final void DigitsField(final FormField row, final String text, final ns0 onValueChange, final String errorText, final FocusHandle focusRequester, final cs0 onAction, kt0 composer, final int i) {
         onValueChange.getClass();
         focusRequester.getClass();
         onAction.getClass();
@@ -612,7 +612,7 @@ public abstract class ComposeFields {
     // The rows above under the names the screens call them with.
 
     /** A digits field (DigitsField). */
-    public static final void codeField(final FormField row, final String text, final ns0 onValueChange, final String errorText, final sp0 focusRequester,
+    public static final void codeField(final FormField row, final String text, final ns0 onValueChange, final String errorText, final FocusHandle focusRequester,
             final cs0 onAction, kt0 composer, final int i) {
         DigitsField(row, text, onValueChange, errorText, focusRequester, onAction, composer, i);
     }

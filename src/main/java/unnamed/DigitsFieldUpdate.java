@@ -6,11 +6,11 @@ public final class DigitsFieldUpdate implements kotlin.jvm.functions.Function2<O
     public final String text;
     public final ns0 onValueChange;
     public final String errorText;
-    public final sp0 focusRequester;
+    public final FocusHandle focusRequester;
     public final cs0 onAction;
     public final int changed;
 
-    public DigitsFieldUpdate(FormField row, String text, ns0 onValueChange, String errorText, sp0 focusRequester, cs0 onAction, int changed) {
+    public DigitsFieldUpdate(FormField row, String text, ns0 onValueChange, String errorText, FocusHandle focusRequester, cs0 onAction, int changed) {
         this.row = row;
         this.text = text;
         this.onValueChange = onValueChange;

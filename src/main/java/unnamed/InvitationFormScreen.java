@@ -450,7 +450,7 @@ public final class InvitationFormScreen implements ss0 {
                             value,
                             (ns0) remembered,
                             error,
-                            (sp0) fieldHelpers.get(index),
+                            (FocusHandle) fieldHelpers.get(index),
                             onFieldAction,
                             composer,
                             0
@@ -498,7 +498,7 @@ public final class InvitationFormScreen implements ss0 {
                     // Capitalization 2 is used only for the exact type "text"; every other type
                     // gets 0.
                     int capitalization = type.equals("text") ? 2 : 0;
-                    sp0 focusTarget = (sp0) fieldHelpers.get(index);
+                    FocusHandle focusTarget = (FocusHandle) fieldHelpers.get(index);
                     LabelPair fieldLabels = resources.fieldLabels;
                     String firstLabel = fieldLabels.first;
                     String secondLabel = fieldLabels.second;

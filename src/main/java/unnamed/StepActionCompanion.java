@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A form field's focus requester (a FocusRequester); request moves the focus to it. */
-public class StepActionCompanion extends sp0 {
+public class StepActionCompanion extends FocusHandle {
     public static void request(StepActionCompanion target) {
         target.requestFocus();
     }
