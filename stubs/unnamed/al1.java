@@ -3,9 +3,9 @@ package unnamed;
 
 public final class al1 implements ns0 {
     public final long color;
-    public final mr2 alpha;
+    public final ReadableState alpha;
 
-    public al1(long color, mr2 alpha) {
+    public al1(long color, ReadableState alpha) {
         this.color = color;
         this.alpha = alpha;
     }

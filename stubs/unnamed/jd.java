@@ -6,7 +6,7 @@ public final class jd {
     }
 
     /** A state holding target: animations snap here. */
-    public static mr2 a(float target, Object spec, Object label, Composer composer, int changed, int defaults) {
+    public static ReadableState a(float target, Object spec, Object label, Composer composer, int changed, int defaults) {
         MutableValue state = (MutableValue) ComposeCore.remember(composer, () -> ComposeCore.mutableStateOf(target));
         state.setValue(target);
         return state;

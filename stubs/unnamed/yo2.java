@@ -6,7 +6,7 @@ public final class yo2 {
     }
 
     /** A state whose value is calculation's result, read anew each time. */
-    public static mr2 b(cs0 calculation) {
+    public static ReadableState b(cs0 calculation) {
         return calculation::a;
     }
 }

@@ -1701,7 +1701,7 @@ public abstract class ComposableSections {
             boolean expanded = bool != null ? bool.booleanValue() : section.expandedByDefault;
             // The animated value targets 1 when expanded and 0 when collapsed. At the arrow it is
             // scaled by 180.
-            mr2 rotation = jd.a(!expanded ? 0.0f : 1.0f, fv.e0(200, 6, null), "sageata", $composer, 3120, 20);
+            ReadableState rotation = jd.a(!expanded ? 0.0f : 1.0f, fv.e0(200, 6, null), "sageata", $composer, 3120, 20);
             boolean isSummary = y51.k(section.kind, "rezumat");
             lv empty = ny.a;
             if (isSummary) {

@@ -52,7 +52,7 @@ public abstract class ComposeFields {
             sl1 node = wm2.A(composer, fillWidth);
             composer.d0();
             boolean inserting = composer.S;
-            mr2 copiedState = state;
+            ReadableState copiedState = state;
             gm0 factory = ua1.V;
             if (inserting) {
                 composer.k(factory);

@@ -112,7 +112,7 @@ public final class ComposeLambda3 implements ss0 {
                 // expanded value.
                 boolean isWide = imageSpec.landscape;
                 PaletteColors palette = (PaletteColors) this.third;
-                mr2 imageState = (lo1) this.second;
+                ReadableState imageState = (lo1) this.second;
                 co show = (co) p1;
                 kt0 composer = (kt0) p2;
                 int n = (Integer) p3;
@@ -1069,8 +1069,8 @@ public final class ComposeLambda3 implements ss0 {
 
     private final Object renderCreateButton(Object p1, Object p2, Object p3) {
         cs0 action = (cs0) this.first;
-        mr2 inputRef = (lo1) this.third;
-        mr2 enabledRef = (lo1) this.second;
+        ReadableState inputRef = (lo1) this.third;
+        ReadableState enabledRef = (lo1) this.second;
         ke2 row = (ke2) p1;
         kt0 composer = (kt0) p2;
         int n = (Integer) p3;
@@ -1287,7 +1287,7 @@ public final class ComposeLambda3 implements ss0 {
     private final Object renderLabelRow(Object p1, Object p2, Object p3) {
         LabelSpec label = (LabelSpec) this.first;
         PaletteColors palette = (PaletteColors) this.third;
-        mr2 state = (lo1) this.second;
+        ReadableState state = (lo1) this.second;
         rs0 block = (rs0) p1;
         kt0 composer = (kt0) p2;
         int n = (Integer) p3;

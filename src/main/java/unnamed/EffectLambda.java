@@ -20,7 +20,7 @@ public final class EffectLambda implements Consumer2, rs0 {
         this.second = null;
     }
 
-    public EffectLambda(mr2 target, id animation, Object completion, byte kind) {
+    public EffectLambda(ReadableState target, id animation, Object completion, byte kind) {
         this.kind = kind;
         this.first = target;
         this.second = animation;
@@ -45,7 +45,7 @@ public final class EffectLambda implements Consumer2, rs0 {
     /** Launched effect (kind 23): completes at once. */
     @Override
     public final Object g(Object scope, Object continuation) {
-        ((id) second).c.setValue(((mr2) first).getValue());
+        ((id) second).c.setValue(((ReadableState) first).getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

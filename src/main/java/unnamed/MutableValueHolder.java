@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface MutableValueHolder extends mr2 {
+public interface MutableValueHolder extends ReadableState {
     /**
-     * Adds a setter to mr2 that accepts any Object.
+     * Adds a setter to ReadableState that accepts any Object.
      */
     void setValue(Object obj);
 }

@@ -331,7 +331,7 @@ public abstract class OverlayComposables {
             if (color != 16L) {
                 composer.a0(-1438582326);
                 // The target alpha is 1.0 when visible is true and 0.0 otherwise.
-                mr2 alpha = jd.a(visible ? 1.0F : 0.0F, yr0.e0(hm1.DefaultEffects, composer), null, composer, 0, 28);
+                ReadableState alpha = jd.a(visible ? 1.0F : 0.0F, yr0.e0(hm1.DefaultEffects, composer), null, composer, 0, 28);
                 String closeDescription = yr0.J(2131361804, composer);
                 composer.a0(-1438283579);
                 int dismissBits = dirty1 & 0x70;

@@ -231,7 +231,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
             case 4:
                 {
                     LabelSerializer tag = (LabelSerializer) first;
-                    mr2 holder = (lo1) second;
+                    ReadableState holder = (lo1) second;
                     aw scope = (aw) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
@@ -272,7 +272,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
             case 6:
                 {
                     String text = (String) first;
-                    mr2 holder = (lo1) second;
+                    ReadableState holder = (lo1) second;
                     w80 data = (w80) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
@@ -584,7 +584,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                 {
                     // Any Function1 (the shell passes a Consumer2).
                     kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) first;
-                    mr2 holder = (mr2) second;
+                    ReadableState holder = (ReadableState) second;
                     ColumnScope receiver = (ColumnScope) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
@@ -727,7 +727,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                         stored = yo2.b(action);
                         composer.j0(stored);
                     }
-                    mr2 holder = (mr2) stored;
+                    ReadableState holder = (ReadableState) stored;
                     Object stored2 = composer.O();
                     if (stored2 == emptySlot) {
                         lr1 value = (lr1) holder.getValue();

@@ -531,7 +531,7 @@ class ActionContinuation : gu2, rs0 {
                 return m53.a
             }
             6 -> {
-                val handlers: mr2 = holder as MutableValueHolder
+                val handlers: ReadableState = holder as MutableValueHolder
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // Read once before the try, so both branches agree on whether this is a resume.
                 val resumed = started
@@ -589,7 +589,7 @@ class ActionContinuation : gu2, rs0 {
                 return m53.a
             }
             7 -> {
-                val query: mr2 = holder as MutableValueHolder
+                val query: ReadableState = holder as MutableValueHolder
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
