@@ -8,9 +8,9 @@ import java.util.IdentityHashMap;
  * Maps each provided local to the holder of its value. A map is never changed once made:
  * providing values makes a new map (plus). The object the composer hands out is a LocalsMap,
  * which extends this class under the other names callers use (LocalValuesMap,
- * PersistentConstantMap, LocalMap), above which stand iy1 and CompositionLocals.
+ * PersistentConstantMap, LocalMap), above which stand CompositionLocals and CompositionLocals.
  */
-public class CompositionLocalMap extends iy1 {
+public class CompositionLocalMap extends CompositionLocals {
     /** Every local provided here or above, with the holder of its value. */
     public final IdentityHashMap<Object, ValueProvider> all;
     /** The holders this map's providers group added, handed back on the next pass. */

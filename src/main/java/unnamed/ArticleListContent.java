@@ -62,7 +62,7 @@ public final class ArticleListContent implements Function2 {
             Modifier padded = m33.U(m33.Y(withCallbacks, selection, true), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             zv columnPolicy = yv.a(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            iy1 locals = composer.l();
+            CompositionLocals locals = composer.l();
             Modifier materialized = wm2.A(composer, padded);
             composer.d0();
             boolean inserting = composer.S;
@@ -233,7 +233,7 @@ public final class ArticleListContent implements Function2 {
                             Modifier rowModifier = on2.d(m33.U(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                             zv rowPolicy = yv.a(arrangement, alignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            iy1 rowLocals = composer.l();
+                            CompositionLocals rowLocals = composer.l();
                             Modifier rowMaterialized = wm2.A(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {

@@ -632,7 +632,7 @@ public abstract class ComposableSections {
             gk horizontalAlignment = x4.u;
             zv columnPolicy = yv.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
-            iy1 localMap = $composer.l();
+            CompositionLocals localMap = $composer.l();
             sl1 materialized = wm2.A($composer, animated);
             $composer.d0();
             gm0 nodeFactory = ua1.V;
@@ -657,7 +657,7 @@ public abstract class ComposableSections {
             hk verticalCenter = x4.s;
             je2 headerPolicy = he2.a(new gg(12.0F, true, new c((byte) 2)), verticalCenter, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
-            iy1 headerLocalMap = $composer.l();
+            CompositionLocals headerLocalMap = $composer.l();
             sl1 headerMaterialized = wm2.A($composer, headerModifier);
             $composer.d0();
             if ($composer.S) {
@@ -671,7 +671,7 @@ public abstract class ComposableSections {
             kb1 textColumnModifier = i1.d($composer, headerMaterialized, setModifier, 1.0F, true);
             zv textColumnPolicy = yv.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int textHash = Long.hashCode($composer.T);
-            iy1 textLocalMap = $composer.l();
+            CompositionLocals textLocalMap = $composer.l();
             sl1 textMaterialized = wm2.A($composer, textColumnModifier);
             $composer.d0();
             if ($composer.S) {
@@ -699,7 +699,7 @@ public abstract class ComposableSections {
             $composer.p(true);
             je2 actionPolicy = he2.a(new gg(2.0F, true, new c((byte) 2)), verticalCenter, $composer, 48);
             int actionHash = Long.hashCode($composer.T);
-            iy1 actionLocalMap = $composer.l();
+            CompositionLocals actionLocalMap = $composer.l();
             sl1 actionMaterialized = wm2.A($composer, companion);
             $composer.d0();
             if ($composer.S) {
@@ -759,7 +759,7 @@ public abstract class ComposableSections {
             sl1 modifierFinal = uj2.a(modifier, false, (ns0) semantics);
             sj1 boxPolicy = vn.c(x4.m, false);
             int hashCode = Long.hashCode($composer.T);
-            iy1 localMap = $composer.l();
+            CompositionLocals localMap = $composer.l();
             sl1 materialized = wm2.A($composer, modifierFinal);
             $composer.d0();
             if ($composer.S) {
@@ -1015,7 +1015,7 @@ public abstract class ComposableSections {
                 gk horizontalAlignment = x4.v;
                 je2 rowPolicy = he2.a(new gg(8.0F, true, new g5(horizontalAlignment)), verticalAlignment, $composer, 48);
                 int hashCode = Long.hashCode($composer.T);
-                iy1 localMap = $composer.l();
+                CompositionLocals localMap = $composer.l();
                 sl1 materialized = wm2.A($composer, rowModifier);
                 $composer.d0();
                 if ($composer.S) {
@@ -1737,7 +1737,7 @@ public abstract class ComposableSections {
                 gk cy = x4.u;
                 zv columnPolicy = yv.a(start, cy, $composer, 0);
                 int hash = Long.hashCode($composer.T);
-                iy1 iy1$iv = $composer.l();
+                CompositionLocals iy1$iv = $composer.l();
                 sl1 columnModifier = wm2.A($composer, modifier$iv);
                 hy.c_2.getClass();
                 $composer.d0();
@@ -1773,7 +1773,7 @@ public abstract class ComposableSections {
                 hk centerY = x4.s;
                 je2 rowPolicy = he2.a(new gg(12.0f, true, new c((byte) 2)), centerY, $composer, 48);
                 int integer$iv = Long.hashCode($composer.T);
-                iy1 iy1$iv2 = $composer.l();
+                CompositionLocals iy1$iv2 = $composer.l();
                 sl1 rowModifier = wm2.A($composer, modifier$iv2);
                 $composer.d0();
                 if ($composer.S) {
@@ -1787,7 +1787,7 @@ public abstract class ComposableSections {
                 kb1 weighted = i1.d($composer, rowModifier, setModifier, 1.0f, true);
                 zv innerPolicy = yv.a(start, cy, $composer, 0);
                 int integer2$iv = Long.hashCode($composer.T);
-                iy1 iy1$iv3 = $composer.l();
+                CompositionLocals iy1$iv3 = $composer.l();
                 sl1 innerModifier = wm2.A($composer, weighted);
                 $composer.d0();
                 if ($composer.S) {
@@ -1864,7 +1864,7 @@ public abstract class ComposableSections {
             sl1 fillWidth = on2.d(modifierEmpty, 1.0f);
             zv columnPolicy = yv.a(start, cy, $composer, 0);
             int hash = Long.hashCode($composer.T);
-            iy1 iy1$iv = $composer.l();
+            CompositionLocals iy1$iv = $composer.l();
             sl1 columnModifier = wm2.A($composer, fillWidth);
             hy.c_2.getClass();
             $composer.d0();
@@ -1932,7 +1932,7 @@ public abstract class ComposableSections {
                 hk centerY = x4.s;
                 je2 rowPolicy = he2.a(new gg(12.0f, true, new c((byte) 2)), centerY, $composer, 48);
                 int integer$iv = Long.hashCode($composer.T);
-                iy1 iy1$iv2 = $composer.l();
+                CompositionLocals iy1$iv2 = $composer.l();
                 sl1 rowModifier = wm2.A($composer, finalSl);
                 hy.c_2.getClass();
                 $composer.d0();
@@ -1947,7 +1947,7 @@ public abstract class ComposableSections {
                 kb1 weighted = i1.d($composer, rowModifier, setModifier, 1.0f, true);
                 zv innerPolicy = yv.a(start, cy, $composer, 0);
                 int integer2$iv = Long.hashCode($composer.T);
-                iy1 iy1$iv3 = $composer.l();
+                CompositionLocals iy1$iv3 = $composer.l();
                 sl1 innerModifier = wm2.A($composer, weighted);
                 $composer.d0();
                 if ($composer.S) {
@@ -2042,7 +2042,7 @@ public abstract class ComposableSections {
         if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
             zv columnPolicy = yv.a(h30.d, x4.u, $composer, 0);
             int integer$iv = Long.hashCode($composer.T);
-            iy1 iy1$iv = $composer.l();
+            CompositionLocals iy1$iv = $composer.l();
             pl1 modifierEmpty = pl1.a;
             sl1 columnModifier = wm2.A($composer, modifierEmpty);
             hy.c_2.getClass();
@@ -2102,7 +2102,7 @@ public abstract class ComposableSections {
                 sl1 statusPadding = m33.U(modifierEmpty, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 sj1 boxPolicy = vn.c(x4.i, false);
                 int integer$iv2 = Long.hashCode($composer.T);
-                iy1 iy1$iv2 = $composer.l();
+                CompositionLocals iy1$iv2 = $composer.l();
                 sl1 boxModifier = wm2.A($composer, statusPadding);
                 $composer.d0();
                 if ($composer.S) {
@@ -2164,7 +2164,7 @@ public abstract class ComposableSections {
                 sl1 barSize = on2.h(on2.d(modifierEmpty, 1.0f), Sizes.minRowHeight, 0.0f, 2);
                 je2 rowPolicy = he2.a(new gg(12.0f, true, new c((byte) 2)), centerY, $composer, 48);
                 int hash = Long.hashCode($composer.T);
-                iy1 iy1$iv = $composer.l();
+                CompositionLocals iy1$iv = $composer.l();
                 sl1 rowModifier = wm2.A($composer, barSize);
                 hy.c_2.getClass();
                 $composer.d0();
@@ -2221,7 +2221,7 @@ public abstract class ComposableSections {
             boolean optimistic = y51.k(bar.status, "ok");
             zv columnPolicy = yv.a(new gg(12.0f, true, new c((byte) 2)), x4.u, $composer, 0);
             int hash = Long.hashCode($composer.T);
-            iy1 iy1$iv = $composer.l();
+            CompositionLocals iy1$iv = $composer.l();
             sl1 columnModifier = wm2.A($composer, modifierEmpty);
             hy.c_2.getClass();
             $composer.d0();
@@ -2236,7 +2236,7 @@ public abstract class ComposableSections {
             rl2.I(setModifier, $composer, columnModifier);
             je2 rowPolicy = he2.a(new gg(12.0f, true, new c((byte) 2)), centerY, $composer, 48);
             int hash1 = Long.hashCode($composer.T);
-            iy1 iy1$iv2 = $composer.l();
+            CompositionLocals iy1$iv2 = $composer.l();
             sl1 rowModifier = wm2.A($composer, modifierEmpty);
             $composer.d0();
             if ($composer.S) {

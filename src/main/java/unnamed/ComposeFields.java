@@ -48,7 +48,7 @@ public abstract class ComposeFields {
             hk verticalAlignment = x4.s;
             je2 root = he2.a(new gg(12.0F, true, new c((byte) 2)), verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
-            iy1 localMap = composer.l();
+            CompositionLocals localMap = composer.l();
             sl1 node = wm2.A(composer, fillWidth);
             composer.d0();
             boolean inserting = composer.S;
@@ -72,7 +72,7 @@ public abstract class ComposeFields {
             kb1 weighted = i1.d(composer, node, setModifier, 1.0F, true);
             zv colRoot = yv.a(h30.d, x4.u, composer, 0);
             int hash1 = Long.hashCode(composer.T);
-            iy1 localMap1 = composer.l();
+            CompositionLocals localMap1 = composer.l();
             sl1 node1 = wm2.A(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -103,7 +103,7 @@ public abstract class ComposeFields {
             sl1 clickable = on.K(padded, false, null, role, (cs0) handler, 11);
             je2 row = he2.a(new gg(4.0F, true, new c((byte) 2)), verticalAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.T);
-            iy1 localMap2 = composer.l();
+            CompositionLocals localMap2 = composer.l();
             sl1 node2 = wm2.A(composer, clickable);
             composer.d0();
             if (composer.S) {
@@ -200,7 +200,7 @@ public abstract class ComposeFields {
             sl1 fillWidth = on2.d(companion, 1.0F);
             zv col = yv.a(h30.d, x4.u, composer, 0);
             int hash = Long.hashCode(composer.T);
-            iy1 localMap = composer.l();
+            CompositionLocals localMap = composer.l();
             sl1 node = wm2.A(composer, fillWidth);
             composer.d0();
             if (composer.S) {
@@ -360,7 +360,7 @@ public abstract class ComposeFields {
             sl1 fillWidth = on2.d(resolved, 1.0F);
             je2 row = he2.a(new gg(8.0F, true, new c((byte) 2)), x4.r, composer, 0);
             int hash = Long.hashCode(composer.T);
-            iy1 localMap = composer.l();
+            CompositionLocals localMap = composer.l();
             sl1 node = wm2.A(composer, fillWidth);
             composer.d0();
             boolean inserting = composer.S;
@@ -387,7 +387,7 @@ public abstract class ComposeFields {
             sl1 iconBox = on2.f(companion, density.O(bodyStyle.b.c));
             sj1 box = vn.c(x4.m, false);
             int hash2 = Long.hashCode(composer.T);
-            iy1 localMap2 = composer.l();
+            CompositionLocals localMap2 = composer.l();
             sl1 node2 = wm2.A(composer, iconBox);
             composer.d0();
             if (composer.S) {
@@ -441,7 +441,7 @@ public abstract class ComposeFields {
             ik center = x4.m;
             sj1 box = vn.c(center, false);
             int hash = Long.hashCode(composer.T);
-            iy1 localMap = composer.l();
+            CompositionLocals localMap = composer.l();
             sl1 node = wm2.A(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -470,7 +470,7 @@ public abstract class ComposeFields {
             sl1 background = y51.m(circle, y51.d(resources.getColor(2130837512, theme)), shape);
             sj1 innerBox = vn.c(center, false);
             int hash2 = Long.hashCode(composer.T);
-            iy1 localMap2 = composer.l();
+            CompositionLocals localMap2 = composer.l();
             sl1 node2 = wm2.A(composer, background);
             composer.d0();
             if (composer.S) {

@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements ss0 {
 
                     sj1 box = vn.c(x4.i, false);
                     int h = Long.hashCode(composer.T);
-                    iy1 rootLayout = composer.l();
+                    CompositionLocals rootLayout = composer.l();
 
                     sl1 a = wm2.A(composer, bgMod);
                     hy.c_2.getClass();
@@ -182,7 +182,7 @@ public final class ComposeLambda3 implements ss0 {
                         sl1 boxMod = on2.f(sized, targetHeight);
                         sj1 centerBox = vn.c(x4.m, false);
                         int h2 = Long.hashCode(composer.T);
-                        iy1 boxLayout = composer.l();
+                        CompositionLocals boxLayout = composer.l();
                         sl1 boxModifier = wm2.A(composer, boxMod);
                         composer.d0();
                         if (composer.S) composer.k(ua1.V);
@@ -226,7 +226,7 @@ public final class ComposeLambda3 implements ss0 {
                     sj1 box = vn.c(x4.l, false);
 
                     int h = Long.hashCode(composer.T);
-                    iy1 fieldLayout = composer.l();
+                    CompositionLocals fieldLayout = composer.l();
 
                     sl1 a = wm2.A(composer, fieldMod);
                     hy.c_2.getClass();
@@ -294,7 +294,7 @@ public final class ComposeLambda3 implements ss0 {
 
                     sj1 box = vn.c(x4.i, false);
                     int h = Long.hashCode(composer.T);
-                    iy1 rowLayout = composer.l();
+                    CompositionLocals rowLayout = composer.l();
 
                     sl1 a = wm2.A(composer, rowMod);
                     hy.c_2.getClass();
@@ -423,7 +423,7 @@ public final class ComposeLambda3 implements ss0 {
                     zv box = yv.a(arrangement, x4.u, composer, 0);
 
                     int h = Long.hashCode(composer.T);
-                    iy1 rootLayout = composer.l();
+                    CompositionLocals rootLayout = composer.l();
 
                     sl1 a = wm2.A(composer, mod);
                     hy.c_2.getClass();
@@ -536,7 +536,7 @@ public final class ComposeLambda3 implements ss0 {
                         je2 rowBox = he2.a(new gg(12.0F, true, new AlignmentLambda((byte) 2)), verticalAlignment, composer, 0x30);
 
                         int rowHash = Long.hashCode(composer.T);
-                        iy1 rowLayout = composer.l();
+                        CompositionLocals rowLayout = composer.l();
                         sl1 rowModifier = wm2.A(composer, paddedRow);
                         hy.c_2.getClass();
                         composer.d0();
@@ -556,7 +556,7 @@ public final class ComposeLambda3 implements ss0 {
                         zv contentBox = yv.a(h30.d, x4.u, composer, 0);
 
                         int contentHash = Long.hashCode(composer.T);
-                        iy1 contentLayout = composer.l();
+                        CompositionLocals contentLayout = composer.l();
                         sl1 contentModifier = wm2.A(composer, rowColumn);
                         composer.d0();
                         if (composer.S) composer.k(ua1.V);
@@ -690,7 +690,7 @@ public final class ComposeLambda3 implements ss0 {
                     sj1 box = vn.c(x4.i, false);
 
                     int h = Long.hashCode(composer.T);
-                    iy1 rootLayout = composer.l();
+                    CompositionLocals rootLayout = composer.l();
 
                     sl1 a = wm2.A(composer, bgMod);
                     hy.c_2.getClass();
@@ -717,7 +717,7 @@ public final class ComposeLambda3 implements ss0 {
                         sj1 centerBox = vn.c(x4.m, false);
 
                         int h2 = Long.hashCode(composer.T);
-                        iy1 boxLayout = composer.l();
+                        CompositionLocals boxLayout = composer.l();
 
                         sl1 b = wm2.A(composer, heightMod);
                         composer.d0();
@@ -801,7 +801,7 @@ public final class ComposeLambda3 implements ss0 {
                     sl1 cardMod = m33.Q(fillMod.d(clickMod), 16.0F);
                     zv column = yv.a(h30.d, x4.u, composer, 0);
                     int h = Long.hashCode(composer.T);
-                    iy1 columnLayout = composer.l();
+                    CompositionLocals columnLayout = composer.l();
                     sl1 columnModifier = wm2.A(composer, cardMod);
                     hy.c_2.getClass();
                     composer.d0();
@@ -816,7 +816,7 @@ public final class ComposeLambda3 implements ss0 {
                     sl1 rowMod = on2.d(mod, 1.0F);
                     je2 row = he2.a(h30.b, x4.r, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    iy1 rowLayout = composer.l();
+                    CompositionLocals rowLayout = composer.l();
                     sl1 rowModifier = wm2.A(composer, rowMod);
                     composer.d0();
                     if (composer.S) composer.k(ua1.V);
@@ -1031,7 +1031,7 @@ public final class ComposeLambda3 implements ss0 {
                     sj1 alignment = vn.c(x4.i, false);
 
                     int h2 = Long.hashCode(composer.T);
-                    iy1 rootLayout = composer.l();
+                    CompositionLocals rootLayout = composer.l();
                     sl1 mod2 = wm2.A(composer, paddedMod);
                     hy.c_2.getClass();
                     composer.d0();
@@ -1148,7 +1148,7 @@ public final class ComposeLambda3 implements ss0 {
                 sl1 padded = m33.U(on2.d(mod, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
                 zv alignment = yv.a(h30.d, x4.u, composer, 0);
                 int h = Long.hashCode(composer.T);
-                iy1 props = composer.l();
+                CompositionLocals props = composer.l();
                 sl1 promoModifier = wm2.A(composer, padded);
                 hy.c_2.getClass();
                 composer.d0();
@@ -1298,7 +1298,7 @@ public final class ComposeLambda3 implements ss0 {
         if (composer.R(n2 & 1, (n2 & 19) != 18)) {
             sj1 id = vn.c(x4.i, false);
             int h = Long.hashCode(composer.T);
-            iy1 rootLayout = composer.l();
+            CompositionLocals rootLayout = composer.l();
             sl1 a = wm2.A(composer, pl1.a);
             hy.c_2.getClass();
             composer.d0();

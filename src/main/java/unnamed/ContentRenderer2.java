@@ -65,7 +65,7 @@ public abstract class ContentRenderer2 {
             );
             sj1 columnPolicy = vn.c(x4.m, false);
             int rawCompositionInstanceId = Long.hashCode(composer.T);
-            iy1 outerLocals = composer.l();
+            CompositionLocals outerLocals = composer.l();
             sl1 finalModifier = wm2.A(composer, cardModifier);
             hy.c_2.getClass();
             composer.d0();
@@ -148,7 +148,7 @@ public abstract class ContentRenderer2 {
 
             sj1 columnPolicy = vn.c(x4.m, false);
             int hash = Long.hashCode(composer.T);
-            iy1 rawCompositionInstanceId = composer.l();
+            CompositionLocals rawCompositionInstanceId = composer.l();
             sl1 finalModifier = wm2.A(composer, tileModifier);
             hy.c_2.getClass();
             composer.d0();
@@ -181,7 +181,7 @@ public abstract class ContentRenderer2 {
 
             sj1 contentBoxPolicy = vn.c(x4.i, false);
             int hash2 = Long.hashCode(composer.T);
-            iy1 rawCompositionInstanceId2 = composer.l();
+            CompositionLocals rawCompositionInstanceId2 = composer.l();
             sl1 finalModifier2 = wm2.A(composer, imageModifier);
             composer.d0();
             if (composer.S) {
@@ -243,7 +243,7 @@ public abstract class ContentRenderer2 {
             sl1 fillMaxWidth = on2.d(rootModifier, 1.0f);
             zv measurePolicy = yv.a(new gg(8.0f, true, new c((byte) 2)), x4.u, composer, 0);
             int composeNodeCount = Long.hashCode(composer.T);
-            iy1 currentCompositionLocalMap = composer.l();
+            CompositionLocals currentCompositionLocalMap = composer.l();
             sl1 mergedModifier = wm2.A(composer, fillMaxWidth);
             hy.c_2.getClass();
             composer.d0();
@@ -273,7 +273,7 @@ public abstract class ContentRenderer2 {
             );
             sj1 columnPolicy = vn.c(x4.m, false);
             int composeNodeCount2 = Long.hashCode(composer.T);
-            iy1 currentCompositionLocalMap2 = composer.l();
+            CompositionLocals currentCompositionLocalMap2 = composer.l();
             sl1 mergedModifier2 = wm2.A(composer, mediaBox);
             composer.d0();
             if (composer.S) {
@@ -307,7 +307,7 @@ public abstract class ContentRenderer2 {
                 gk horizontalArrangement = x4.v;
                 zv rowPolicy = yv.a(new gg(12.0f, true, new c((byte) 2)), horizontalArrangement, composer, 48);
                 int composeNodeCount3 = Long.hashCode(composer.T);
-                iy1 currentCompositionLocalMap3 = composer.l();
+                CompositionLocals currentCompositionLocalMap3 = composer.l();
                 sl1 mergedModifier3 = wm2.A(composer, slowpokeContainer);
                 composer.d0();
                 if (composer.S) {
@@ -428,7 +428,7 @@ public abstract class ContentRenderer2 {
             rowItemModifier = m33.Q(rowItemModifier, 4.0f);
             sj1 columnPolicy = vn.c(x4.m, false);
             int composeNodeCount = Long.hashCode(composer.T);
-            iy1 outerLocals = composer.l();
+            CompositionLocals outerLocals = composer.l();
             sl1 resolvedModifier = wm2.A(composer, rowItemModifier);
             hy.c_2.getClass();
             composer.d0();
@@ -535,7 +535,7 @@ public abstract class ContentRenderer2 {
             gk alignment = x4.v;
             zv rowPolicy = yv.a(new gg(8.0f, false, new c((byte) 1)), alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
-            iy1 rawCompositionInstanceId = composer.l();
+            CompositionLocals rawCompositionInstanceId = composer.l();
             sl1 finalModifier = wm2.A(composer, labelBarModifier);
             hy.c_2.getClass();
             composer.d0();
@@ -603,7 +603,7 @@ public abstract class ContentRenderer2 {
                     composer, 0
             );
             int composeNodeCount = Long.hashCode(composer.T);
-            iy1 currentCompositionLocalMap = composer.l();
+            CompositionLocals currentCompositionLocalMap = composer.l();
             sl1 resolvedModifier = wm2.A(composer, fillMaxWidth);
             hy.c_2.getClass();
             composer.d0();
@@ -652,7 +652,7 @@ public abstract class ContentRenderer2 {
 
                 sj1 columnPolicy = vn.c(x4.m, false);
                 int composeNodeCount2 = Long.hashCode(composer.T);
-                iy1 currentCompositionLocalMap2 = composer.l();
+                CompositionLocals currentCompositionLocalMap2 = composer.l();
                 sl1 mergedModifier2 = wm2.A(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
@@ -725,7 +725,7 @@ public abstract class ContentRenderer2 {
                     composer, 0
             );
             int hash = Long.hashCode(composer.T);
-            iy1 rawCompositionInstanceId = composer.l();
+            CompositionLocals rawCompositionInstanceId = composer.l();
             sl1 resolvedModifier = wm2.A(composer, fillMaxWidth);
             hy.c_2.getClass();
             composer.d0();

@@ -107,7 +107,7 @@ public final class DetailContent implements ss0 {
                   composer.p(false);
                   zv columnPolicy = yv.a(new gg(12.0F, true, new c((byte) 2)), horizontalAlignment, composer, 0);
                   int keyHash = Long.hashCode(composer.T);
-                  iy1 locals = composer.l();
+                  CompositionLocals locals = composer.l();
                   sl1 materialized = wm2.A(composer, modifier);
                   // Each `d0` and `k`/`m0` block opened here is closed by exactly one `p(true)`.
                   // For this outer column, that close is the last call before returning.
@@ -167,7 +167,7 @@ public final class DetailContent implements ss0 {
                   hk headerAlignment = x4.s;
                   je2 headerPolicy = he2.a(new gg(8.0F, true, new c((byte) 2)), headerAlignment, composer, 48);
                   int headerKeyHash = Long.hashCode(composer.T);
-                  iy1 headerLocals = composer.l();
+                  CompositionLocals headerLocals = composer.l();
                   sl1 headerMaterialized = wm2.A(composer, headerModifier);
                   composer.d0();
                   if (composer.S) {
@@ -203,7 +203,7 @@ public final class DetailContent implements ss0 {
                      sl1 chipsModifier = m33.S(m33.Y(t8.C(modifier, new mx((byte) 16)), m33.X(composer), false), 16.0F, 0.0F, 2);
                      je2 chipsPolicy = he2.a(new gg(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 0);
                      int chipsKeyHash = Long.hashCode(composer.T);
-                     iy1 chipsLocals = composer.l();
+                     CompositionLocals chipsLocals = composer.l();
                      sl1 chipsMaterialized = wm2.A(composer, chipsModifier);
                      composer.d0();
                      if (composer.S) {
@@ -253,7 +253,7 @@ public final class DetailContent implements ss0 {
                   sl1 summaryModifier = m33.U(on2.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   je2 summaryPolicy = he2.a(new gg(12.0F, true, new c((byte) 2)), verticalAlignment, composer, 0);
                   int summaryKeyHash = Long.hashCode(composer.T);
-                  iy1 summaryLocals = composer.l();
+                  CompositionLocals summaryLocals = composer.l();
                   sl1 summaryMaterialized = wm2.A(composer, summaryModifier);
                   composer.d0();
                   if (composer.S) {
@@ -294,7 +294,7 @@ public final class DetailContent implements ss0 {
                   sl1 entriesModifier = t8.C(modifier, new mx((byte) 16));
                   zv entriesPolicy = yv.a(h30.d, horizontalAlignment, composer, 0);
                   int entriesKeyHash = Long.hashCode(composer.T);
-                  iy1 entriesLocals = composer.l();
+                  CompositionLocals entriesLocals = composer.l();
                   sl1 entriesMaterialized = wm2.A(composer, entriesModifier);
                   composer.d0();
                   if (composer.S) {

@@ -29,7 +29,7 @@ public final class IconBadge implements Function2 {
             Modifier modifier = m33.P(on2.m(ModifierEmpty.a, 40.0F, 24.0F, size, Float.NaN), BadgeDefaults.shape);
             sj1 measurePolicy = vn.c(ThemeKeys.i, false);
             int keyHash = h30.p($composer);
-            iy1 locals = $composer.l();
+            CompositionLocals locals = $composer.l();
             Modifier materialized = wm2.A($composer, modifier);
             $composer.d0();
             if ($composer.S) {

@@ -110,7 +110,7 @@ public final class InvitationFormScreen implements ss0 {
                 // d0, then k or m0, then the four rl2.I/updateCompositeKeyHash setters. Later
                 // copies follow this same order.
                 int hashCode = Long.hashCode(composer.T);
-                iy1 locals = composer.l();
+                CompositionLocals locals = composer.l();
                 sl1 materialized = wm2.A(composer, padded);
                 composer.d0();
                 if (composer.S) {
@@ -135,7 +135,7 @@ public final class InvitationFormScreen implements ss0 {
                         0
                 );
                 int hashCode = Long.hashCode(composer.T);
-                iy1 locals = composer.l();
+                CompositionLocals locals = composer.l();
                 sl1 materialized = wm2.A(composer, padded);
                 composer.d0();
                 if (composer.S) {
@@ -194,7 +194,7 @@ public final class InvitationFormScreen implements ss0 {
                         54
                 );
                 int hashCode = Long.hashCode(composer.T);
-                iy1 locals = composer.l();
+                CompositionLocals locals = composer.l();
                 sl1 materialized = wm2.A(composer, card);
                 composer.d0();
                 if (composer.S) {
@@ -256,7 +256,7 @@ public final class InvitationFormScreen implements ss0 {
                 );
                 sj1 boxPolicy = vn.c(x4.m, false);
                 int avatarHash = Long.hashCode(composer.T);
-                iy1 avatarLocals = composer.l();
+                CompositionLocals avatarLocals = composer.l();
                 sl1 avatarMaterialized = wm2.A(composer, avatar);
                 composer.d0();
                 if (composer.S) {
@@ -298,7 +298,7 @@ public final class InvitationFormScreen implements ss0 {
                         0
                 );
                 int columnHash = Long.hashCode(composer.T);
-                iy1 columnLocals = composer.l();
+                CompositionLocals columnLocals = composer.l();
                 sl1 columnMaterialized = wm2.A(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
@@ -634,7 +634,7 @@ public final class InvitationFormScreen implements ss0 {
                         6
                 );
                 int hashCode = Long.hashCode(composer.T);
-                iy1 locals = composer.l();
+                CompositionLocals locals = composer.l();
                 sl1 materialized = wm2.A(composer, fullWidth);
                 composer.d0();
                 if (composer.S) {

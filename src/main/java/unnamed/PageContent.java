@@ -82,7 +82,7 @@ public final class PageContent implements ComposeLambda4 {
                 sl1 rowModifier = m33.U(on2.d(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 22.0F, 5);
                 je2 rowPolicy = he2.a(new gg(6.0F, true, new Errors((byte) 2)), ThemeKeys.r, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                iy1 localMap = composer.l();
+                CompositionLocals localMap = composer.l();
                 sl1 materialized = wm2.A(composer, rowModifier);
                 // Same node setup sequence as the segment boxes, summary rows and secondary box
                 // below; keep the setters in this order.
@@ -121,7 +121,7 @@ public final class PageContent implements ComposeLambda4 {
                         sl1 segmentModifier = y51.m(t8.k(on2.f(new kb1(1.0F, true), 6.0F), ae2.a), colors.progressTrack, on.n);
                         sj1 boxPolicy = vn.c(ThemeKeys.i, false);
                         int segmentKeyHash = Long.hashCode(composer.T);
-                        iy1 segmentLocalMap = composer.l();
+                        CompositionLocals segmentLocalMap = composer.l();
                         sl1 segmentMaterialized = wm2.A(composer, segmentModifier);
                         composer.d0();
                         if (composer.S) {
@@ -321,7 +321,7 @@ public final class PageContent implements ComposeLambda4 {
                     hk verticalAlignment = ThemeKeys.s;
                     je2 rowPolicy = he2.a(new gg(12.0F, true, new Errors((byte) 2)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    iy1 localMap = composer.l();
+                    CompositionLocals localMap = composer.l();
                     sl1 materialized = wm2.A(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
@@ -401,7 +401,7 @@ public final class PageContent implements ComposeLambda4 {
                 sl1 boxModifier = m33.U(on2.d(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 sj1 boxPolicy = vn.c(ThemeKeys.m, false);
                 int keyHash = Long.hashCode(composer.T);
-                iy1 localMap = composer.l();
+                CompositionLocals localMap = composer.l();
                 sl1 materialized = wm2.A(composer, boxModifier);
                 composer.d0();
                 if (composer.S) {

@@ -324,7 +324,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                         c alignment = new c((byte)2);
                         zv measurePolicy = yv.a(new gg(8.0f, true, alignment), x4.u, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        iy1 locals = composer.l();
+                        CompositionLocals locals = composer.l();
                         sl1 measured = wm2.A(composer, modifier2);
                         hy node = hy.c_2;
                         node.getClass();
@@ -407,7 +407,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                             c alignment = new c((byte)2);
                             je2 background = he2.a(new gg(12.0f, true, alignment), shape, composer, 48);
                             int hash = Long.hashCode(composer.T);
-                            iy1 locals = composer.l();
+                            CompositionLocals locals = composer.l();
                             sl1 measured = wm2.A(composer, clickable);
                             hy node = hy.c_2;
                             node.getClass();
@@ -461,7 +461,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                         sl1 modifier2 = on2.d(base, 1.0f);
                         sj1 sjValue = vn.c(x4.j, false);
                         int hash = Long.hashCode(composer.T);
-                        iy1 locals = composer.l();
+                        CompositionLocals locals = composer.l();
                         sl1 measured = wm2.A(composer, modifier2);
                         hy node = hy.c_2;
                         node.getClass();
@@ -496,7 +496,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                             sl1 primaryModifier = fv.Q(base, 0.0f, data.g - 48.0f, 1);
                             sj1 sjPrimary = vn.c(key, false);
                             int hash2 = Long.hashCode(composer.T);
-                            iy1 locals2 = composer.l();
+                            CompositionLocals locals2 = composer.l();
                             sl1 measured2 = wm2.A(composer, primaryModifier);
                             composer.d0();
                             if (composer.S) {
@@ -523,7 +523,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                             sl1 secondaryModifier = m33.U(base, 0.0f, data.g + 8.0f, 0.0f, 0.0f, 13);
                             sj1 sjSecondary = vn.c(key, false);
                             int hash2 = Long.hashCode(composer.T);
-                            iy1 locals2 = composer.l();
+                            CompositionLocals locals2 = composer.l();
                             sl1 measured2 = wm2.A(composer, secondaryModifier);
                             composer.d0();
                             if (composer.S) {
@@ -664,7 +664,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                         sl1 modifier2 = m33.Q(base, 16.0f);
                         zv measurePolicy = yv.a(h30.d, x4.u, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        iy1 locals = composer.l();
+                        CompositionLocals locals = composer.l();
                         sl1 measured = wm2.A(composer, modifier2);
                         hy node = hy.c_2;
                         node.getClass();
@@ -816,7 +816,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                         c alignment = new c((byte)2);
                         je2 badge = he2.a(new gg(6.0f, true, alignment), x4.r, composer, 6);
                         int hash = Long.hashCode(composer.T);
-                        iy1 locals = composer.l();
+                        CompositionLocals locals = composer.l();
                         sl1 measured = wm2.A(composer, modifier2);
                         hy node = hy.c_2;
                         node.getClass();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface g63 {
-    Object a(iy1 locals);
+    Object a(CompositionLocals locals);
 }
