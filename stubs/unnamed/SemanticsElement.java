@@ -16,7 +16,7 @@ public final class SemanticsElement extends ModifierNodeElement {
 
     /** Runs the block (a Function1 of the receiver) and returns what it set. */
     public final SemanticsConfiguration configuration() {
-        ek2 receiver = new ek2();
+        TextContext receiver = new TextContext();
         receiver.mergeDescendants = mergeDescendants;
         receiver.clearDescendants = clear;
         if (block instanceof kotlin.jvm.functions.Function1) {

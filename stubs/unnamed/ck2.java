@@ -8,7 +8,7 @@ public final class ck2 {
     private ck2() {
     }
 
-    public static void b(ek2 receiver, String description) {
+    public static void b(TextContext receiver, String description) {
         receiver.setContentDescription(description);
     }
 }

@@ -116,12 +116,12 @@ public final class ActionHandler2 implements ns0, Consumer2 {
                         Float.intBitsToFloat((int) (0xffffffffL & drawScope.d())), null, 496);
                 return m53.a;
             case 11:
-                ek2 semantics = (ek2) obj;
+                TextContext semantics = (TextContext) obj;
                 f91[] properties = ck2.a;
                 semantics.a(bk2.h, m53.a);
                 return m53.a;
             case 12:
-                ek2 semantics2 = (ek2) obj;
+                TextContext semantics2 = (TextContext) obj;
                 ck2.b(semantics2, "Șterge");
                 return m53.a;
             case 13:
@@ -134,7 +134,7 @@ public final class ActionHandler2 implements ns0, Consumer2 {
                 drawWithContent.t((available - drawWithContent.z.b() * factor) / 2.0F);
                 return m53.a;
             case 14:
-                ((ek2) obj).getClass();
+                ((TextContext) obj).getClass();
                 return m53.a;
             case 15:
                 String text = (String) obj;
@@ -153,7 +153,7 @@ public final class ActionHandler2 implements ns0, Consumer2 {
                 return previousSpace > 0 && xs2.D0(text).toString().length() - previousSpace - 1 <= 24
                         ? xs2.t0(text, lastSpace, lastSpace + 1, "\u00a0").toString() : text;
             case 16:
-                ek2 semantics3 = (ek2) obj;
+                TextContext semantics3 = (TextContext) obj;
                 ck2.b(semantics3, "Caută un produs");
                 return m53.a;
             case 17:
@@ -222,7 +222,7 @@ public final class ActionHandler2 implements ns0, Consumer2 {
                 animatedFloat.a(360.0F, 6000);
                 return m53.a;
             case 24:
-                ek2 clearAndSetSemantics = (ek2) obj;
+                TextContext clearAndSetSemantics = (TextContext) obj;
                 l62 role = l62.c_2;
                 f91[] properties2 = ck2.a;
                 dk2 roleKey = bk2.c;
