@@ -2,7 +2,7 @@
 // under the same name, the padding modifiers.
 package unnamed;
 
-public class Padding implements Arrangement, eg, ColumnArrangement {
+public class Padding implements Arrangement, ColumnArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -44,7 +44,7 @@ public final class ArticleListContent implements Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         gk alignment = ThemeKeys.u;
-        eg arrangement = h30.d;
+        Arrangement arrangement = h30.d;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ModifierEmpty base = ModifierEmpty.a;
             Modifier fillWidth = on2.b(base, 1.0F);

@@ -628,7 +628,7 @@ public abstract class ComposableSections {
                 modifier = companion;
             }
             sl1 animated = t8.e(modifier, fv.e0(180, 6, null));
-            eg verticalArrangement = h30.d;
+            Arrangement verticalArrangement = h30.d;
             gk horizontalAlignment = x4.u;
             zv columnPolicy = yv.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
@@ -1733,7 +1733,7 @@ public abstract class ComposableSections {
                 SpacingSource content$iv = new SpacingSource($this$padding$iv, (byte) 0);
                 pl1 modifierEmpty = pl1.a;
                 sl1 modifier$iv = t8.e(m33.v(modifierEmpty, content$iv), fv.e0(180, 6, null));
-                eg start = h30.d;
+                Arrangement start = h30.d;
                 gk cy = x4.u;
                 zv columnPolicy = yv.a(start, cy, $composer, 0);
                 int hash = Long.hashCode($composer.T);
@@ -1849,7 +1849,7 @@ public abstract class ComposableSections {
         fw setLocals = x4.G;
         fw setMeasure = x4.H;
         gk cy = x4.u;
-        eg start = h30.d;
+        Arrangement start = h30.d;
         $composer.b0(1605243946);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
