@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class Bitmap2 implements ea {
+public class Bitmap2 {
     public final Bitmap bitmap;
 
     public Bitmap2(Bitmap bitmap) {

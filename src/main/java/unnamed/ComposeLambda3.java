@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements ss0 {
 
                     // Read once and tested twice below, so the image branch and the placeholder
                     // branch always agree on whether an image is present.
-                    ea image = (ea) imageState.getValue();
+                    Bitmap2 image = (Bitmap2) imageState.getValue();
                     if (image == null) {
                         composer.a0(1846734172);
                         composer.p(false);
@@ -666,7 +666,7 @@ public final class ComposeLambda3 implements ss0 {
             case 11: {
                 LabelSerializer content = (LabelSerializer) this.first;
                 PaletteColors productColors = (PaletteColors) this.third;
-                ea productImage = (ea) this.second;
+                Bitmap2 productImage = (Bitmap2) this.second;
                 co show = (co) p1;
                 kt0 composer = (kt0) p2;
                 int n = (Integer) p3;

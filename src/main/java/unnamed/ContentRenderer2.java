@@ -23,7 +23,7 @@ public abstract class ContentRenderer2 {
         int dirty = (composer.f(imageState) ? 4 : 2) | i;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             EntryPair loadedImage = (EntryPair) imageState.result;
-            ea cachedBitmap = loadedImage != null ? (ea) loadedImage.image : null;
+            Bitmap2 cachedBitmap = loadedImage != null ? (Bitmap2) loadedImage.image : null;
             if (cachedBitmap != null) {
                 composer.a0(796175536);
                 rl2.b(cachedBitmap, null, on2.b(pl1.a, 1.0f), l00.b, null, composer, 25008, 232);
@@ -133,7 +133,7 @@ public abstract class ContentRenderer2 {
 
             // The requested size is four times the tile height. rememberBitmap then doubles the
             // pixel value that V returns for it.
-            ea imageBitmap = rememberBitmap(imageUrl, 4.0f * imageHeight, composer, dirty & 14);
+            Bitmap2 imageBitmap = rememberBitmap(imageUrl, 4.0f * imageHeight, composer, dirty & 14);
 
             sl1 tileModifier = y51.m(
                     pl1.a,
@@ -443,7 +443,7 @@ public abstract class ContentRenderer2 {
             rl2.C(composer, x4.J);
             rl2.I(x4.F, composer, resolvedModifier);
             final EntryPair postImageBinding = (EntryPair) imageState.result;
-            final ea staticBitmap = postImageBinding != null ? (ea) postImageBinding.image : null;
+            final Bitmap2 staticBitmap = postImageBinding != null ? (Bitmap2) postImageBinding.image : null;
             if (staticBitmap == null) {
                 composer.a0(1565853039);
                 composer.p(false);
@@ -847,7 +847,7 @@ public abstract class ContentRenderer2 {
      * Returns the bitmap remembered for imageUrl. It returns null while none is loaded, or when
      * there is no loader.
      */
-    public static final ea rememberBitmap(String imageUrl, float size, kt0 composer, int i) {
+    public static final Bitmap2 rememberBitmap(String imageUrl, float size, kt0 composer, int i) {
         imageUrl.getClass();
         composer.a0(981680129);
         MotorEngine imageLoader = (MotorEngine) composer.j(imageLoaderLocal);
@@ -884,7 +884,7 @@ public abstract class ContentRenderer2 {
             composer.j0(loadEffect);
         }
         xd3.o(imageUrl, sizeKey, readyKey, (rs0) loadEffect, composer);
-        ea bitmap = (ea) bitmapHolder.getValue();
+        Bitmap2 bitmap = (Bitmap2) bitmapHolder.getValue();
         composer.p(false);
         return bitmap;
     }

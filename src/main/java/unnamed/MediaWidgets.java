@@ -7,7 +7,7 @@ public final class MediaWidgets {
 
     /** An image by address loaded through the engine (null until it is loaded), as an ImageAsset. */
     public static ImageAsset rememberImage(String url, float size, Composer composer, int changed) {
-        ea bitmap = ContentRenderer2.rememberBitmap(url, size, (kt0) composer, changed);
+        Bitmap2 bitmap = ContentRenderer2.rememberBitmap(url, size, (kt0) composer, changed);
         return bitmap == null ? null : new Loaded(bitmap, size);
     }
 
@@ -32,9 +32,9 @@ public final class MediaWidgets {
 
     /** A loaded bitmap as an image of its size. */
     public static final class Loaded extends ImageAsset {
-        public final ea bitmap;
+        public final Bitmap2 bitmap;
 
-        public Loaded(ea bitmap, float size) {
+        public Loaded(Bitmap2 bitmap, float size) {
             super(size, size, java.util.Collections.emptyList());
             this.bitmap = bitmap;
         }

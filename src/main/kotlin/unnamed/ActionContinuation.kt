@@ -315,7 +315,7 @@ class ActionContinuation : gu2, rs0 {
                 if (pair != null) {
                     val first = holder as MutableValueHolder
                     val second = extra as MutableValueHolder
-                    val firstValue = pair.g as ea
+                    val firstValue = pair.g as Bitmap2
                     val secondValue = pair.h as PreviewInfo
                     first.value = firstValue
                     second.value = secondValue.d
@@ -523,7 +523,7 @@ class ActionContinuation : gu2, rs0 {
                 if (pair != null) {
                     val first = holder as MutableValueHolder
                     val second = extra as MutableValueHolder
-                    val firstValue = pair.g as ea
+                    val firstValue = pair.g as Bitmap2
                     val secondValue = pair.h as PreviewInfo
                     first.value = firstValue
                     second.value = secondValue.d
