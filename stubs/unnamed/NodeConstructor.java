@@ -2,7 +2,7 @@
 // factory createNode calls (also held as a NodeFactory).
 package unnamed;
 
-public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object>, gm0, NodeFactory {
+public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object>, NodeFactory {
     @Override
     public final Object invoke() {
         return new LayoutNode();

@@ -66,7 +66,7 @@ public final class ArticleListContent implements Function2 {
             Modifier materialized = wm2.A(composer, padded);
             composer.d0();
             boolean inserting = composer.S;
-            gm0 nodeFactory = ua1.V;
+            NodeConstructor nodeFactory = ua1.V;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

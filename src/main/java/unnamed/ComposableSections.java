@@ -635,7 +635,7 @@ public abstract class ComposableSections {
             CompositionLocals localMap = $composer.l();
             sl1 materialized = wm2.A($composer, animated);
             $composer.d0();
-            gm0 nodeFactory = ua1.V;
+            NodeConstructor nodeFactory = ua1.V;
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
@@ -1742,7 +1742,7 @@ public abstract class ComposableSections {
                 hy.c_2.getClass();
                 $composer.d0();
                 boolean inserting = $composer.S;
-                gm0 emit = ua1.V;
+                NodeConstructor emit = ua1.V;
                 if (inserting) {
                     $composer.k(emit);
                 } else {
@@ -1869,7 +1869,7 @@ public abstract class ComposableSections {
             hy.c_2.getClass();
             $composer.d0();
             boolean inserting = $composer.S;
-            gm0 emit = ua1.V;
+            NodeConstructor emit = ua1.V;
             if (inserting) {
                 $composer.k(emit);
             } else {
@@ -2048,7 +2048,7 @@ public abstract class ComposableSections {
             hy.c_2.getClass();
             $composer.d0();
             boolean inserting = $composer.S;
-            gm0 emit = ua1.V;
+            NodeConstructor emit = ua1.V;
             if (inserting) {
                 $composer.k(emit);
             } else {
@@ -2156,7 +2156,7 @@ public abstract class ComposableSections {
             pl1 modifierEmpty = pl1.a;
             lv empty = ny.a;
             TextStyles textStyles = typography;
-            gm0 emit = ua1.V;
+            NodeConstructor emit = ua1.V;
             // Both layouts read bar.action. A null action leaves out the button or link, but the
             // message is still drawn.
             if (isCancel) {

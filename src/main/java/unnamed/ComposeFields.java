@@ -53,7 +53,7 @@ public abstract class ComposeFields {
             composer.d0();
             boolean inserting = composer.S;
             ReadableState copiedState = state;
-            gm0 factory = ua1.V;
+            NodeConstructor factory = ua1.V;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -364,7 +364,7 @@ public abstract class ComposeFields {
             sl1 node = wm2.A(composer, fillWidth);
             composer.d0();
             boolean inserting = composer.S;
-            gm0 factory = ua1.V;
+            NodeConstructor factory = ua1.V;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -445,7 +445,7 @@ public abstract class ComposeFields {
             sl1 node = wm2.A(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            gm0 factory = ua1.V;
+            NodeConstructor factory = ua1.V;
             if (inserting) {
                 composer.k(factory);
             } else {

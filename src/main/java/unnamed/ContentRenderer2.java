@@ -153,7 +153,7 @@ public abstract class ContentRenderer2 {
             hy.c_2.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            gm0 nodeFactory = ua1.V;
+            NodeConstructor nodeFactory = ua1.V;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -248,7 +248,7 @@ public abstract class ContentRenderer2 {
             hy.c_2.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            gm0 nodeFactory = ua1.V;
+            NodeConstructor nodeFactory = ua1.V;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -608,7 +608,7 @@ public abstract class ContentRenderer2 {
             hy.c_2.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            gm0 nodeFactory = ua1.V;
+            NodeConstructor nodeFactory = ua1.V;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

@@ -113,7 +113,7 @@ public final class DetailContent implements ss0 {
                   // For this outer column, that close is the last call before returning.
                   composer.d0();
                   boolean inserting = composer.S;
-                  gm0 nodeFactory = ua1.V;
+                  NodeConstructor nodeFactory = ua1.V;
                   if (inserting) {
                      composer.k(nodeFactory);
                   } else {

@@ -99,7 +99,7 @@ public final class InvitationFormScreen implements ss0 {
             pl1 baseModifier = pl1.a;
             boolean showBack = this.showBack;
             FormRepository resources = this.resources;
-            gm0 nodeFactory = ua1.V;
+            NodeConstructor nodeFactory = ua1.V;
             // When showBack is true, the header shows the logo and no back button. The back text
             // button appears only when showBack is false.
             if (showBack) {

@@ -74,7 +74,7 @@ public final class PageContent implements ComposeLambda4 {
             int lastStep = progress.last;
             pl1 modifierCompanion = pl1.a;
             AppColors colors = this.colors;
-            gm0 nodeFactory = ua1.V;
+            NodeConstructor nodeFactory = ua1.V;
             // The bar is drawn only for two or more steps; segments run from 0 to last inclusive,
             // so last = 3 gives four segments.
             if (lastStep > 0) {

@@ -102,7 +102,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
         byte kind = this.kind;
         pl1 modifier = pl1.a;
         lx content = null;
-        gm0 nodeFactory = ua1.V;
+        NodeConstructor nodeFactory = ua1.V;
         lv emptySlot = ny.a;
         m53 unit = m53.a;
         boolean always = true;
