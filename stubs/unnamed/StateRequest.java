@@ -1,7 +1,7 @@
 // Stands in for Compose's ProvidedValue: a composition local paired with the value provided for it.
 package unnamed;
 
-public class StateRequest extends w62 {
+public class StateRequest {
     public final StateHolderBase local;
     /** The value as provided. */
     public final Object fallback;

@@ -31,7 +31,7 @@ public final class xd3 {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void h(w62[] values, Object content, Composer composer, int changed) {
+    public static void h(StateRequest[] values, Object content, Composer composer, int changed) {
         ComposeCore.provide(values, content, composer);
     }
 }

@@ -483,7 +483,7 @@ public final class ComposeLambda3 implements ss0 {
                 if (composer.R(n & 1, (n & 17) != 16)) {
                     // The order of the three provided values is fixed: answers first, then a zero
                     // inset, then a null override.
-                    w62[] values = new w62[3];
+                    StateRequest[] values = new StateRequest[3];
                     values[0] = ComposableSections.localAnswers.a(header);
                     w80 inset = new w80(0.0F);
                     values[1] = ComposableSections.localInset.a(inset);

@@ -45,7 +45,7 @@ public final class IconBadge implements Function2 {
             }
             rl2.I(ThemeKeys.F, $composer, materialized);
             // Provides the badge color and text style to the content.
-            w62[] provided = new w62[2];
+            StateRequest[] provided = new StateRequest[2];
             kz2 textStyle = e43.a(t8.m, $composer);
             // The seed is wrapped in mv and provided first; the text style is provided second.
             provided[0] = g00.a.a(new mv(seed));
