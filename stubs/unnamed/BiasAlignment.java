@@ -7,11 +7,11 @@ package unnamed;
  * types, so every alignment is made as the last class of one chain (BiasAlignment <-
  * VerticalAlignment <- VerticalAlign <- RowAlignment <- HorizontalAlignment <- HorizontalAlign <-
  * ColumnAlignment <- BoxAlignment <- ContentAlignment) and passes for all of them, and for the
- * interfaces ik, gk, hk, g6, Measurer, HorizontalMeasurer and the modifier interface Alignment.
+ * interfaces gk, hk, g6, Measurer, HorizontalMeasurer and the modifier interface Alignment.
  * A value keeps both biases (-1 start/top, 0 center, 1 end/bottom); bias is the vertical one.
  * Sizes and offsets of the two-dimensional align are packed longs (x or width high).
  */
-public class BiasAlignment implements ik, gk, hk, g6, HorizontalMeasurer, Alignment, ShapeKey, BoxAlign {
+public class BiasAlignment implements gk, hk, g6, HorizontalMeasurer, Alignment, ShapeKey, BoxAlign {
     public final float horizontalBias;
     public final float verticalBias;
     public final float bias;

@@ -438,7 +438,7 @@ public abstract class ComposeFields {
             px0 shape = on.n;
 
             sl1 modifier = y51.m(fillSize, color, shape);
-            ik center = x4.m;
+            BiasAlignment center = x4.m;
             sj1 box = vn.c(center, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.l();
@@ -485,7 +485,7 @@ public abstract class ComposeFields {
             rl2.a(rl2.z(R.drawable.icon_zodiac, 0, composer), null, on2.k(companion, SplashDimens.logoSize), null, null, 0.0F, null, composer, 440, 120);
             composer.p(true);
             dw1 wordmark = rl2.z(2130970261, 0, composer);
-            ik bottomCenter = x4.p;
+            BiasAlignment bottomCenter = x4.p;
             rl2.a(wordmark, "Lumora", on2.l(m33.U(ao.a.a(companion, bottomCenter), 0.0F, 0.0F, 0.0F, SplashDimens.wordmarkBottomPadding, 7), SplashDimens.wordmarkWidth, SplashDimens.wordmarkHeight), null, null, 0.0F, null, composer, 56, 120);
             composer.p(true);
         } else {

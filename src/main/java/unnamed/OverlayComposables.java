@@ -221,7 +221,7 @@ public abstract class OverlayComposables {
             }
             composer.q();
             String paneTitle = yr0.J(2131361818, composer);
-            ik topCenter = x4.j;
+            BiasAlignment topCenter = x4.j;
             sl1 sizedModifier = on2.d(on2.o(ao.a.a(modifier, topCenter), 0.0F, sheetMaxWidth, 1), 1.0F);
             lv empty = ny.a;
             sl1 nestedScroll;

@@ -450,7 +450,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                     w80 data = (w80) arg1;
                     kt0 composer = (kt0) arg2;
                     int flags = (Integer) arg3;
-                    ik key = x4.i;
+                    BiasAlignment key = x4.i;
                     // This is the same bit-2/bit-4 fill as in kind 1, here decided by
                     // composer.c(data.g).
                     if ((flags & 6) == 0) {
