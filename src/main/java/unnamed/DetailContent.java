@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 
 /**
  * Renders one of two layouts picked by `mode`, which only the constructors set. `f` casts `data`
@@ -18,11 +19,11 @@ public final class DetailContent implements ss0 {
    public final MotorEngine theme;
    public final ns0 onSelect;
    public final PaletteColors layout;
-   public final zs0 callbacks;
+   public final Function callbacks;
    public final lo1 titleState;
 
    /**
-    * List mode stores an `ns0` in the `zs0` field, and the default branch of `f` casts it back to
+    * List mode stores an `ns0` in the `Function` field, and the default branch of `f` casts it back to
     * `ns0`.
     */
    public DetailContent(ListData data, PaletteColors layout, CoroutineScope style, MotorEngine theme, ns0 onSelect, ns0 callbacks, lo1 titleState) {
@@ -78,7 +79,7 @@ public final class DetailContent implements ss0 {
       byte mode = this.mode;
       m53 unit = m53.a;
       pl1 modifier = pl1.a;
-      zs0 callbacks = this.callbacks;
+      Function callbacks = this.callbacks;
       Object data = this.data;
       switch (mode) {
          case 0: {
