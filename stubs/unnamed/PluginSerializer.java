@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decodes a class element by element, in any order, into values and a seen mask (bit i for
@@ -76,7 +77,7 @@ public abstract class PluginSerializer implements GeneratedSerializer, KSerializ
         }
         composite.endStructure(descriptor);
         if ((seen & requiredMask) != requiredMask) {
-            MissingFields.fields(seen, requiredMask, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
         }
         return build(seen, values);
     }

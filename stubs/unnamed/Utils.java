@@ -7,11 +7,6 @@ public final class Utils {
     private Utils() {
     }
 
-    /** The serialization error for fields missing from a decoded object. */
-    public static void throwMissingField(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Model AscunsVm: a hidden home section (fel, titlu, descriere, iconita). */
 public final class AscunsVm {
     public static final SerializerCompanion Companion = new SerializerCompanion(AscunsVmSerializer.INSTANCE);
@@ -10,7 +12,7 @@ public final class AscunsVm {
 
     public AscunsVm(int seen, String kind, String title, String description, String icon) {
         if ((seen & 3) != 3) {
-            MissingFields.fields(seen, 3, AscunsVmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AscunsVmSerializer.INSTANCE.getDescriptor());
         }
         this.kind = kind;
         this.title = title;

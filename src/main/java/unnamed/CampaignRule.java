@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CampaignRule {
    public static final CampaignRuleCompanion Companion = new CampaignRuleCompanion();
@@ -16,7 +17,7 @@ public final class CampaignRule {
     */
    public CampaignRule(int mask, String type, String message, int characters, int count, String extra) {
       if (1 != (mask & 1)) {
-         SerializationUtils.throwMissingField(mask, 1, RegulaCampSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, RegulaCampSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.type = type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Model SursaCatalog: a catalogue source (v, t, n, ales). */
 public final class CatalogSource {
     public static final SerializerCompanion Companion = new SerializerCompanion(CatalogSourceSerializer.INSTANCE);
@@ -10,7 +12,7 @@ public final class CatalogSource {
 
     public CatalogSource(int seen, String version, String title, int count, boolean selected) {
         if ((seen & 3) != 3) {
-            MissingFields.fields(seen, 3, CatalogSourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CatalogSourceSerializer.INSTANCE.getDescriptor());
         }
         this.version = version;
         this.title = title;

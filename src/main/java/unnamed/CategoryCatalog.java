@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Catalog entry. version and title must both be present when built through the seen constructor.
  */
@@ -19,7 +21,7 @@ public final class CategoryCatalog {
         // Both bits 1 and 2 must be set. For example, seen = 5 gives 5 & 3 = 1, so title is
         // reported missing against the serializer descriptor.
         if (3 != (seen & 3)) {
-            ThrowHelper.missingField(seen, 3, CategoryCatalogSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CategoryCatalogSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

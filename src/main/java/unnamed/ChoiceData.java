@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Element with a required key and label, plus a value and options that fall back to defaults when
@@ -27,7 +28,7 @@ public final class ChoiceData implements Element {
     public ChoiceData(int mask, String key, String label, String value, List options) {
         // key and label are required
         if (3 != (mask & 3)) {
-            PluginExceptions.throwMissingField(mask, 3, ChoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ChoiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Cifra extends Measurement implements ConfigHolder {
 	public static final MeasurementCompanion Companion = new MeasurementCompanion();
 	public final String valoare;
@@ -15,7 +17,7 @@ public final class Cifra extends Measurement implements ConfigHolder {
 	 */
 	public Cifra(int seen1, String valoare, String unitate, String unitateScurta, DeltaVm delta, String ton, Double progres) {
 		if (1 != (1 & seen1)) {
-			SerializationExceptions.throwMissingField(seen1, 1, MeasurementSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 1, MeasurementSerializer.INSTANCE.getDescriptor());
 			// Reached only if the helper returns; throw null then raises NullPointerException.
 			throw null;
 		}

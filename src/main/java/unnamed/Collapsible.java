@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Collapsible implements Element {
 
@@ -42,7 +43,7 @@ public final class Collapsible implements Element {
     public Collapsible(int mask, String id, String title, String summary, String layout, List elements, boolean open) {
         // id and title are required
         if (!((mask & 3) == 3)) {
-            ev0.I(mask, 3, CollapsibleSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, CollapsibleSerializer.INSTANCE.c());
             // Construction never completes without both bits. If the call above returns, throw
             // null raises NullPointerException.
             throw null;

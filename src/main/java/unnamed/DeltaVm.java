@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class DeltaVm {
 
 
@@ -17,7 +19,7 @@ public final class DeltaVm {
     public DeltaVm(int i, String str, String str2, String str3) {
         // The text field is required; the others have defaults
         if (1 != (i & 1)) {
-            SerializerChecks.missingFields(i, 1, DeltaVmSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeltaVmSerializer.INSTANCE.descriptor());
             throw null;
         }
 

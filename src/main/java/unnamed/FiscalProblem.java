@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class FiscalProblem {
 
 
@@ -17,7 +19,7 @@ public final class FiscalProblem {
     public FiscalProblem(int i, String code, String msg, boolean blocking) {
         // All three fields are required
         if (7 != (i & 7)) {
-            SerializerChecks.missingFields(i, 7, FiscalProblemSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, FiscalProblemSerializer.INSTANCE.descriptor());
             throw null;
         }
 

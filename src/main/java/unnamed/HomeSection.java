@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // A section on the home screen.
 public final class HomeSection {
@@ -44,7 +45,7 @@ public final class HomeSection {
 		// Bits 1, 2 and 4 (itemId, kind, title) are required: seen 7 passes, seen 5 fails for the
 		// missing title.
 		if (7 != (seen & 7)) {
-			ObjectBase.throwMissingFields(seen, 7, HomeSectionSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, HomeSectionSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.itemId = itemId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ImageLabel
 {
     public static final ImageLabelCompanion Companion = new ImageLabelCompanion();
@@ -22,7 +24,7 @@ public final class ImageLabel
     public ImageLabel(int seen, String png, double widthMm, double heightMm, String format) {
         // png is required; the other fields fall back to defaults when absent
         if (1 != (seen & 1)) {
-            ev0.I(seen, 1, ImageLabelSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ImageLabelSerializer.INSTANCE.c());
             throw null;
         }
         this.png = png;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Jeton {
 
@@ -17,7 +18,7 @@ public final class Jeton {
      */
     public Jeton(int seen1, String value, String type, String state, boolean deactivated) {
         if (3 != (seen1 & 3)) {
-            Utils.throwMissingField(seen1, 3, JetonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, JetonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Model Legatura: a link (text, vezi). */
 public final class Legatura {
     public static final SerializerCompanion Companion = new SerializerCompanion(LegaturaSerializer.INSTANCE);
@@ -8,7 +10,7 @@ public final class Legatura {
 
     public Legatura(int seen, String text, String target) {
         if ((seen & 3) != 3) {
-            MissingFields.fields(seen, 3, LegaturaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LegaturaSerializer.INSTANCE.getDescriptor());
         }
         this.text = text;
         this.target = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Model LegendaVm: a chart legend entry (serie, ghid). */
 public final class LegendaVmData {
     public static final SerializerCompanion Companion = new SerializerCompanion(LegendaVmSerializer.INSTANCE);
@@ -8,7 +10,7 @@ public final class LegendaVmData {
 
     public LegendaVmData(int seen, String series, String guide) {
         if ((seen & 3) != 3) {
-            MissingFields.fields(seen, 3, LegendaVmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LegendaVmSerializer.INSTANCE.getDescriptor());
         }
         this.series = series;
         this.guide = guide;

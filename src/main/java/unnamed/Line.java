@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Model Element.Linie: a recipe line (produsId, nume, sub, cantitate, unitate, areCantitate, bucata, problema, deschide, alergeni). */
 public final class Line implements Element {
     public static final SerializerCompanion Companion = new SerializerCompanion(LineElementSerializer.INSTANCE);
@@ -16,7 +18,7 @@ public final class Line implements Element {
 
     public Line(int seen, String productId, String name, String sub, String quantity, String unit, boolean hasQuantity, Quantity piece, String problem, String open, String allergens) {
         if ((seen & 3) != 3) {
-            MissingFields.fields(seen, 3, LineElementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LineElementSerializer.INSTANCE.getDescriptor());
         }
         this.productId = productId;
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Model LinkVm: a link (text, unde). */
 public final class LinkVm {
     public static final SerializerCompanion Companion = new SerializerCompanion(LinkVmSerializer.INSTANCE);
@@ -8,7 +10,7 @@ public final class LinkVm {
 
     public LinkVm(int seen, String text, String target) {
         if ((seen & 3) != 3) {
-            MissingFields.fields(seen, 3, LinkVmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LinkVmSerializer.INSTANCE.getDescriptor());
         }
         this.text = text;
         this.target = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The toString output uses the label ProblemaDeAratat rather than the class name.
  */
@@ -16,7 +18,7 @@ public final class ProblemReport {
      */
     public ProblemReport(int seen1, String mesaj, String pas, boolean firma) {
         if ((seen1 & 1) == 0) {
-            ev0.I(seen1, 1, ProblemReportSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProblemReportSerializer.INSTANCE.c());
             throw null;
         } else {
             this.mesaj = mesaj;

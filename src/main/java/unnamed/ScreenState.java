@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ScreenState extends StatusItem implements ConfigHolder {
     public static final ScreenStateCompanion Companion = new ScreenStateCompanion();
 
@@ -14,7 +16,7 @@ public final class ScreenState extends StatusItem implements ConfigHolder {
      */
     public ScreenState(int mask, String tone, String titlu, String sub) {
         if (2 != (mask & 2)) {
-            SerializationExceptions.throwMissingFields(mask, 2, BlocStareSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, BlocStareSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tone = (mask & 1) == 0 ? "neutru" : tone;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 // View model for a size entry.
 public final class SizeVm {
 	public static final SizeVmCompanion Companion = new SizeVmCompanion();
@@ -9,7 +11,7 @@ public final class SizeVm {
 	public SizeVm(int seen, String value, String type) {
 		// Both fields are required: seen 3 passes, seen 1 fails for the missing type.
 		if (3 != (seen & 3)) {
-			ObjectBase.throwMissingFields(seen, 3, SizeVmSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, SizeVmSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Model StatieVm: a print station (id, nume, stare, tacutaDe, gata, mesaj). */
 public final class StatieVm {
     public static final SerializerCompanion Companion = new SerializerCompanion(StatieVmSerializer.INSTANCE);
@@ -12,7 +14,7 @@ public final class StatieVm {
 
     public StatieVm(int seen, String id, String name, String state, Integer silentFor, Boolean ready, String message) {
         if ((seen & 7) != 7) {
-            MissingFields.fields(seen, 7, StatieVmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, StatieVmSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;

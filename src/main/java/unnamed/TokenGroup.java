@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TokenGroup implements Element {
 	public static final TokenGroupCompanion Companion = new TokenGroupCompanion();
@@ -63,7 +64,7 @@ public final class TokenGroup implements Element {
 		} else {
 			// Not reached if the helper throws; it ends this path without assigning the final
 			// fields.
-			ObjectBase.throwMissingFields(seen, 1, ElementJetoaneSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, ElementJetoaneSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.kind = this.aspect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class UserStats {
     public static final UserStatsCompanion Companion = new UserStatsCompanion();
@@ -26,10 +27,10 @@ public final class UserStats {
 
     // Bits of mask mark which properties were present in the decoded input.
     public UserStats(int mask, int today, String name, String initial, String total, List days) {
-        // name is the only required property. With bit 1 clear, MissingFieldErrors.raise reports
+        // name is the only required property. With bit 1 clear, throwMissingFieldException reports
         // it against the UserStats descriptor and no object is built.
         if ((mask & 1) == 0) {
-            MissingFieldErrors.raise(mask, 1, UserStatsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, UserStatsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class WarningVm {
     public static final WarningVmCompanion Companion = new WarningVmCompanion();
     public final AlertAction action;
@@ -15,7 +17,7 @@ public final class WarningVm {
     public WarningVm(int i, String id, String icon, String tone, String title, String meta, AlertAction action) {
         // Bits 0, 1 and 3 mark the required fields id, icon and title
         if (11 != (i & 0xb)) {
-            SerializationChecks.throwMissingFields(i, 11, WarningVmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, WarningVmSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
