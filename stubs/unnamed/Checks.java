@@ -1,14 +1,8 @@
-// Stands in for Kotlin's check/require throw helpers, Intrinsics.areEqual and compare.
+// Stands in for Kotlin's check/require throw helpers and compare.
 package unnamed;
-
-import java.util.Objects;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static int compare(int first, int second) {

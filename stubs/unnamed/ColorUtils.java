@@ -1,18 +1,10 @@
-// Stands in for Kotlin's Intrinsics.areEqual / lateinit helpers under a decompiled hub name.
+// Stands in for Kotlin's lateinit helpers under a decompiled hub name.
 // Compose members (colorOf, background, clip, padding, …) are added on the Compose stand-in.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class ColorUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,18 +1,13 @@
-// Stands in for Kotlin stdlib helpers (areEqual, collectionSizeOrDefault, throwIndexOverflow) and
+// Stands in for Kotlin stdlib helpers (collectionSizeOrDefault, throwIndexOverflow) and
 // coroutine dispatch checks under a decompiled hub name. Compose members are added on the Compose stand-in.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CommonUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -1,16 +1,8 @@
-// Stands in for Kotlin's Intrinsics.areEqual and Compose's background / focusRequester modifiers under the name Compat.
+// Stands in for Compose's background / focusRequester modifiers under the name Compat.
 package unnamed;
 
 public final class Compat {
     private Compat() {
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return equal(first, second);
     }
 
     public static sl1 background(Modifier modifier, long color, Object shape) {

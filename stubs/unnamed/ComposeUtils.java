@@ -2,7 +2,6 @@
 // modifier materialization, background, clickable, rectangle shape, composable lambdas).
 package unnamed;
 
-import java.util.Objects;
 
 public final class ComposeUtils {
     /** RectangleShape: a rounded shape with zero corners. */
@@ -36,10 +35,6 @@ public final class ComposeUtils {
 
     public static sl1 background(Modifier modifier, long color, Object shape) {
         return CoreModifiers.background(modifier, color, shape);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static sl1 clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {

@@ -1,12 +1,8 @@
-// Stands in for Kotlin's Intrinsics.areEqual and Compose's Modifier.background/clickable under the name Extensions.
+// Stands in for Compose's Modifier.background/clickable under the name Extensions.
 package unnamed;
 
 public final class Extensions {
     private Extensions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /** Modifier.background(color, shape). */

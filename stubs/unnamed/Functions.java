@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Modifier.background and Kotlin's areEqual under the name Functions.
+// Stands in for Compose foundation's Modifier.background under the name Functions.
 package unnamed;
 
 public final class Functions {
@@ -8,9 +8,5 @@ public final class Functions {
     /** Modifier.background(color, shape). */
     public static sl1 background(Modifier modifier, long color, Object shape) {
         return modifier.then(new ValueElement("background", color, shape));
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.HashSet;
-import java.util.Objects;
 
 public final class LayoutUtils {
     public final HashSet<LayoutNode> nodes = new HashSet<>();
@@ -14,10 +13,6 @@ public final class LayoutUtils {
 
     public boolean contains(LayoutNode node) {
         return nodes.contains(node);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** Modifier.onGloballyPositioned(callback): nothing is laid out here, so it is never called. */

@@ -1,6 +1,8 @@
 // Stands in for Compose's Modifier.pointerInput(key1, key2, handler) element under the name PointerInputElement (the handler is kept; drags are driven by calling it).
 package unnamed;
 
+import java.util.Objects;
+
 public final class PointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
@@ -14,8 +16,8 @@ public final class PointerInputElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PointerInputElement && ColorUtils.areEqual(key1, ((PointerInputElement) other).key1)
-                && ColorUtils.areEqual(key2, ((PointerInputElement) other).key2) && handler == ((PointerInputElement) other).handler;
+        return other instanceof PointerInputElement && Objects.equals(key1, ((PointerInputElement) other).key1)
+                && Objects.equals(key2, ((PointerInputElement) other).key2) && handler == ((PointerInputElement) other).handler;
     }
 
     @Override

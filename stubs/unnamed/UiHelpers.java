@@ -1,10 +1,8 @@
-// Stands in for Compose helpers the files reach under the name UiHelpers (areEqual, native paint,
+// Stands in for Compose helpers the files reach under the name UiHelpers (native paint,
 // background, clickable, BackHandler, modifier materialization, empty content).
 package unnamed;
 
 import android.graphics.Paint;
-
-import java.util.Objects;
 
 public final class UiHelpers {
     /** Content that composes nothing. */
@@ -12,10 +10,6 @@ public final class UiHelpers {
     public static final ComposableContent placeholderContent = emptyContent;
 
     private UiHelpers() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static Paint toNativePaint(PaintHolder paint) {

@@ -1,4 +1,4 @@
-// Stands in for Compose helpers (RectangleShape, background, clickable, rememberComposableLambda) and String equality under the name UiUtils.
+// Stands in for Compose helpers (RectangleShape, background, clickable, rememberComposableLambda) under the name UiUtils.
 package unnamed;
 
 public final class UiUtils {
@@ -6,11 +6,6 @@ public final class UiUtils {
     public static final Dimension rectangle = DimensionFactory.of(0.0F);
 
     private UiUtils() {
-    }
-
-    /** String equality (null-safe). */
-    public static boolean same(String first, String second) {
-        return java.util.Objects.equals(first, second);
     }
 
     /** A composable lambda taking a modifier (or a scope) first. */

@@ -1,14 +1,8 @@
-// Stands in for Kotlin's Intrinsics.areEqual (null-safe equals) under the name Utils.
+// Stands in for Compose's Modifier.background under the name Utils.
 package unnamed;
-
-import java.util.Objects;
 
 public final class Utils {
     private Utils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** Modifier.background(color, shape). */

@@ -1,12 +1,8 @@
-// Stands in for Kotlin's Intrinsics.areEqual and Compose modifiers (background, anchoredDraggable) under the short name y51.
+// Stands in for Compose modifiers (background, anchoredDraggable) under the short name y51.
 package unnamed;
 
 public final class y51 {
     private y51() {
-    }
-
-    public static boolean k(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     /** background(color, shape). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class AlertAction {
     public static final AlertActionCompanion Companion = new AlertActionCompanion();
     public final String text;
@@ -40,11 +42,11 @@ public final class AlertAction {
             return false;
         } else {
             AlertAction other = (AlertAction)o;
-            if (!ColorUtils.equal(this.text, other.text)) {
+            if (!Objects.equals(this.text, other.text)) {
                 return false;
-            } else if (!ColorUtils.equal(this.openTarget, other.openTarget)) {
+            } else if (!Objects.equals(this.openTarget, other.openTarget)) {
                 return false;
-            } else if (!ColorUtils.equal(this.action, other.action)) {
+            } else if (!Objects.equals(this.action, other.action)) {
                 return false;
             } else {
                 return true;

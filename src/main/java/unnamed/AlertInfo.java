@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class AlertInfo {
     public static final AlertInfoCompanion Companion = new AlertInfoCompanion();
     public final String button;
@@ -37,13 +39,13 @@ public final class AlertInfo {
             return false;
         }
         AlertInfo alertSchema = (AlertInfo) obj;
-        if (!ObjectUtils.areEqual(this.title, alertSchema.title)) {
+        if (!Objects.equals(this.title, alertSchema.title)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.text, alertSchema.text)) {
+        if (!Objects.equals(this.text, alertSchema.text)) {
             return false;
         }
-        if (ObjectUtils.areEqual(this.button, alertSchema.button)) {
+        if (Objects.equals(this.button, alertSchema.button)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import java.util.Objects;
 
 public final class ApiRequest {
 
@@ -46,13 +47,13 @@ public final class ApiRequest {
             return false;
         }
         ApiRequest other = (ApiRequest) obj;
-        if (!y51.k(this.method, other.method)) {
+        if (!Objects.equals(this.method, other.method)) {
             return false;
         }
-        if (!y51.k(this.path, other.path)) {
+        if (!Objects.equals(this.path, other.path)) {
             return false;
         }
-        if (!y51.k(this.body, other.body)) {
+        if (!Objects.equals(this.body, other.body)) {
             return false;
         }
         return true;

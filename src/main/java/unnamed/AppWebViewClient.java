@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import java.util.Objects;
 
 /**
  * Maps WebView events to MotorEngine state. Failures on subresources never change the status,
@@ -90,6 +91,6 @@ public final class AppWebViewClient extends WebViewClient {
         }
         // Returning true keeps a URL out of the WebView. Only paths that y51.k matches with
         // /telefon/motor load.
-        return !y51.k(webResourceRequest.getUrl().getPath(), "/telefon/motor");
+        return !Objects.equals(webResourceRequest.getUrl().getPath(), "/telefon/motor");
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Builds the home column. The header is a product card or an info row. Placeholder rows show while
@@ -195,7 +196,7 @@ public final class ArticleListContent implements Function2 {
                         // With an active banner filter, a row passing the y51.k check against
                         // "deprintat" is dropped. It stays only if filters has a non-empty
                         // selection.
-                        if ((banner != null ? banner.activeFilter : null) != null && y51.k(ids, fv.J("deprintat"))) {
+                        if ((banner != null ? banner.activeFilter : null) != null && Objects.equals(ids, fv.J("deprintat"))) {
                             FilterSet filters = this.filters;
                             Collection selected;
                             if (filters != null) {

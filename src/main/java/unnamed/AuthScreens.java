@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Compose screens for authentication: the welcome page, the navigation flow between form screens,
@@ -282,14 +283,14 @@ public abstract class AuthScreens {
          Composables.backHandler(backEnabled, (ClickCallback) onBackPress, composer, 0, 0);
          // The expired-password and invalid-invitation screens get a dedicated layout instead of
          // the form.
-         if (!Equality.areEqual(screen, "parola.expirat") && !Equality.areEqual(screen, "invitatie.nevalabila")) {
+         if (!Objects.equals(screen, "parola.expirat") && !Objects.equals(screen, "invitatie.nevalabila")) {
             composer.startReplaceGroup(246372102);
             FormRepository repo = (FormRepository) repoState.getValue();
             Map errorMap = (Map) errors.getValue();
             String noticeText = (String) notice.getValue();
             boolean isLoading = (Boolean) loading.getValue();
             // A screen counts as pending only when the pending marker names this same screen.
-            boolean isPending = Equality.areEqual((String) pendingScreen.getValue(), screen);
+            boolean isPending = Objects.equals((String) pendingScreen.getValue(), screen);
             Invitation invite = (Invitation) invitation.getValue();
             int directionStep = ((Number) direction.getValue()).intValue();
             // These three lambdas are created once. They capture only remembered objects, so they

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class BarVm {
 
     public static final BarVmCompanion Companion = new BarVmCompanion();
@@ -62,7 +64,7 @@ public final class BarVm {
             return false;
         }
         BarVm other = (BarVm) obj;
-        if (!y51.k(this.label, other.label)) {
+        if (!Objects.equals(this.label, other.label)) {
             return false;
         }
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, which agrees with
@@ -70,7 +72,7 @@ public final class BarVm {
         if (Double.compare(this.value, other.value) != 0) {
             return false;
         }
-        if (!y51.k(this.guide, other.guide)) {
+        if (!Objects.equals(this.guide, other.guide)) {
             return false;
         }
         if (this.highlighted != other.highlighted) {
@@ -79,7 +81,7 @@ public final class BarVm {
         if (this.future != other.future) {
             return false;
         }
-        if (!y51.k(this.title, other.title)) {
+        if (!Objects.equals(this.title, other.title)) {
             return false;
         }
         return true;

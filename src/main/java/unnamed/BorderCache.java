@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Holder for drawing objects. Every field starts null and stays mutable.
  */
@@ -21,7 +23,7 @@ public final class BorderCache {
                 return false;
             }
             BorderCache borderCache = (BorderCache) obj;
-            if (!ObjectEquality.areEqual(this.imageBitmap, borderCache.imageBitmap) || !ObjectEquality.areEqual(this.canvas, borderCache.canvas) || !ObjectEquality.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) || !ObjectEquality.areEqual(this.borderPath, borderCache.borderPath)) {
+            if (!Objects.equals(this.imageBitmap, borderCache.imageBitmap) || !Objects.equals(this.canvas, borderCache.canvas) || !Objects.equals(this.canvasDrawScope, borderCache.canvasDrawScope) || !Objects.equals(this.borderPath, borderCache.borderPath)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value type for a campaign button; equals, hashCode and toString all use the same three fields:
  * action, text and active.
@@ -43,7 +45,7 @@ public final class CampaignButton {
             return false;
         }
         CampaignButton other = (CampaignButton) obj;
-        if (!Checks.areEqual(this.action, other.action) || !Checks.areEqual(this.text, other.text) || this.active != other.active) {
+        if (!Objects.equals(this.action, other.action) || !Objects.equals(this.text, other.text) || this.active != other.active) {
             return false;
         }
         return true;

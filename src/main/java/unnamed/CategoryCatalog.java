@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 /**
  * Catalog entry. version and title must both be present when built through the seen constructor.
@@ -43,7 +44,7 @@ public final class CategoryCatalog {
             return false;
         }
         CategoryCatalog categoryCatalog = (CategoryCatalog) obj;
-        if (!Checks.areEqual(this.version, categoryCatalog.version) || !Checks.areEqual(this.title, categoryCatalog.title) || this.selected != categoryCatalog.selected) {
+        if (!Objects.equals(this.version, categoryCatalog.version) || !Objects.equals(this.title, categoryCatalog.title) || this.selected != categoryCatalog.selected) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import java.util.Objects;
 
 /** The items of a settings row's choice menu (TitleAction: value, label): a pick is saved and closes the menu. */
 public final class ChoiceGroupContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class ChoiceGroupContent implements kotlin.jvm.functions.Function3<
                         return Unit.INSTANCE;
                     }, 0);
             CoreWidgets.layout(row, new LayoutPolicy(LayoutPolicy.ROW, null, ThemeKeys.centerVertically, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Texts.text(label, null, Compat.equal(value, selected) ? colors.onSurface : colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                Texts.text(label, null, Objects.equals(value, selected) ? colors.onSurface : colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         TextStyles.body, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class Cifra extends Measurement implements ConfigHolder {
 	public static final MeasurementCompanion Companion = new MeasurementCompanion();
@@ -61,12 +62,12 @@ public final class Cifra extends Measurement implements ConfigHolder {
 		if (!(other instanceof Cifra)) return false;
 
 		Cifra that = (Cifra) other;
-		if (!ObjectEquality.areEqual(this.valoare, that.valoare)) return false;
-		if (!ObjectEquality.areEqual(this.unitate, that.unitate)) return false;
-		if (!ObjectEquality.areEqual(this.unitateScurta, that.unitateScurta)) return false;
-		if (!ObjectEquality.areEqual(this.delta, that.delta)) return false;
-		if (!ObjectEquality.areEqual(this.ton, that.ton)) return false;
-		if (!ObjectEquality.areEqual(this.progres, that.progres)) return false;
+		if (!Objects.equals(this.valoare, that.valoare)) return false;
+		if (!Objects.equals(this.unitate, that.unitate)) return false;
+		if (!Objects.equals(this.unitateScurta, that.unitateScurta)) return false;
+		if (!Objects.equals(this.delta, that.delta)) return false;
+		if (!Objects.equals(this.ton, that.ton)) return false;
+		if (!Objects.equals(this.progres, that.progres)) return false;
 
 		return true;
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class Collapsible implements Element {
 
@@ -92,22 +93,22 @@ public final class Collapsible implements Element {
             return false;
         }
         Collapsible other = (Collapsible) obj;
-        if (!y51.k(this.id, other.id)) {
+        if (!Objects.equals(this.id, other.id)) {
             return false;
         }
-        if (!y51.k(this.title, other.title)) {
+        if (!Objects.equals(this.title, other.title)) {
             return false;
         }
-        if (!y51.k(this.summary, other.summary)) {
+        if (!Objects.equals(this.summary, other.summary)) {
             return false;
         }
         if (this.open != other.open) {
             return false;
         }
-        if (!y51.k(this.elements, other.elements)) {
+        if (!Objects.equals(this.elements, other.elements)) {
             return false;
         }
-        if (!y51.k(this.layout, other.layout)) {
+        if (!Objects.equals(this.layout, other.layout)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import java.util.Map;
 import java.util.ListIterator;
 import kotlin.Result.Failure;
+import java.util.Objects;
 
 /**
  * Shared theme values and composable sections. Each section opens a restart group, skips its body
@@ -321,8 +322,8 @@ public abstract class ComposableSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The state string selects the look: "ales" marks the item checked and "propus" marks
             // it suggested. When both tests could match, checked wins in the label suffix.
-            boolean checked = ComposeUtils.areEqual(state, "ales");
-            boolean suggested = ComposeUtils.areEqual(state, "propus");
+            boolean checked = Objects.equals(state, "ales");
+            boolean suggested = Objects.equals(state, "propus");
             String title = token.type;
             // The item is enabled only while the token is not deactivated. The last argument is
             // the title plus the suffix for the current state.
@@ -824,7 +825,7 @@ public abstract class ComposableSections {
     public static final boolean isNumberField(FieldSerializer pg0) {
         // A null argument throws NullPointerException on the first field read. All four conditions
         // must hold.
-        return y51.k(pg0.h, "numar") && pg0.g != null && pg0.e == null && pg0.i <= 1;
+        return Objects.equals(pg0.h, "numar") && pg0.g != null && pg0.e == null && pg0.i <= 1;
     }
 
     /** Maps an icon key to its resource id, or null for unknown keys. */
@@ -1287,7 +1288,7 @@ public abstract class ComposableSections {
             String placeholder = field.placeholder;
             // Numeric input is enabled only when inputType equals "numar" exactly. Any other
             // value, including null, produces a non-numeric field.
-            boolean numeric = Extensions.areEqual(field.inputType, "numar");
+            boolean numeric = Objects.equals(field.inputType, "numar");
             int maxLength = field.maxLength;
             // The input shows an error state exactly when an error text is present, which keeps it
             // consistent with the error line drawn below.
@@ -1474,7 +1475,7 @@ public abstract class ComposableSections {
             ThemeColors themeColors = Theme.current().colors;
             // A group is large only when size equals "mare". A large group gets a separator above
             // it, a headline title style and a smaller gap before its blocks.
-            boolean large = Extensions.areEqual(group.size, "mare");
+            boolean large = Objects.equals(group.size, "mare");
             // The link opener is read from the composition local on every pass, whether or not the
             // group has a link, so the read's position stays fixed.
             LinkOpener linkOpener = (LinkOpener) $composer.consume(localLinkOpener);
@@ -1594,7 +1595,7 @@ public abstract class ComposableSections {
             ThemeColors themeColors = Theme.current().colors;
             // The allergen layout applies only when kind equals "alergeni". Every other kind,
             // including null, uses the wrapping row with secondary-colored titles.
-            boolean allergens = Extensions.areEqual(group.kind, "alergeni");
+            boolean allergens = Objects.equals(group.kind, "alergeni");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiDefaults.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
@@ -1702,7 +1703,7 @@ public abstract class ComposableSections {
             // The animated value targets 1 when expanded and 0 when collapsed. At the arrow it is
             // scaled by 180.
             ReadableState rotation = jd.a(!expanded ? 0.0f : 1.0f, fv.e0(200, 6, null), "sageata", $composer, 3120, 20);
-            boolean isSummary = y51.k(section.kind, "rezumat");
+            boolean isSummary = Objects.equals(section.kind, "rezumat");
             lv empty = ny.a;
             if (isSummary) {
                 $composer.a0(-420436717);
@@ -2152,7 +2153,7 @@ public abstract class ComposableSections {
             ThemeColors2 colors2 = ThemeProvider.current().colors;
             String kind = bar.kind;
             ActionInfo action = bar.action;
-            boolean isCancel = y51.k(kind, "anulare");
+            boolean isCancel = Objects.equals(kind, "anulare");
             pl1 modifierEmpty = pl1.a;
             lv empty = ny.a;
             TextStyles textStyles = typography;
@@ -2218,7 +2219,7 @@ public abstract class ComposableSections {
             $composer.p(false);
             // Only a status of "ok" gets the neutral tint and its icon. Any other status uses
             // colors2.alert and the second icon.
-            boolean optimistic = y51.k(bar.status, "ok");
+            boolean optimistic = Objects.equals(bar.status, "ok");
             zv columnPolicy = yv.a(new gg(12.0f, true, new c((byte) 2)), x4.u, $composer, 0);
             int hash = Long.hashCode($composer.T);
             CompositionLocals iy1$iv = $composer.l();
@@ -2370,8 +2371,8 @@ public abstract class ComposableSections {
                 TextViews.text(buildString, null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, finalNote, c, 0, 0, 131066);
                 c.end(false);
             } else {
-                boolean isAvert = Utils.areEqual(stopSignal, "avert");
-                boolean isNotice = isAvert || Utils.areEqual(stopSignal, "stop");
+                boolean isAvert = Objects.equals(stopSignal, "avert");
+                boolean isNotice = isAvert || Objects.equals(stopSignal, "stop");
                 if (isNotice) {
                     c.startReplaceGroup(-778304347);
                     List itemList = item.segments;
@@ -2381,14 +2382,14 @@ public abstract class ComposableSections {
                         c.updateRememberedValue(remember);
                     }
                     // "stop" keeps its type; "avert" maps to "fix".
-                    String typeStr = !Utils.areEqual(stopSignal, "stop") ? "fix" : "stop";
+                    String typeStr = !Objects.equals(stopSignal, "stop") ? "fix" : "stop";
                     UiComponents.noticeBox(CollectionUtils.joinToString(itemList, "", null, null, (Mapper) remember, 30), typeStr, null, c, 0, 4);
                     c.end(false);
                 } else {
-                    boolean isMeta = Utils.areEqual(stopSignal, "meta");
+                    boolean isMeta = Objects.equals(stopSignal, "meta");
                     // "meta" and "ok" build the styled text here. Only highlighted segments get
                     // the highlight color span.
-                    if (isMeta || Utils.areEqual(stopSignal, "ok")) {
+                    if (isMeta || Objects.equals(stopSignal, "ok")) {
                         c.startReplaceGroup(1642505514);
                         RichTextBuilder builder = new RichTextBuilder();
                         Iterator itemIter = allItems.iterator();
@@ -2458,7 +2459,7 @@ public abstract class ComposableSections {
             boolean isBullet = StringChecks.startsWith(text, "\u2022 ", false);
             final String strippedText = StringOps.removePrefix(text, "\u2022 ");
             final String sectionName = value.kind;
-            boolean isTotal = Utils.areEqual(sectionName, "total");
+            boolean isTotal = Objects.equals(sectionName, "total");
             BaseModifier fillMod = BaseModifier.INSTANCE;
             final NodeFactory wrapperMod = LayoutNodeFactory.CONSTRUCTOR;
             if (isTotal) {
@@ -2497,7 +2498,7 @@ public abstract class ComposableSections {
                 // close the same way.
                 composer.end(true);
                 composer.end(false);
-            } else if (Utils.areEqual(sectionName, "bloc")) {
+            } else if (Objects.equals(sectionName, "bloc")) {
                 composer.startReplaceGroup(-1933048042);
                 // Label above value, 4 apart.
                 ColumnPolicy layout2 = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new InlineLambda((byte) 2)), UiNodes.start, composer, 0);
@@ -2634,7 +2635,7 @@ public abstract class ComposableSections {
                         break;
                     }
                     Object obj = forwardIter.next();
-                    if ((obj instanceof Collapsible) && Utils.areEqual(((Collapsible) obj).kind, "rezumat")) {break;}
+                    if ((obj instanceof Collapsible) && Objects.equals(((Collapsible) obj).kind, "rezumat")) {break;}
                     startIndex++;
                 }
                 if (startIndex >= 0) {
@@ -2645,7 +2646,7 @@ public abstract class ComposableSections {
                     ListIterator revIter = items2.listIterator(items2.size());
                     while (revIter.hasPrevious()) {
                         Object obj = revIter.previous();
-                        if ((obj instanceof Collapsible) && Utils.areEqual(((Collapsible) obj).kind, "rezumat")) {
+                        if ((obj instanceof Collapsible) && Objects.equals(((Collapsible) obj).kind, "rezumat")) {
                             endOf = revIter.nextIndex();
                             break;
                         }

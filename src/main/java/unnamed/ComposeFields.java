@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 
 public abstract class ComposeFields {
     public static final TextStyles textStyle = TextStyles.INSTANCE;
@@ -164,7 +165,7 @@ public abstract class ComposeFields {
                 }
                 Object element = iterator.next();
                 ValidationRule candidate = (ValidationRule) element;
-                if (y51.k(candidate.key, "cifre")) {
+                if (Objects.equals(candidate.key, "cifre")) {
                     formItem = candidate;
                     break;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * One class stands for six composable lambdas; kind picks the branch, and payload and config are
@@ -206,7 +207,7 @@ public final class ComposeLambda2 implements BinaryFunction, Function2 {
                         if (suffix == null) suffix = "";
                         // "atentie" and "stop" get an icon row with a two-tone title; other
                         // statuses get a plain label.
-                        if (ColorUtils.areEqual(status, "atentie") || ColorUtils.areEqual(status, "stop")) {
+                        if (Objects.equals(status, "atentie") || Objects.equals(status, "stop")) {
                             composer.startGroup(-1139998856);
                             RowAlignment border = ThemeKeys.ROW_ALIGNMENT;
                             RowPolicy chip = RowPolicies.rememberBorder(new SpacedArrangement(8.0f, true, new Coroutines((byte) 2)), border, composer, 48);

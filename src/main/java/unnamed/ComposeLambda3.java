@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 // Composable lambda bodies selected by kind; the captured values are held in first, second and third.
 public final class ComposeLambda3 implements ss0 {
@@ -51,10 +52,10 @@ public final class ComposeLambda3 implements ss0 {
                     // A null details or a null badges list skips the search. badge then stays null
                     // and is still passed to badgeDetail.
                     if (details != null && (badges = details.sections) != null) {
-                        // Takes the first badge for which y51.k(id, selectedId) holds. Later
+                        // Takes the first badge for which Objects.equals(id, selectedId) holds. Later
                         // matches are ignored.
                         for (Object candidate : badges) {
-                            if (y51.k(((HomeSection) candidate).id, selectedId)) {
+                            if (Objects.equals(((HomeSection) candidate).id, selectedId)) {
                                 badge = (HomeSection) candidate;
                                 break;
                             }
@@ -82,7 +83,7 @@ public final class ComposeLambda3 implements ss0 {
                         String label = token.type;
                         // The token state is compared against the literal "ales" exactly as
                         // written.
-                        boolean selected = y51.k(token.state, "ales");
+                        boolean selected = Objects.equals(token.state, "ales");
                         boolean enabled = !token.deactivated;
                         // The non-short-circuit | makes all four composer.f calls run on every
                         // pass. With ||, an early true result would skip the later calls.
@@ -843,7 +844,7 @@ public final class ComposeLambda3 implements ss0 {
                         // The fifth argument is true only for the document whose printTarget y51.k
                         // matches against itemContext.activeTarget().
                         IconButtonsKt.iconButton(printLabel, (cs0) onPrint, null, itemContext.isBusy(),
-                                y51.k(itemContext.activeTarget(), printTarget), false, composer, 0, 36);
+                                Objects.equals(itemContext.activeTarget(), printTarget), false, composer, 0, 36);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -918,7 +919,7 @@ public final class ComposeLambda3 implements ss0 {
             String title = row.title;
             String iconName = row.icon;
             Integer iconRes = IconButtonsKt.iconFor(iconName);
-            boolean isNavigationIcon = y51.k(iconName, "arrow-right");
+            boolean isNavigationIcon = Objects.equals(iconName, "arrow-right");
             boolean kebab = row.emphasized;
             boolean highlighted = row.highlighted || handler.isVisited(itemId, row.id);
             boolean changed = composer.f(handler) | composer.f(itemId) | composer.f(row);
@@ -1375,7 +1376,7 @@ public final class ComposeLambda3 implements ss0 {
                     }
                     // This is computed for each row from section.mode, so every row gets the same
                     // value.
-                    boolean isInPedido = y51.k(section.mode, "cronologie");
+                    boolean isInPedido = Objects.equals(section.mode, "cronologie");
                     // Every row except the last gets a divider. A single row gets none.
                     boolean hasDivider = index < items.size() - 1;
                     TaskRowsKt.historyRow(item, ctx, isInPedido, hasDivider, composer, 0x40);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One composable lambda serving eight bodies. mode picks the body and fixes how the five untyped
@@ -73,7 +74,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                         // Only the active option gets trailing content. The other branch still
                         // opens and closes its own empty replace group, so each branch keeps a
                         // distinct group key in the slot table.
-                        if (CommonUtils.areEqual(option.key, activeKey)) {
+                        if (Objects.equals(option.key, activeKey)) {
                             composer.startReplaceGroup(-1162894503);
                             trailing = ComposeLambdas.composableLambda(-1185342177, new ColorLambda(colors, (byte) 0), composer);
                             composer.endGroup(false);
@@ -326,7 +327,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Two separate checks on the same type string, so at most one of the confirm
                     // and verify rows appears. Any other type shows neither row.
-                    if (CommonUtils.areEqual(detail.type, "confirma")) {
+                    if (Objects.equals(detail.type, "confirma")) {
                         composer.startReplaceGroup(-2055039522);
                         Callback headline = ComposeLambdas.composableLambda(-737029538, new ColorLambda(colors, (byte) 1), composer);
                         // Only onConfirm is compared. The state holder is captured when the lambda
@@ -344,7 +345,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                         composer.startReplaceGroup(718550457);
                         composer.endGroup(false);
                     }
-                    if (CommonUtils.areEqual(detail.type, "verificat")) {
+                    if (Objects.equals(detail.type, "verificat")) {
                         composer.startReplaceGroup(-2055029159);
                         Callback headline = ComposeLambdas.composableLambda(540214215, new ColorLambda(colors, (byte) 3), composer);
                         boolean invalid = composer.changed(onVerify);
@@ -489,7 +490,7 @@ public final class ComposeLambda5 implements ComposeLambda4 {
                         }
                         ClickCallback onClick = (ClickCallback) remembered;
                         Callback trailing;
-                        if (CommonUtils.areEqual(key, activeKey)) {
+                        if (Objects.equals(key, activeKey)) {
                             composer.startReplaceGroup(-1600487483);
                             trailing = ComposeLambdas.composableLambda(61723275, new ColorLambda(colors, (byte) 5), composer);
                             composer.endGroup(false);

@@ -4,6 +4,7 @@ import unnamed.SettingsNames.fj;
 import unnamed.SettingsTypes.SheetContent;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Renderers for post and sheet content. Each function opens a group, uses its change bits to
@@ -672,7 +673,7 @@ public abstract class ContentRenderer2 {
                     composer.a0(398742916);
                     // Only items whose type matches "raft" get the banner; every other type with
                     // an image gets the card.
-                    if (y51.k(item.type, "raft")) {
+                    if (Objects.equals(item.type, "raft")) {
                         composer.a0(77436);
                         renderBanner(0, itemImage, composer);
                     } else {

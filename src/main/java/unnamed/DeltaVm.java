@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class DeltaVm {
 
@@ -45,10 +46,10 @@ public final class DeltaVm {
         if (!(other instanceof DeltaVm)) return false;
 
         DeltaVm j = (DeltaVm) other;
-        if (!Utils.areEqual(text, j.text)) return false;
-        if (!Utils.areEqual(sens, j.sens)) return false;
+        if (!Objects.equals(text, j.text)) return false;
+        if (!Objects.equals(sens, j.sens)) return false;
 
-        if (!Utils.areEqual(shortText, j.shortText)) return false;
+        if (!Objects.equals(shortText, j.shortText)) return false;
 
         return true;
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Runs one of twelve composable bodies, chosen by kind. The same four captured fields are reused
@@ -728,7 +729,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                                 throw null;
                             }
                             Suggestion suggestion = (Suggestion) next;
-                            boolean removesLogo = Functions.areEqual(suggestion.key, "sigla.scoate");
+                            boolean removesLogo = Objects.equals(suggestion.key, "sigla.scoate");
                             // A full-width hairline separator is drawn only before the first
                             // suggestion.
                             if (index == 0) {
@@ -829,7 +830,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                     // The button shows its second state only when printStatus.phase equals
                     // "pregatesc". A null printStatus compares null instead. It is enabled as
                     // printer.isEnabled() reports.
-                    ComposeUtils2.primaryButton(title, (ClickAction) onPrint, null, printer.isEnabled(), Functions.areEqual(printStatus != null ? printStatus.phase : null, "pregatesc"), false, composer, 0, 36);
+                    ComposeUtils2.primaryButton(title, (ClickAction) onPrint, null, printer.isEnabled(), Objects.equals(printStatus != null ? printStatus.phase : null, "pregatesc"), false, composer, 0, 36);
                 } else {
                     composer.U();
                 }
@@ -1012,7 +1013,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                         composer.a0(-1626924433);
                         // A chip is selected when statusFilter equals its key. A null statusFilter
                         // selects neither chip.
-                        boolean completeSelected = Functions.areEqual(statusFilter, "de-completat");
+                        boolean completeSelected = Objects.equals(statusFilter, "de-completat");
                         boolean completeChanged = composer.h(scope) | composer.h(engine) | composer.f(onEvent) | composer.g(completeSelected);
                         Object onComplete = composer.O();
                         if (completeChanged || onComplete == empty) {
@@ -1028,7 +1029,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                         composer.p(false);
                     } else {
                         composer.a0(-1626645185);
-                        boolean verifySelected = Functions.areEqual(statusFilter, "de-verificat");
+                        boolean verifySelected = Objects.equals(statusFilter, "de-verificat");
                         boolean verifyChanged = composer.h(scope) | composer.h(engine) | composer.f(onEvent) | composer.g(verifySelected);
                         Object onVerify = composer.O();
                         if (verifyChanged || onVerify == empty) {

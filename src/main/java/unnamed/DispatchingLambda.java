@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import java.util.Objects;
 
 /**
  * A consumer whose behaviour is selected by kind. first and second are cast differently in each
@@ -79,7 +80,7 @@ public final class DispatchingLambda implements Consumer2 {
                     if (holder.session == null) {
                         // The first session is attached on the view's own looper thread. From any
                         // other thread the work is posted to the view instead.
-                        if (!ColorUtils.equal(Looper.myLooper(), root.getHandler().getLooper())) {
+                        if (!Objects.equals(Looper.myLooper(), root.getHandler().getLooper())) {
                             root.post(new ViewBridge(holder, session, (byte) 3));
                         } else {
                             holder.session = session;

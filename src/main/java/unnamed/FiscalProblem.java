@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class FiscalProblem {
 
@@ -36,8 +37,8 @@ public final class FiscalProblem {
         if (!(other instanceof FiscalProblem)) return false;
 
         FiscalProblem j = (FiscalProblem) other;
-        if (!Utils.areEqual(code, j.code)) return false;
-        if (!Utils.areEqual(message, j.message)) return false;
+        if (!Objects.equals(code, j.code)) return false;
+        if (!Objects.equals(message, j.message)) return false;
         if (blocking != j.blocking) return false;
         return true;
     }

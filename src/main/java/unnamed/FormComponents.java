@@ -3,6 +3,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Composable form widgets that share the palette and text styles held below. Each builder reads
@@ -327,7 +328,7 @@ public abstract class FormComponents {
                 Element element = (Element) next;
                 Collapsible section;
                 // Collapsible elements with any other type take the generic branch.
-                if (element instanceof Collapsible && CommonUtils.areEqual((section = (Collapsible) element).type, "rezumat")) {
+                if (element instanceof Collapsible && Objects.equals((section = (Collapsible) element).type, "rezumat")) {
                     composer.startGroup(-1276324414);
                     // A state stored under the section id wins, and section.expanded is used only
                     // when the map has no entry.
@@ -506,7 +507,7 @@ public abstract class FormComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (!CommonUtils.areEqual(((UserStats) found).id, selectedId));
+            } while (!Objects.equals(((UserStats) found).id, selectedId));
             UserStats selected = (UserStats) found;
             // Falls back to the id when the user is unknown or has no name.
             String name;

@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 public abstract class FormRenderer {
 
@@ -271,7 +272,7 @@ public abstract class FormRenderer {
                 masked = 0;
             }
             int numeric;
-            if (!Compat.equal(inputType, "numar") && !Compat.equal(inputType, "cod")) {
+            if (!Objects.equals(inputType, "numar") && !Objects.equals(inputType, "cod")) {
                 numeric = 0;
             } else {
                 numeric = 1;
@@ -411,7 +412,7 @@ public abstract class FormRenderer {
                 Transformation transformation = masked != 0 ? new PasswordMask() : Transformations.NONE;
                 // keyboard kind follows the field's input type
                 KeyboardSpec keyboard = new KeyboardSpec(plainInput ? 0 : 3, !plainInput,
-                        Compat.equal(inputType, "telefon") ? 4 : Compat.equal(inputType, "email") ? 6 : numeric != 0 && secret ? 8 : numeric != 0 ? 3 : secret ? 7 : 1,
+                        Objects.equals(inputType, "telefon") ? 4 : Objects.equals(inputType, "email") ? 6 : numeric != 0 && secret ? 8 : numeric != 0 ? 3 : secret ? 7 : 1,
                         multiline ? 1 : 7, 112);
                 boolean controllerChanged = composer.changedInstance(focusController);
                 Object rememberedDone = composer.rememberedValue();
@@ -495,7 +496,7 @@ public abstract class FormRenderer {
                 Updater.set(setModifier, composer, statusMaterialized);
                 // "loader-circle" shows a spinner instead of an icon. Any other name goes through
                 // Icons.resolve, and a name it cannot resolve shows only the status text.
-                if (Compat.equal(iconName, "loader-circle")) {
+                if (Objects.equals(iconName, "loader-circle")) {
                     composer.startReplaceGroup(-1019975679);
                     Progress.spinner(16.0F, 0, 4, colors.secondary, composer, null);
                     composer.end(false);
@@ -851,7 +852,7 @@ public abstract class FormRenderer {
                         draggedIndex = -1;
                         break;
                     }
-                    if (Compat.equal(((OptionEntry) search.next()).id, (String) dragged.getValue())) {
+                    if (Objects.equals(((OptionEntry) search.next()).id, (String) dragged.getValue())) {
                         break;
                     }
                     draggedIndex++;
@@ -865,13 +866,13 @@ public abstract class FormRenderer {
                     targetIndex = Ranges.coerceIn(MathUtil.round(dragOffset.floatValue() / rowHeight) + draggedIndex, 0, Util.lastIndex((List) order.getValue()));
                 }
                 // rows between the dragged row and its target shift by one row height
-                AnimatedState offset = FloatAnimation.animate(Compat.equal(id, (String) dragged.getValue()) ? dragOffset.floatValue()
+                AnimatedState offset = FloatAnimation.animate(Objects.equals(id, (String) dragged.getValue()) ? dragOffset.floatValue()
                         : draggedIndex >= 0 && draggedIndex < index && index <= targetIndex ? -rowHeight : targetIndex >= 0 && targetIndex <= index && index < draggedIndex ? rowHeight : 0.0F,
-                        Util.tween(Compat.equal(id, (String) dragged.getValue()) ? 0 : 180, 6, null), "muta", composer, 3072, 20);
+                        Util.tween(Objects.equals(id, (String) dragged.getValue()) ? 0 : 180, 6, null), "muta", composer, 3072, 20);
                 // The dragged row follows the finger with a zero-length tween and is drawn on
                 // layer 1 with the highlight background, so it sits above the rows that animate
                 // around it.
-                boolean isDragged = Compat.equal(id, (String) dragged.getValue());
+                boolean isDragged = Objects.equals(id, (String) dragged.getValue());
                 float layer = isDragged ? 1.0F : 0.0F;
                 ZIndex zIndex = new ZIndex(layer);
                 boolean offsetChanged = composer.changed(offset);
@@ -1232,7 +1233,7 @@ public abstract class FormRenderer {
             ThemeColors2 colors = ThemeProvider.current().colors;
             // Only kind "meta" switches to the small style and secondary colour. Every other kind
             // uses body and content.
-            boolean meta = Compat.equal(tagCloud.kind, "meta");
+            boolean meta = Objects.equals(tagCloud.kind, "meta");
             Iterable segments = tagCloud.segments;
             RichTextBuilder builder = new RichTextBuilder();
             for (TextSegment segment : (Iterable<TextSegment>) segments) {

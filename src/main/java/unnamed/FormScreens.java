@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Composable screens for the form flow. Each function opens a restart group, skips its body when
@@ -194,12 +195,12 @@ public abstract class FormScreens {
             Consumer2 consumer22 = (Consumer2) w6;
             // With hintMode "stop" the hint goes to the first slot, otherwise to the second, so at
             // most one of the two is non-null.
-            String str3 = Utils.areEqual(hintMode, "stop") ? hint : null;
-            String str4 = Utils.areEqual(hintMode, "stop") ? null : hint;
+            String str3 = Objects.equals(hintMode, "stop") ? hint : null;
+            String str4 = Objects.equals(hintMode, "stop") ? null : hint;
             int limit = serializationField.limit;
             // Only the "cui" field passes 2 here, and only the "numar" input type passes 1 below.
-            int i5 = Utils.areEqual(key, "cui") ? 2 : 1;
-            int i6 = Utils.areEqual(serializationField.inputType, "numar") ? 1 : 3;
+            int i5 = Objects.equals(key, "cui") ? 2 : 1;
+            int i6 = Objects.equals(serializationField.inputType, "numar") ? 1 : 3;
             Object w7 = composer.rememberedValue();
             if (w7 == empty) {
                 w7 = new StateToggle(mutableValueHolder, (byte) 20);
@@ -297,7 +298,7 @@ public abstract class FormScreens {
                             hasCuiFlag = false;
                             break;
                         }
-                        if (Utils.areEqual(((SerializationField) it.next()).key, "cui")) {
+                        if (Objects.equals(((SerializationField) it.next()).key, "cui")) {
                             hasCuiFlag = true;
                             break;
                         }
@@ -460,7 +461,7 @@ public abstract class FormScreens {
      */
     public static final void onActionClicked(CoroutineUtil coroutineUtil, MutableValueHolder mutableValueHolder, CoroutineScope taskScope, MotorEngine refreshAction, BiAction navigationAction, String action) {
         CoroutineUtil.reset(coroutineUtil);
-        if (!Utils.areEqual(action, "sigla.alege")) {
+        if (!Objects.equals(action, "sigla.alege")) {
             sendEvent(taskScope, refreshAction, navigationAction, "pornire.actiune", Collections.singletonMap("actiune", action));
         } else {
             mutableValueHolder.setValue(Boolean.TRUE);

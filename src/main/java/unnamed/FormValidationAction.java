@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Collections;
+import java.util.Objects;
 
 /**
  * Checks every field of the form against its validation rules. The first failing
@@ -70,8 +71,8 @@ public final class FormValidationAction implements ClickCallback {
                 value = "";
             }
             // Only the "minim" rule uses this flag, to measure password fields untrimmed.
-            boolean isPassword = ColorUtils.areEqual(field.type, "parola")
-                    || ColorUtils.areEqual(field.type, "parolaNoua");
+            boolean isPassword = Objects.equals(field.type, "parola")
+                    || Objects.equals(field.type, "parolaNoua");
             String errorMessage = null;
             // Rules run in their listed order, and the first one that fails supplies the message;
             // later rules for that field are not checked.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 // A section on the home screen.
 public final class HomeSection {
@@ -110,21 +111,21 @@ public final class HomeSection {
 			return false;
 		} else {
 			HomeSection section = (HomeSection) other;
-			if (!Equality.areEqual(itemId, section.itemId)) {
+			if (!Objects.equals(itemId, section.itemId)) {
 				return false;
-			} else if (!Equality.areEqual(kind, section.kind)) {
+			} else if (!Objects.equals(kind, section.kind)) {
 				return false;
-			} else if (!Equality.areEqual(title, section.title)) {
+			} else if (!Objects.equals(title, section.title)) {
 				return false;
-			} else if (!Equality.areEqual(meta, section.meta)) {
+			} else if (!Objects.equals(meta, section.meta)) {
 				return false;
-			} else if (!Equality.areEqual(description, section.description)) {
+			} else if (!Objects.equals(description, section.description)) {
 				return false;
-			} else if (!Equality.areEqual(icon, section.icon)) {
+			} else if (!Objects.equals(icon, section.icon)) {
 				return false;
-			} else if (!Equality.areEqual(size, section.size)) {
+			} else if (!Objects.equals(size, section.size)) {
 				return false;
-			} else if (!Equality.areEqual(sizes, section.sizes)) {
+			} else if (!Objects.equals(sizes, section.sizes)) {
 				return false;
 			} else if (hideable != section.hideable) {
 				return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Cross-axis alignment that delegates to a horizontal measurer.
  */
@@ -21,7 +23,7 @@ public final class HorizontalCrossAxisAlignment extends ColorUtils {
         if (!(other instanceof HorizontalCrossAxisAlignment)) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.measurer, ((HorizontalCrossAxisAlignment) other).measurer)) {
+        if (!Objects.equals(this.measurer, ((HorizontalCrossAxisAlignment) other).measurer)) {
             return false;
         }
         return true;

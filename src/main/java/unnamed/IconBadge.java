@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.Objects;
 
 /**
  * Composable body for a badge of the given size that passes the seed and a text style down to
@@ -40,7 +41,7 @@ public final class IconBadge implements Function2 {
             rl2.I(ThemeKeys.H, $composer, measurePolicy);
             rl2.I(ThemeKeys.G, $composer, locals);
             fw setKeyHash = ThemeKeys.I;
-            if ($composer.S || !y51.k($composer.O(), keyHash)) {
+            if ($composer.S || !Objects.equals($composer.O(), keyHash)) {
                 i1.q(keyHash, $composer, keyHash, setKeyHash);
             }
             rl2.I(ThemeKeys.F, $composer, materialized);

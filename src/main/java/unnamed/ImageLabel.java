@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class ImageLabel
 {
@@ -55,7 +56,7 @@ public final class ImageLabel
             return false;
         }
         ImageLabel other = (ImageLabel) obj;
-        if (!y51.k(this.png, other.png)) {
+        if (!Objects.equals(this.png, other.png)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
@@ -66,7 +67,7 @@ public final class ImageLabel
         if (Double.compare(this.heightMm, other.heightMm) != 0) {
             return false;
         }
-        if (!y51.k(this.format, other.format)) {
+        if (!Objects.equals(this.format, other.format)) {
             return false;
         }
         return true;

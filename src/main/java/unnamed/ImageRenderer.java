@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Draws a filled rounded rectangle with an inset border when some item matches the current key,
@@ -52,7 +53,7 @@ public final class ImageRenderer implements ns0
                         if (!it.hasNext()) {
                             return unit;
                         }
-                    } while (!y51.k(((KeyedItem) it.next()).key, key));
+                    } while (!Objects.equals(((KeyedItem) it.next()).key, key));
 
                     // offsets and sizes are packed as two float bit patterns: x in the high half, y in the low half
                     float totalHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));

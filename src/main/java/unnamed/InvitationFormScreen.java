@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Draws one form screen from the values captured at construction. The blocks render in this order:
@@ -170,7 +171,7 @@ public final class InvitationFormScreen implements ss0 {
             // The invitation card needs both conditions: action must equal "invitatie.accepta" and
             // the invitation must be non-null. The assignment inside the condition binds
             // invitation only when action matches.
-            if (y51.k(action, "invitatie.accepta") && (invitation = this.invitation) != null) {
+            if (Objects.equals(action, "invitatie.accepta") && (invitation = this.invitation) != null) {
                 composer.a0(1684087214);
                 ComposeUtilsKt.verticalSpace(
                         20.0F,
@@ -421,7 +422,7 @@ public final class InvitationFormScreen implements ss0 {
                 }
 
                 composer.p(false);
-                boolean isCode = y51.k(type, "cod");
+                boolean isCode = Objects.equals(type, "cod");
                 Map fieldValues = this.fieldValues;
                 rs0 onInput = this.onInput;
                 List fieldHelpers = this.fieldHelpers;
@@ -470,7 +471,7 @@ public final class InvitationFormScreen implements ss0 {
 
                     ns0 onValueChange = (ns0) remembered;
                     // Both "parola" and "parolaNoua" are shown as password input.
-                    boolean isPassword = y51.k(type, "parola") || y51.k(type, "parolaNoua");
+                    boolean isPassword = Objects.equals(type, "parola") || Objects.equals(type, "parolaNoua");
                     int keyboardType;
                     // Here field.type must be non-null, or hashCode() throws NullPointerException.
                     // Each hash is checked again with equals, so a different string with the same
@@ -558,7 +559,7 @@ public final class InvitationFormScreen implements ss0 {
                     // The strength meter is shown only for a "parolaNoua" field whose key is
                     // "parola". It compares the password against the "nume", "identificator" and
                     // "email" values, with any missing entry read as "".
-                    if (type.equals("parolaNoua") && y51.k(key, "parola")) {
+                    if (type.equals("parolaNoua") && Objects.equals(key, "parola")) {
                         composer.a0(-1360746193);
                         String password = (String) fieldValues.get(key);
                         if (password == null) {
@@ -679,7 +680,7 @@ public final class InvitationFormScreen implements ss0 {
                     section.submitLabel,
                     null,
                     null,
-                    y51.k(action, "inscriere") ? Integer.valueOf(2130968674) : null,
+                    Objects.equals(action, "inscriere") ? Integer.valueOf(2130968674) : null,
                     false,
                     this.finished ? ButtonState.Gata : (this.loading ? ButtonState.Incarca : ButtonState.Normal),
                     false,
@@ -779,7 +780,7 @@ public final class InvitationFormScreen implements ss0 {
 
             // The links and notes sections are both hidden for action "parola.noua". Notes are
             // also hidden whenever et2.c0(action, "parola", false) returns true.
-            if (!y51.k(action, "parola.noua")) {
+            if (!Objects.equals(action, "parola.noua")) {
                 composer.a0(1687746175);
                 ComposeUtilsKt.verticalSpace(
                         22.0F,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 final class LayoutNodeElement extends ModifierNodeElement {
     public final Scope scope;
     public final Padding firstPadding;
@@ -52,7 +54,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
             LayoutNodeElement layoutNodeElement = (LayoutNodeElement) obj;
             // scope, fillMode and clickCallback compare by identity, so a new but equivalent
             // callback instance makes two elements unequal.
-            if (layoutNodeElement.scope == this.scope && ColorUtils.areEqual(layoutNodeElement.firstPadding, this.firstPadding) && ColorUtils.areEqual(layoutNodeElement.secondPadding, this.secondPadding) && ColorUtils.areEqual(layoutNodeElement.thirdPadding, this.thirdPadding) && layoutNodeElement.arrangement.equals(this.arrangement) && ColorUtils.areEqual(layoutNodeElement.flowMode, this.flowMode) && layoutNodeElement.fillMode == this.fillMode && layoutNodeElement.clickCallback == this.clickCallback && ColorUtils.areEqual(layoutNodeElement.behavior, this.behavior)) {
+            if (layoutNodeElement.scope == this.scope && Objects.equals(layoutNodeElement.firstPadding, this.firstPadding) && Objects.equals(layoutNodeElement.secondPadding, this.secondPadding) && Objects.equals(layoutNodeElement.thirdPadding, this.thirdPadding) && layoutNodeElement.arrangement.equals(this.arrangement) && Objects.equals(layoutNodeElement.flowMode, this.flowMode) && layoutNodeElement.fillMode == this.fillMode && layoutNodeElement.clickCallback == this.clickCallback && Objects.equals(layoutNodeElement.behavior, this.behavior)) {
                 return true;
             }
         }

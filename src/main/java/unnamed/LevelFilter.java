@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LevelFilter implements ExtendedMarker {
 
     public final float scale;
@@ -53,7 +55,7 @@ public final class LevelFilter implements ExtendedMarker {
         // Floats are compared with ==, so NaN fields never compare equal and 0.0 equals -0.0.
         return that.scale == scale
                 && that.maxLevel == maxLevel
-                && Checks.areEqual(that.source, source);
+                && Objects.equals(that.source, source);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MenuEntry {
     public static final MenuEntryCompanion Companion = new MenuEntryCompanion();
 
@@ -38,10 +40,10 @@ public final class MenuEntry {
         if (!(other instanceof MenuEntry)) return false;
         MenuEntry that = (MenuEntry) other;
         // equals and hashCode cover the same four fields, so equal entries hash alike.
-        if (!Equality.areEqual(this.title, that.title)) return false;
+        if (!Objects.equals(this.title, that.title)) return false;
         if (this.favorite != that.favorite) return false;
         if (this.archived != that.archived) return false;
-        if (!Equality.areEqual(this.deletion, that.deletion)) return false;
+        if (!Objects.equals(this.deletion, that.deletion)) return false;
         return true;
     }
 

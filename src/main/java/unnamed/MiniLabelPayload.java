@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MiniLabelPayload {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public final String amprenta;
@@ -27,7 +29,7 @@ public final class MiniLabelPayload {
             return false;
         }
         MiniLabelPayload miniLabelPayload = (MiniLabelPayload) obj;
-        return ColorUtils.areEqual(this.amprenta, miniLabelPayload.amprenta) && this.peisaj == miniLabelPayload.peisaj;
+        return Objects.equals(this.amprenta, miniLabelPayload.amprenta) && this.peisaj == miniLabelPayload.peisaj;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Screen that lists sections as cards, sometimes two to a row, followed by an optional extras
@@ -275,7 +276,7 @@ public abstract class MotorScreens {
                     // An id without a section in the map emits no cell. Its row is still emitted,
                     // so a pair row can show a single cell.
                     if (section != null) {
-                        boolean active = LayoutUtils.areEqual((String) activeSectionName.getValue(), id);
+                        boolean active = Objects.equals((String) activeSectionName.getValue(), id);
                         Modifier cellBase = new FloatBoxElement(1.0F, true).then(ModifierFactory2.FILL_MAX_HEIGHT);
                         boolean idChanged = composer.changed(id);
                         Object rememberedTracker = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ObjectLocation {
     public final int group;
     public final Integer dataOffset;
@@ -25,7 +27,7 @@ public final class ObjectLocation {
         if (this.group != value.group) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.dataOffset, value.dataOffset)) {
+        if (!Objects.equals(this.dataOffset, value.dataOffset)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.Objects;
 
 /**
  * Renders one page from the captured PageModel, top to bottom: back link, step bar, title,
@@ -289,9 +290,9 @@ public final class PageContent implements ComposeLambda4 {
                 composer.p(false);
             } else {
                 composer.a0(-773760866);
-                // colors.noticeFix is chosen when y51.k(notice.kind, "fix") holds,
+                // colors.noticeFix is chosen when Objects.equals(notice.kind, "fix") holds,
                 // colors.noticeDefault otherwise.
-                ComposeFields.NoticeBox(notice.text, null, notice.icon, y51.k(notice.kind, "fix") ? colors.noticeFix : colors.noticeDefault, colors.textPrimary, composer, 0, 2);
+                ComposeFields.NoticeBox(notice.text, null, notice.icon, Objects.equals(notice.kind, "fix") ? colors.noticeFix : colors.noticeDefault, colors.textPrimary, composer, 0, 2);
                 composer.p(false);
             }
             StartupLogoState logo = state.logo;
@@ -367,17 +368,17 @@ public final class PageContent implements ComposeLambda4 {
                 composer.a0(-772950154);
                 String label = primary.label;
                 Integer leadingIcon;
-                // A leading icon is shown only when y51.k(style, "lime") holds and an icon is
+                // A leading icon is shown only when Objects.equals(style, "lime") holds and an icon is
                 // given.
-                if (y51.k(style, "lime") && icon != null) {
+                if (Objects.equals(style, "lime") && icon != null) {
                     leadingIcon = ComposeUtils2.iconRes(icon);
                 } else {
                     leadingIcon = null;
                 }
                 // For any other style, only the "arrow-right" icon becomes a trailing icon; other
                 // icon names are dropped.
-                Integer trailingIcon = !y51.k(style, "lime") && y51.k(icon, "arrow-right") ? ComposeUtils2.iconRes("arrow-right") : null;
-                boolean outlined = y51.k(style, "gol");
+                Integer trailingIcon = !Objects.equals(style, "lime") && Objects.equals(icon, "arrow-right") ? ComposeUtils2.iconRes("arrow-right") : null;
+                boolean outlined = Objects.equals(style, "gol");
                 boolean enabled = primary.enabled;
                 // Loading switches the button to the Incarca state instead of Normal.
                 ButtonState buttonState = primary.loading ? ButtonState.Incarca : ButtonState.Normal;

@@ -1772,7 +1772,7 @@ public abstract class PasswordComponents {
 
             // "verde" and "fix" have their own colors; any other tone, including "gri", uses
             // neutral.
-            long dotColor = ColorUtils.areEqual(language, "verde") ? c.pulseGreen : ColorUtils.areEqual(language, "fix") ? c.pulseFixed : c.neutral;
+            long dotColor = Objects.equals(language, "verde") ? c.pulseGreen : Objects.equals(language, "fix") ? c.pulseFixed : c.neutral;
 
             // The glow box is 10 larger than the dot; for example, an 8 dot sits in an 18 box.
             float glowSize = 10.0f + sizeDp;
@@ -1799,7 +1799,7 @@ public abstract class PasswordComponents {
 
             // Only "gri" drops the glow. "verde" glows with pulseGreenGlow, and every other tone
             // glows with pulseFixed at 40% alpha.
-            if (!ColorUtils.areEqual(language, "gri")) {
+            if (!Objects.equals(language, "gri")) {
                 composer.startReplaceableGroup(103606420);
                 Modifier glowModifier = SizeModifiers.size(sizeModifier, glowSize);
                 boolean glowChanged = composer.changedBoolean(reduceMotion) | composer.changed(dot);
@@ -1809,7 +1809,7 @@ public abstract class PasswordComponents {
                     composer.updateRemembered(glowRemembered);
                 }
                 Boxes.emptyBox(ColorUtils.background(Modifiers.graphicsLayer(glowModifier, (Function1) glowRemembered),
-                        ColorUtils.areEqual(language, "verde") ? c.pulseGreenGlow : ColorLong.copyWithAlpha(0.4f, c.pulseFixed), Dimens.circle), composer, 0);
+                        Objects.equals(language, "verde") ? c.pulseGreenGlow : ColorLong.copyWithAlpha(0.4f, c.pulseFixed), Dimens.circle), composer, 0);
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-1082936673);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class PlateInfo implements PlateSource {
     public static final PlateInfoCompanion Companion = new PlateInfoCompanion();
     public final String icon;
@@ -28,7 +30,7 @@ public final class PlateInfo implements PlateSource {
             return false;
         }
         PlateInfo plateSchema = (PlateInfo) obj;
-        if (ObjectUtils.areEqual(this.icon, plateSchema.icon)) {
+        if (Objects.equals(this.icon, plateSchema.icon)) {
             return true;
         }
         return false;

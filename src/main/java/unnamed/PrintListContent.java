@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The "deprintat" card's content: the station printing (its row opens the station choice), the
  * text shown once everything is printed, and the links to all products or to the empty state.
@@ -24,7 +26,7 @@ public final class PrintListContent implements kotlin.jvm.functions.Function3<Ob
         if (block.station != null) {
             // The chip shows the station's status as the print screen's header does (today's station, when it is this one).
             StationInfo today = context.order != null ? context.order.station : null;
-            StatusInfo status = today != null && UiHelpers.areEqual(today.code, block.station.id) ? today.status : null;
+            StatusInfo status = today != null && Objects.equals(today.code, block.station.id) ? today.status : null;
             TaskRowsKt.stationRow(new StationInfo(block.station.name, block.station.id, status), new ContentBuilder.OpenLink(context, "statii"), composer, 0);
         }
         if (block.done != null) {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import android.view.HapticFeedbackConstants;
+import java.util.Objects;
 
 /**
  * Top-level composables and launch helpers for the print screen. They share the print state,
@@ -377,7 +378,7 @@ public abstract class PrintScreenKt {
                             break;
                         }
                         next = it.next();
-                    } while (!ColorUtils.areEqual(((HomeSection) next).id, str3));
+                    } while (!Objects.equals(((HomeSection) next).id, str3));
                     homeSection = (HomeSection) next;
                 } else {
                     homeSection = null;

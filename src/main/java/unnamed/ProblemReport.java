@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 /**
  * The toString output uses the label ProblemaDeAratat rather than the class name.
@@ -44,9 +45,9 @@ public final class ProblemReport {
             return false;
         } else {
             ProblemReport report = (ProblemReport) other;
-            if (!y51.k(this.mesaj, report.mesaj)) {
+            if (!Objects.equals(this.mesaj, report.mesaj)) {
                 return false;
-            } else if (!y51.k(this.pas, report.pas)) {
+            } else if (!Objects.equals(this.pas, report.pas)) {
                 return false;
             } else {
                 return this.firma == report.firma;

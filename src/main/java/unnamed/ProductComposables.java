@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.Objects;
 
 public abstract class ProductComposables {
     /** The text styles (ComposeLambda3 kind 9 reads them). */
@@ -119,7 +120,7 @@ public abstract class ProductComposables {
                 }
                 // A subtitle of kind "avert" is shown as a caption block. Any other kind,
                 // including null, is shown as muted caption text.
-                if (UiUtils.same(kind, "avert")) {
+                if (Objects.equals(kind, "avert")) {
                     composer.startReplaceGroup(1617479660);
                     UiComponents.CaptionBlock(subtitle, "fix", null, null, composer, 48, 12);
                     composer.end(false);
@@ -451,7 +452,7 @@ public abstract class ProductComposables {
                     if (parsed != null) {
                         FisaCapability decodedCapability = parsed.capability;
                         // Keep the document only if it belongs to this screen or is a local draft of a new product
-                        if (UiUtils.same(decodedCapability.id, screenId) || !decodedCapability.exists && parsed.local) {
+                        if (Objects.equals(decodedCapability.id, screenId) || !decodedCapability.exists && parsed.local) {
                             productSlot = parsed;
                         } else {
                             productSlot = null;
@@ -730,7 +731,7 @@ public abstract class ProductComposables {
             ProductMeta meta;
             // Status meta is used only when its id equals screenId; otherwise the panel receives
             // null.
-            if (statusValue == null || (meta = statusValue.meta) == null || !UiUtils.same(meta.id, screenId)) {
+            if (statusValue == null || (meta = statusValue.meta) == null || !Objects.equals(meta.id, screenId)) {
                 meta = null;
             }
             Object savingSlot = composer.rememberedValue();
@@ -917,7 +918,7 @@ public abstract class ProductComposables {
                         for (TabInfo tab : (List<TabInfo>) tabs) {
                             // The "previzualizare" tab is shown with an icon in place of its text
                             // label.
-                            boolean preview = UiUtils.same(tab.id, "previzualizare");
+                            boolean preview = Objects.equals(tab.id, "previzualizare");
                             String tabId = tab.id;
                             String tabLabel = tab.label;
                             tabItems.add(preview ? new TabItem(tabId, null, Integer.valueOf(2130969168), tabLabel, 2)
@@ -1159,7 +1160,7 @@ public abstract class ProductComposables {
                     // When the stored title differs from the node's own title, the node title is
                     // prefixed: "Weight" and "5 kg" give "Weight · 5 kg". listOfNonNull drops a
                     // null title or value first.
-                    if (!UiUtils.same(detailTitle, nodeTitle)) {
+                    if (!Objects.equals(detailTitle, nodeTitle)) {
                         detailValue = IterableOps.join(ListOps.listOfNonNull(new String[]{nodeTitle, detailValue}),
                                 " \u00b7 ", null, null, null, 62);
                     }
@@ -1380,7 +1381,7 @@ public abstract class ProductComposables {
             String status = item.status;
             // "lipsa" shows the "stop" icon and "atentie" the "fix" icon. Any other status,
             // including null, shows no icon.
-            boolean missing = UiUtils.same(status, "lipsa");
+            boolean missing = Objects.equals(status, "lipsa");
             EmptySlot empty = ComposerSlots.EMPTY;
             if (missing) {
                 composer.startReplaceGroup(-327633323);
@@ -1407,7 +1408,7 @@ public abstract class ProductComposables {
                 UiComponents.StatusIcon("stop", composer, 6);
                 composer.end(true);
                 composer.end(false);
-            } else if (UiUtils.same(status, "atentie")) {
+            } else if (Objects.equals(status, "atentie")) {
                 composer.startReplaceGroup(-327629677);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsSlot == empty) {
@@ -1607,7 +1608,7 @@ public abstract class ProductComposables {
             ComposeHelpers.applyCompositeKey(rowKey, composer, setCompositeKey, composer, setKey);
             Updaters.set(setModifier, composer, rowMaterialized);
             // An "nerconfirmat" state selects the other icon.
-            BasicViews.icon(UiUtils.same(summary.state, "nerconfirmat") ? 2130970237 : 2130968945, 20.0F,
+            BasicViews.icon(Objects.equals(summary.state, "nerconfirmat") ? 2130970237 : 2130968945, 20.0F,
                     colors.accent, null, composer, 0, 8);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
@@ -1885,7 +1886,7 @@ public abstract class ProductComposables {
                     FieldNode node = (FieldNode) next;
                     // Only the first "alergeni" group is split out; any later one stays in the
                     // label section.
-                    if (node instanceof GroupSerializer && UiUtils.same(((GroupSerializer) node).key, "alergeni")) {
+                    if (node instanceof GroupSerializer && Objects.equals(((GroupSerializer) node).key, "alergeni")) {
                         found = next;
                         break;
                     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Shared state and composables for the product-edit sheets. Each composable packs per-parameter
@@ -79,7 +80,7 @@ public abstract class ProductEditScreens {
                     AllergenPrompt allergenInfo = (AllergenPrompt) (deserialized instanceof Failure ? null : deserialized);
                     // A prompt left over for a different product is dropped, so this sheet then
                     // shows its defaults.
-                    if (allergenInfo != null && ValueUtils.areEqual(allergenInfo.productId, productId)) {
+                    if (allergenInfo != null && Objects.equals(allergenInfo.productId, productId)) {
                         cached = allergenInfo;
                     } else {
                         cached = null;
@@ -185,7 +186,7 @@ public abstract class ProductEditScreens {
                     }
                     ComponentPrompt componentInfo = (ComponentPrompt) (deserialized2 instanceof Failure ? null : deserialized2);
                     // A catalog prompt for another product is treated as absent.
-                    if (componentInfo != null && ValueUtils.areEqual(componentInfo.productId, productId)) {
+                    if (componentInfo != null && Objects.equals(componentInfo.productId, productId)) {
                         cached2 = componentInfo;
                     } else {
                         cached2 = null;
@@ -374,7 +375,7 @@ public abstract class ProductEditScreens {
                     FisaPrompt template = (FisaPrompt) (deserialized4 instanceof Failure ? null : deserialized4);
                     // The prompt is kept only when its sheet belongs to productId. A null sheet
                     // here would throw, not fall back.
-                    if (template != null && ValueUtils.areEqual(template.sheet.productId, productId)) {
+                    if (template != null && Objects.equals(template.sheet.productId, productId)) {
                         cached4 = template;
                     } else {
                         cached4 = null;
@@ -409,7 +410,7 @@ public abstract class ProductEditScreens {
             FisaCapability openedFisa;
             // An open record counts only when its capability names this productId, otherwise it is
             // treated as none.
-            if (value3 == null || (openedFisa = value3.capability) == null || !ValueUtils.areEqual(openedFisa.productId, productId)) {
+            if (value3 == null || (openedFisa = value3.capability) == null || !Objects.equals(openedFisa.productId, productId)) {
                 openedFisa = null;
             }
             Object fisaOpen = composer.rememberedValue();

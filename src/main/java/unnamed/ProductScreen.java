@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Body of the product print screen. It shows preview titles, warnings and the label items, then a
@@ -77,7 +78,7 @@ public final class ProductScreen implements Function2 {
             }
 
             previewCandidate = previewIterator.next();
-         } while (!CommonUtils.areEqual(((Entry) previewCandidate).id, "previzualizare"));
+         } while (!Objects.equals(((Entry) previewCandidate).id, "previzualizare"));
 
          Entry preview = (Entry) previewCandidate;
          Iterable previewItems;
@@ -148,7 +149,7 @@ public final class ProductScreen implements Function2 {
             }
 
             labelCandidate = labelIterator.next();
-         } while (!CommonUtils.areEqual(((Entry) labelCandidate).id, "eticheta"));
+         } while (!Objects.equals(((Entry) labelCandidate).id, "eticheta"));
 
          Entry label = (Entry) labelCandidate;
          if (label == null) {
@@ -228,11 +229,11 @@ public final class ProductScreen implements Function2 {
          ProductMeta status = this.printStatus;
          // During the "pregatesc" phase the button shows its loading state instead of a status
          // line.
-         boolean preparing = CommonUtils.areEqual(status != null ? status.phase : null, "pregatesc");
+         boolean preparing = Objects.equals(status != null ? status.phase : null, "pregatesc");
          Outline.primaryButton("Printează", onPrint, weight, printEnabled, preparing, null, kt, 6, 32);
          kt.end(true);
          // A null status or the "pregatesc" phase hides the status line entirely.
-         if (status == null || CommonUtils.areEqual(status.phase, "pregatesc")) {
+         if (status == null || Objects.equals(status.phase, "pregatesc")) {
             status = null;
          }
 
@@ -243,7 +244,7 @@ public final class ProductScreen implements Function2 {
             kt.startReplaceGroup(-683933389);
             // An "eroare" phase is shown as error text; any other phase is shown as a muted
             // caption.
-            if (CommonUtils.areEqual(status.phase, "eroare")) {
+            if (Objects.equals(status.phase, "eroare")) {
                kt.startReplaceGroup(1016638819);
                UiComponents.errorText(status.message, null, kt, 0, 2);
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.Objects;
 
 /**
  * setValue always throws. For variant 0, equals, hashCode and toString follow Map.Entry rules.
@@ -92,7 +93,7 @@ public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
                     obj = null;
                 }
                 Map.Entry entry = (Map.Entry) obj;
-                if (entry == null || !y51.k(entry.getKey(), this.key) || !y51.k(entry.getValue(), getValue())) {
+                if (entry == null || !Objects.equals(entry.getKey(), this.key) || !Objects.equals(entry.getValue(), getValue())) {
                     return false;
                 }
                 return true;

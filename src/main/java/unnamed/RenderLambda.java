@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Each kind runs its own body in f; first and second hold the values that body captures, and their
@@ -508,7 +509,7 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
                             rl2.I(gKey, composer, locals2);
                             CanvasRestorer.setCompositeHash(hash2, composer, iKey, composer, jKey);
                             rl2.I(fKey, composer, measured2);
-                            Constants2.PrimaryPanel(primary, engine, y51.k(item.activeSlot, "prima"), composer, 64);
+                            Constants2.PrimaryPanel(primary, engine, Objects.equals(item.activeSlot, "prima"), composer, 64);
                             // p(true) closes the panel node and p(false) closes the surrounding
                             // group, in that order.
                             composer.p(true);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonPrimitive;
+import java.util.Objects;
 
 public final class ReorderItemAction implements ClickAction {
     public final float stepSize;
@@ -27,7 +28,7 @@ public final class ReorderItemAction implements ClickAction {
         // currentIndex stays -1 if the item is no longer in the list. In that case nothing moves,
         // but the drag state is still reset.
         while (itemIterator.hasNext()) {
-            if (Checks.areEqual(((OptionEntry) itemIterator.next()).id, id)) {
+            if (Objects.equals(((OptionEntry) itemIterator.next()).id, id)) {
                 currentIndex = i;
                 break;
             }

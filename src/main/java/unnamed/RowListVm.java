@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class RowListVm implements Element {
     public final List rows;
@@ -29,7 +30,7 @@ public final class RowListVm implements Element {
         if (!(that instanceof RowListVm)) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.rows, ((RowListVm) that).rows)) {
+        if (!Objects.equals(this.rows, ((RowListVm) that).rows)) {
             return false;
         }
         return true;

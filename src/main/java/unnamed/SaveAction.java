@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A settings page's save state as its description shows it: label and action (from the page's "salvare"). */
 public final class SaveAction {
     public final String label;
@@ -12,7 +14,7 @@ public final class SaveAction {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SaveAction && ColorUtils.areEqual(label, ((SaveAction) other).label) && ColorUtils.areEqual(action, ((SaveAction) other).action);
+        return other instanceof SaveAction && Objects.equals(label, ((SaveAction) other).label) && Objects.equals(action, ((SaveAction) other).action);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Equality and hash cover width, height and shader, so equal keys create equal specs.
  */
@@ -21,7 +23,7 @@ public final class ScaleKey implements SpecFactory {
             ScaleKey key = (ScaleKey) other;
             return key.width == this.width
                     && key.height == this.height
-                    && Utils.areEqual(key.shader, this.shader);
+                    && Objects.equals(key.shader, this.shader);
         }
         return false;
     }

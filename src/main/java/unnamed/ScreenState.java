@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class ScreenState extends StatusItem implements ConfigHolder {
     public static final ScreenStateCompanion Companion = new ScreenStateCompanion();
@@ -38,9 +39,9 @@ public final class ScreenState extends StatusItem implements ConfigHolder {
         if (this == other) return true;
         if (!(other instanceof ScreenState)) return false;
         ScreenState that = (ScreenState) other;
-        if (!Equality.areEqual(this.tone, that.tone)) return false;
-        if (!Equality.areEqual(this.title, that.title)) return false;
-        if (!Equality.areEqual(this.sub, that.sub)) return false;
+        if (!Objects.equals(this.tone, that.tone)) return false;
+        if (!Objects.equals(this.title, that.title)) return false;
+        if (!Objects.equals(this.sub, that.sub)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ import unnamed.SettingsTypes.NodeHandle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import java.util.Objects;
 
 /**
  * Screen-building functions for a settings screen. Each one takes a Composer and a `changed` mask.
@@ -411,11 +412,11 @@ public abstract class ScreenUiKt {
             String kind = section.layout;
             // section.layout selects one of three renderings. An unknown or null layout falls
             // through to the plain spaced column.
-            if (CommonUtils.areEqual(kind, "randuri")) {
+            if (Objects.equals(kind, "randuri")) {
                 composer.startReplaceGroup(1565019631);
                 UiComponents.ExpandableSection(SizeModifiers.fillWidth(modifierEmpty, 1.0F), ComposeSupport.lambda(1710123190, new ComposeLambda3((byte) 12, section, label, state, false), composer), composer, 54);
                 composer.end(false);
-            } else if (CommonUtils.areEqual(kind, "pad")) {
+            } else if (Objects.equals(kind, "pad")) {
                 composer.startReplaceGroup(1565027344);
                 // The items slot is dropped (`& 0x3f0`) because this function's first slot tracks
                 // the section, not its children list.

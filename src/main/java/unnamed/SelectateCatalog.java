@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class SelectateCatalog {
 	public static final SelectateCatalogCompanion Companion = new SelectateCatalogCompanion();
 	public final String text;
@@ -31,7 +33,7 @@ public final class SelectateCatalog {
 		if (!(other instanceof SelectateCatalog)) return false;
 
 		SelectateCatalog that = (SelectateCatalog) other;
-		if (!ObjectEquality.areEqual(this.text, that.text)) return false;
+		if (!Objects.equals(this.text, that.text)) return false;
 
 		return this.ales == that.ales;
 	}

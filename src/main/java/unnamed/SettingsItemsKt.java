@@ -9,6 +9,7 @@ import unnamed.SettingsNames.SharedLambda;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 // Settings item composables - preference screen layout
 
@@ -570,7 +571,7 @@ public abstract class SettingsItemsKt {
             EntryMeta meta = entry.meta;
             String str = entry.summary;
             // Meta with placement "meta" takes precedence over the summary.
-            if (meta != null && Compat.areEqual(meta.placement, "meta")) {
+            if (meta != null && Objects.equals(meta.placement, "meta")) {
                 $composer.startReplaceableGroup(-828586827);
                 String text = meta.text;
                 String icon = meta.icon;
@@ -815,7 +816,7 @@ public abstract class SettingsItemsKt {
             }
             boolean isCustom = content instanceof CustomLeading;
             String summary = entry.summary;
-            int hasDescription = summary != null && summary.length() != 0 || Compat.areEqual(meta != null ? meta.placement : null, "meta") ? 1 : 0;
+            int hasDescription = summary != null && summary.length() != 0 || Objects.equals(meta != null ? meta.placement : null, "meta") ? 1 : 0;
             // The height is 56 only when the leading kind is none of those four, is not custom,
             // and there is neither a summary nor meta with placement "meta". Every other row gets
             // 72.
@@ -1013,7 +1014,7 @@ public abstract class SettingsItemsKt {
             boolean compact;
             // compact is true for switches and for rows whose click modifier equals baseModifier
             // under Compat.areEqual.
-            if (!isSwitch && !Compat.areEqual(clickableModifier, baseModifier)) {
+            if (!isSwitch && !Objects.equals(clickableModifier, baseModifier)) {
                 compact = false;
             } else {
                 compact = true;
@@ -1065,7 +1066,7 @@ public abstract class SettingsItemsKt {
             ComposeOps.set(setModifier, $composer, trailingMaterialized);
             // Only meta whose placement is "dreapta" is drawn in this trailing row. Placement
             // "meta" is drawn by subtitle, and other placements are drawn by neither.
-            if (meta == null || !Compat.areEqual(meta.placement, "dreapta")) {
+            if (meta == null || !Objects.equals(meta.placement, "dreapta")) {
                 meta = null;
             }
             TextStyles textStyles = SettingsItemsKt.styles;
@@ -1156,7 +1157,7 @@ public abstract class SettingsItemsKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Compat.areEqual(((Option) found).value, currentValue));
+                } while (!Objects.equals(((Option) found).value, currentValue));
                 Option option = (Option) found;
                 String optionLabel = null;
                 if (option != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class SettingsPage {
     public static final SettingsPageSerializerProvider Companion = new SettingsPageSerializerProvider();
@@ -99,28 +100,28 @@ public final class SettingsPage {
             return false;
         }
         SettingsPage value = (SettingsPage) obj;
-        if (!ColorUtils.areEqual(this.key, value.key)) {
+        if (!Objects.equals(this.key, value.key)) {
             return false;
         }
         if (this.isFile != value.isFile) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.title, value.title)) {
+        if (!Objects.equals(this.title, value.title)) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.meta, value.meta)) {
+        if (!Objects.equals(this.meta, value.meta)) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.save, value.save)) {
+        if (!Objects.equals(this.save, value.save)) {
             return false;
         }
         if (this.loaded != value.loaded) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.elements, value.elements)) {
+        if (!Objects.equals(this.elements, value.elements)) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.bottom, value.bottom)) {
+        if (!Objects.equals(this.bottom, value.bottom)) {
             return false;
         }
         if (this.dismissed != value.dismissed) {

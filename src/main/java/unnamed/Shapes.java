@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Shapes {
     /** The app's shapes under the names the settings screens read: fields, chips, dialogs, menus, icon buttons. */
     public static final Dimension rounded = DimensionFactory.of(12.0F);
@@ -43,7 +45,7 @@ public final class Shapes {
         Shapes shapes = (Shapes) obj;
         // All eight shapes are compared; the three preset fields always match because every
         // instance assigns the same presets.
-        if (!ColorUtils.areEqual(this.extraSmall, shapes.extraSmall) || !ColorUtils.areEqual(this.small, shapes.small) || !ColorUtils.areEqual(this.medium, shapes.medium) || !ColorUtils.areEqual(this.large, shapes.large) || !ColorUtils.areEqual(this.extraLarge, shapes.extraLarge) || !ColorUtils.areEqual(this.largeIncreased, shapes.largeIncreased) || !ColorUtils.areEqual(this.extralargeIncreased, shapes.extralargeIncreased) || !ColorUtils.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
+        if (!Objects.equals(this.extraSmall, shapes.extraSmall) || !Objects.equals(this.small, shapes.small) || !Objects.equals(this.medium, shapes.medium) || !Objects.equals(this.large, shapes.large) || !Objects.equals(this.extraLarge, shapes.extraLarge) || !Objects.equals(this.largeIncreased, shapes.largeIncreased) || !Objects.equals(this.extralargeIncreased, shapes.extralargeIncreased) || !Objects.equals(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 // View model for a size entry.
 public final class SizeVm {
@@ -27,10 +28,10 @@ public final class SizeVm {
 			return false;
 		} else {
 			SizeVm size = (SizeVm) other;
-			if (!Equality.areEqual(value, size.value)) {
+			if (!Objects.equals(value, size.value)) {
 				return false;
 			} else {
-				return Equality.areEqual(type, size.type);
+				return Objects.equals(type, size.type);
 			}
 		}
 	}

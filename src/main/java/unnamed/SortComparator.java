@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Objects;
 
 /**
  * The kind byte picks the ordering. The named constants cover kinds 0 to 4; kinds 5 to 8 and any
@@ -29,7 +30,7 @@ public final class SortComparator implements Comparator {
                 if (CommonUtils.isFocused(focusNode) && CommonUtils.isFocused(focusNode2)) {
                     FocusModifier modifierOf = FocusModifiers.modifierOf(focusNode);
                     FocusModifier modifierOf2 = FocusModifiers.modifierOf(focusNode2);
-                    if (Checks.areEqual(modifierOf, modifierOf2)) {
+                    if (Objects.equals(modifierOf, modifierOf2)) {
                         return 0;
                     }
                     // Build the root-first ancestor path of each modifier.
@@ -76,7 +77,7 @@ public final class SortComparator implements Comparator {
                         int i = 0;
                         while (true) {
                             int next = i + 1;
-                            if (Checks.areEqual(elementData[i], elementData2[i])) {
+                            if (Objects.equals(elementData[i], elementData2[i])) {
                                 if (i == lastCommon) {
                                     break;
                                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class StartupLogoState {
     public static final StartupLogoStateCompanion Companion = new StartupLogoStateCompanion();
@@ -74,14 +75,14 @@ public final class StartupLogoState {
         // All eight fields are compared, and hashCode mixes the same eight, so equal states hash
         // alike.
         StartupLogoState that = (StartupLogoState) other;
-        if (!Equality.areEqual(this.image, that.image)) return false;
+        if (!Objects.equals(this.image, that.image)) return false;
         if (this.working != that.working) return false;
-        if (!Equality.areEqual(this.error, that.error)) return false;
-        if (!Equality.areEqual(this.empty, that.empty)) return false;
-        if (!Equality.areEqual(this.emptyText, that.emptyText)) return false;
-        if (!Equality.areEqual(this.note, that.note)) return false;
-        if (!Equality.areEqual(this.workingText, that.workingText)) return false;
-        if (!Equality.areEqual(this.actions, that.actions)) return false;
+        if (!Objects.equals(this.error, that.error)) return false;
+        if (!Objects.equals(this.empty, that.empty)) return false;
+        if (!Objects.equals(this.emptyText, that.emptyText)) return false;
+        if (!Objects.equals(this.note, that.note)) return false;
+        if (!Objects.equals(this.workingText, that.workingText)) return false;
+        if (!Objects.equals(this.actions, that.actions)) return false;
         return true;
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.Objects;
 
 /**
  * One handler type serves many callbacks. tag selects the branch in invoke, and the meaning and
@@ -685,7 +686,7 @@ public final class StateActionHandler implements Consumer2 {
                         // A value outside the animated bounds is written back clamped into both
                         // the current state and the end value. The animation is then cancelled and
                         // finished is set.
-                        if (!Equality.areEqual(clamped, value.getValue())) {
+                        if (!Objects.equals(clamped, value.getValue())) {
                             animated.state.current.setValue(clamped);
                             endState.endValue.setValue(clamped);
                             scope.cancelAnimation();
@@ -705,7 +706,7 @@ public final class StateActionHandler implements Consumer2 {
                         // The comparison uses the previously stored text and must run before
                         // textHolder is overwritten. onTextChange then fires only when the content
                         // differs, not for selection-only changes.
-                        boolean unchanged = Equality.areEqual((String) textHolder.getValue(), snapshot.text.content);
+                        boolean unchanged = Objects.equals((String) textHolder.getValue(), snapshot.text.content);
                         StyledText text = snapshot.text;
                         textHolder.setValue(text.content);
                         if (!unchanged) {
@@ -1035,10 +1036,10 @@ public final class StateActionHandler implements Consumer2 {
                         boolean found;
                         // Meeting the origin again reports false. Reaching the owner's root calls
                         // Coroutines.fail. Every other candidate is decided by onFound.
-                        if (Equality.areEqual(candidate, origin)) {
+                        if (Objects.equals(candidate, origin)) {
                             found = false;
                         } else {
-                            if (Equality.areEqual(candidate, owner.root)) {
+                            if (Objects.equals(candidate, owner.root)) {
                                 Coroutines.fail("Focus search landed at the root.");
                                 return result;
                             }

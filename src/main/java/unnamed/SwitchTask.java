@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One object stands for many small callbacks. dataIndex picks the branch run() takes, and event
@@ -177,7 +178,7 @@ public final class SwitchTask implements ClickCallback, cs0 {
                     MutableValueHolder mutableValueHolder = (MutableValueHolder) event;
                     // The holder is written only when key or extra differs, so an equal snapshot
                     // leaves the held value as it is.
-                    if (!Equality.equal(snapshot.key, ((FieldSnapshot) mutableValueHolder.getValue()).key) || !ObjectUtils.areEqual(snapshot.extra, ((FieldSnapshot) mutableValueHolder.getValue()).extra)) {
+                    if (!Objects.equals(snapshot.key, ((FieldSnapshot) mutableValueHolder.getValue()).key) || !Objects.equals(snapshot.extra, ((FieldSnapshot) mutableValueHolder.getValue()).extra)) {
                         mutableValueHolder.setValue(snapshot);
                     }
                     return unit;

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import android.view.HapticFeedbackConstants;
+import java.util.Objects;
 
 /**
  * A single callback type whose behavior is chosen by kind. first and second are the captured
@@ -536,7 +537,7 @@ public final class SwitchingLambda implements Consumer2 {
                 Paint2 immediate = null;
                 // A page range is looked up only when the snapshot in the slot belongs to the
                 // holder's key.
-                boolean sameSnapshot = ColorUtils.areEqual(key, composingKey);
+                boolean sameSnapshot = Objects.equals(key, composingKey);
                 if (sameSnapshot) {
                     Snapshot sameResult = (Snapshot) slot.getValue();
                     if (sameResult != null) {

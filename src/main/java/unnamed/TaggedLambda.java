@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * One Consumer2 whose behaviour is chosen by tag. Each tag reads the five captured slots as
@@ -206,7 +207,7 @@ public final class TaggedLambda implements Consumer2 {
                 // "abcdefg" into "abcde".
                 String text = maxLen != null ? TextUtils2.take(maxLen.intValue(), annotatedString.text) : annotatedString.text;
                 TextFieldValue updated;
-                if (!ColorUtils.areEqual(text, annotatedString.text)) {
+                if (!Objects.equals(text, annotatedString.text)) {
                     int length = text.length();
                     // When the text was cut, the cursor collapses to the end (5,5 in that
                     // example), because the old selection may point past the shorter text.
@@ -220,7 +221,7 @@ public final class TaggedLambda implements Consumer2 {
                 // The history gets a new entry only when the text differs from its last entry. It
                 // keeps at most the 12 most recent texts, and the change event fires only in that
                 // case.
-                if (!ColorUtils.areEqual(item, CollectionUtils.lastOrNull((List) errorsState.getValue()))) {
+                if (!Objects.equals(item, CollectionUtils.lastOrNull((List) errorsState.getValue()))) {
                     errorsState.setValue(CollectionUtils.takeLast(12, CollectionUtils.plus((List) errorsState.getValue(), item)));
 
                     String graphicsLayerId = ytInput.id;
@@ -368,7 +369,7 @@ public final class TaggedLambda implements Consumer2 {
                     brush.applyTo(segmentWidthPx, brushKey, pathEffect);
                     // Each paint property is written only when it differs from the wanted value.
                     // This avoids redundant paint updates on every frame.
-                    if (!ColorUtils.areEqual(pathEffect.colorFilter, null)) {
+                    if (!Objects.equals(pathEffect.colorFilter, null)) {
                         pathEffect.setColorFilter(null);
                     }
                     if (pathEffect.blendMode != 3) {
@@ -386,7 +387,7 @@ public final class TaggedLambda implements Consumer2 {
                     if (pathEffect.getStrokeJoin() != 0) {
                         pathEffect.setStrokeJoin(0);
                     }
-                    if (!ColorUtils.areEqual(pathEffect.pathEffect, null)) {
+                    if (!Objects.equals(pathEffect.pathEffect, null)) {
                         pathEffect.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Composable row and section renderers for task content, plus pure helpers that map status codes,
@@ -15,10 +16,10 @@ public abstract class TaskRowsKt {
 
     /** Maps a status code to the kind of chip shown for it, or null when it gets none. */
     public static final String statusKind(String status) {
-        if (UiHelpers.areEqual(status, "stop")) {
+        if (Objects.equals(status, "stop")) {
             return "stop";
         }
-        if (UiHelpers.areEqual(status, "atentie")) {
+        if (Objects.equals(status, "atentie")) {
             return "fix";
         }
         // Every other status maps to null, including null where areEqual accepts it. timelineList
@@ -232,7 +233,7 @@ public abstract class TaskRowsKt {
                     NoteItem noteItem = (NoteItem) item;
                     // "meta" notes use the caption style and secondary colour. Every other kind
                     // uses the body style and primary colour.
-                    boolean isMeta = UiHelpers.areEqual(noteItem.kind, "meta");
+                    boolean isMeta = Objects.equals(noteItem.kind, "meta");
                     AnnotatedText text = splitAtMarker(noteItem.text, noteItem.highlight);
                     TypeStyle noteStyle = isMeta ? TextStyles.captionStyle : TextStyles.bodyStyle;
                     TextViews.annotatedText(text, null, isMeta ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, 0L, 0,
@@ -345,7 +346,7 @@ public abstract class TaskRowsKt {
                     // The button follows context.actionsEnabled(). It shows the running state only
                     // while the running action equals "sigiliu".
                     ButtonViews.actionButton("Printeaz\u0103 sigiliile", (ClickAction) remembered, null, context.actionsEnabled(),
-                            UiHelpers.areEqual(context.runningAction(), "sigiliu"), false, composer, 6, 36);
+                            Objects.equals(context.runningAction(), "sigiliu"), false, composer, 6, 36);
                     composer.end(true);
                     composer.end(false);
                 } else if (item instanceof GroupItem) {
@@ -786,7 +787,7 @@ public abstract class TaskRowsKt {
                     for (LessonItem lesson : (Iterable<LessonItem>) lessons) {
                         // A lesson counts as chronological only when its chronology's mode equals
                         // "cronologie".
-                        Boolean chronological = UiHelpers.areEqual(chronology.mode, "cronologie");
+                        Boolean chronological = Objects.equals(chronology.mode, "cronologie");
                         lessonList.add(new ValuePair(lesson, chronological));
                     }
                 } else if (entry instanceof ScheduleEntry) {
@@ -1316,7 +1317,7 @@ public abstract class TaskRowsKt {
             ActiveContact active;
             // active is set only when the profile's active contact has this contact's id.
             // Otherwise it is null.
-            if (profile == null || (active = profile.activeContact) == null || !UiHelpers.areEqual(active.id, contact.id)) {
+            if (profile == null || (active = profile.activeContact) == null || !Objects.equals(active.id, contact.id)) {
                 active = null;
             }
             SlotContent leading = UiUtils.composableLambda(-508503275, new PairLambda(contact, context, (byte) 12), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // Represents the active selection boundaries and direction.
 public final class TextSelection {
 	public final AnchorInfo start;
@@ -40,9 +42,9 @@ public final class TextSelection {
 			return false;
 		} else {
 			TextSelection selection = (TextSelection) other;
-			if (!Equality.areEqual(start, selection.start)) {
+			if (!Objects.equals(start, selection.start)) {
 				return false;
-			} else if (!Equality.areEqual(end, selection.end)) {
+			} else if (!Objects.equals(end, selection.end)) {
 				return false;
 			} else {
 				return handlesCrossed == selection.handlesCrossed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One of three functions of an ExitPhase, chosen by kind: 0 returns a LongTime, 1 and any other
  * value return a DurationValue.
@@ -96,7 +98,7 @@ public final class TimeOffsetFunction extends ArityLambda implements Consumer2 {
 				ExitPhase exitPhase3 = (ExitPhase) obj;
 				// This is nonzero only when both combiners exist and differ, for ordinal 2 with an
 				// exit modifier; otherwise the result is 0.
-				if (exitConfig.primaryCombiner != null && exitConfig.secondaryCombiner() != null && !ColorUtils.areEqual(exitConfig.primaryCombiner, exitConfig.secondaryCombiner())) {
+				if (exitConfig.primaryCombiner != null && exitConfig.secondaryCombiner() != null && !Objects.equals(exitConfig.primaryCombiner, exitConfig.secondaryCombiner())) {
 					int ordinal3 = exitPhase3.ordinal();
 					if (ordinal3 != 0 && ordinal3 != 1) {
 						if (ordinal3 != 2) {

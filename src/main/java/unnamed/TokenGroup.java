@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class TokenGroup implements Element {
 	public static final TokenGroupCompanion Companion = new TokenGroupCompanion();
@@ -81,16 +82,16 @@ public final class TokenGroup implements Element {
 			return false;
 		} else {
 			TokenGroup group = (TokenGroup) other;
-			if (!Equality.areEqual(key, group.key)) {
+			if (!Objects.equals(key, group.key)) {
 				return false;
-			} else if (!Equality.areEqual(label, group.label)) {
+			} else if (!Objects.equals(label, group.label)) {
 				return false;
-			} else if (!Equality.areEqual(note, group.note)) {
+			} else if (!Objects.equals(note, group.note)) {
 				return false;
-			} else if (!Equality.areEqual(options, group.options)) {
+			} else if (!Objects.equals(options, group.options)) {
 				return false;
 			} else {
-				return Equality.areEqual(aspect, group.aspect);
+				return Objects.equals(aspect, group.aspect);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * fontStyle and fontSynthesis are int codes. toString names the known values and labels anything
  * else Invalid instead of throwing.
@@ -27,15 +29,15 @@ public final class TypefaceRequest {
             return false;
         } else {
             TypefaceRequest other = (TypefaceRequest)o;
-            if (!ColorUtils.equal(this.fontFamily, other.fontFamily)) {
+            if (!Objects.equals(this.fontFamily, other.fontFamily)) {
                 return false;
-            } else if (!ColorUtils.equal(this.fontWeight, other.fontWeight)) {
+            } else if (!Objects.equals(this.fontWeight, other.fontWeight)) {
                 return false;
             } else if (this.fontStyle != other.fontStyle) {
                 return false;
             } else if (this.fontSynthesis != other.fontSynthesis) {
                 return false;
-            } else if (!ColorUtils.equal(this.resourceLoaderCacheKey, other.resourceLoaderCacheKey)) {
+            } else if (!Objects.equals(this.resourceLoaderCacheKey, other.resourceLoaderCacheKey)) {
                 return false;
             } else {
                 return true;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Shared composable building blocks. Every method follows one protocol: open a restart group, fold
@@ -373,7 +374,7 @@ public abstract class UiComponents {
                 Integer itemIcon = item.icon;
                 // Every item whose id equals selectedId renders as selected, so duplicate ids
                 // highlight more than one item. If no id matches, none is highlighted.
-                boolean selected = ColorUtils.areEqual(itemId, selectedId);
+                boolean selected = Objects.equals(itemId, selectedId);
                 FillModifier fillWidth = ModifierSizes.fillMaxWidthModifier;
                 boolean selectedChanged = composer.changed(selected);
                 Object remembered7 = composer.rememberedValue();

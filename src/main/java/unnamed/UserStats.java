@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class UserStats {
     public static final UserStatsCompanion Companion = new UserStatsCompanion();
@@ -68,19 +69,19 @@ public final class UserStats {
             return false;
         }
         UserStats other = (UserStats) object;
-        if (!ColorUtils.areEqual(this.name, other.name)) {
+        if (!Objects.equals(this.name, other.name)) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.initial, other.initial)) {
+        if (!Objects.equals(this.initial, other.initial)) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.total, other.total)) {
+        if (!Objects.equals(this.total, other.total)) {
             return false;
         }
         if (this.today != other.today) {
             return false;
         }
-        if (!ColorUtils.areEqual(this.days, other.days)) {
+        if (!Objects.equals(this.days, other.days)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.Objects;
 
 /**
  * A settings value typed or picked. Field: the text becomes the new value and is saved for the
@@ -51,7 +52,7 @@ public final class ValueChangeLambda extends Callback implements kotlin.jvm.func
             return Unit.INSTANCE;
         }
         String picked = (String) value;
-        if (!Compat.equal(picked, current)) {
+        if (!Objects.equals(picked, current)) {
             text.setValue(picked);
             state.saveSetting(JsonElements.ofString(picked), formId, group.id);
         }

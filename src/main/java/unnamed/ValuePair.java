@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ValuePair implements PairView {
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class ValuePair implements PairView {
         } else {
             PairView pair = (PairView)other;
             Object otherFirst = pair.getFirst();
-            return ColorUtils.equal(this.first, otherFirst) && ColorUtils.equal(this.second, pair.getSecond());
+            return Objects.equals(this.first, otherFirst) && Objects.equals(this.second, pair.getSecond());
         }
     }
 

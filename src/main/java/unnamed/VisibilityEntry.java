@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Pair of strings for show and hide. Either one falls back to "" when it is absent.
  */
@@ -40,10 +42,10 @@ public final class VisibilityEntry {
          return false;
       } else {
          VisibilityEntry entry = (VisibilityEntry) other;
-         if (!CommonUtils.areEqual(this.show, entry.show)) {
+         if (!Objects.equals(this.show, entry.show)) {
             return false;
          } else {
-            return CommonUtils.areEqual(this.hide, entry.hide);
+            return Objects.equals(this.hide, entry.hide);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class WarmText
 {
     public static final WarmTextCompanion Companion = new WarmTextCompanion();
@@ -39,10 +41,10 @@ public final class WarmText
             return false;
         }
         WarmText other = (WarmText) obj;
-        if (!y51.k(this.noDate, other.noDate)) {
+        if (!Objects.equals(this.noDate, other.noDate)) {
             return false;
         }
-        if (!y51.k(this.expiryTitle, other.expiryTitle)) {
+        if (!Objects.equals(this.expiryTitle, other.expiryTitle)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Objects;
 
 public final class WarningVm {
     public static final WarningVmCompanion Companion = new WarningVmCompanion();
@@ -51,22 +52,22 @@ public final class WarningVm {
             return false;
         }
         WarningVm other = (WarningVm) o;
-        if (!ColorUtils.areEqual(id, other.id)) {
+        if (!Objects.equals(id, other.id)) {
             return false;
         }
-        if (!ColorUtils.areEqual(icon, other.icon)) {
+        if (!Objects.equals(icon, other.icon)) {
             return false;
         }
-        if (!ColorUtils.areEqual(tone, other.tone)) {
+        if (!Objects.equals(tone, other.tone)) {
             return false;
         }
-        if (!ColorUtils.areEqual(title, other.title)) {
+        if (!Objects.equals(title, other.title)) {
             return false;
         }
-        if (!ColorUtils.areEqual(meta, other.meta)) {
+        if (!Objects.equals(meta, other.meta)) {
             return false;
         }
-        if (!ColorUtils.areEqual(action, other.action)) {
+        if (!Objects.equals(action, other.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class WarningsPayload extends ResolvedItem implements ConfigHolder {
     public static final WarningsCompanion Companion = new WarningsCompanion();
@@ -36,7 +37,7 @@ public final class WarningsPayload extends ResolvedItem implements ConfigHolder 
             return false;
         }
         WarningsPayload warningsPayload = (WarningsPayload) obj;
-        return ColorUtils.areEqual(this.randuri, warningsPayload.randuri) && ColorUtils.areEqual(this.toate, warningsPayload.toate);
+        return Objects.equals(this.randuri, warningsPayload.randuri) && Objects.equals(this.toate, warningsPayload.toate);
     }
 
     @Override

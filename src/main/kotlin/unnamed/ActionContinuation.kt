@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import unnamed.KeyedStore as Consumer3
 import unnamed.PrintDestination as Destination
 import unnamed.PrintSpecView as ScreenOpenSpec
+import java.util.Objects
 
 /**
  * Suspend lambda bodies that share one class; [kind] selects which body runs.
@@ -575,7 +576,7 @@ class ActionContinuation : gu2, rs0 {
                     val outcome = ActionParsing.parseOutcome(response as JsonElement)
                     if (outcome is ActionOutcomeData) {
                         (handlers.value as ActionHandlers).onResult.i(outcome)
-                    } else if (y51.k(outcome, ActionOutcomeDone)) {
+                    } else if (Objects.equals(outcome, ActionOutcomeDone)) {
                         (handlers.value as ActionHandlers).onDone.a()
                     } else if (outcome != null) {
                         throw UnexpectedOutcome()
@@ -611,7 +612,7 @@ class ActionContinuation : gu2, rs0 {
                 val previous = search?.query ?: ""
                 // The previous query falls back to "" when there is no earlier search. The request
                 // is launched only when y51.k says the two do not match.
-                if (!y51.k(current, previous)) {
+                if (!Objects.equals(current, previous)) {
                     val scope = source as CoroutineScope
                     val engine = target as MotorEngine
                     val onMessage = extra as OneArgCallback
@@ -683,7 +684,7 @@ class ActionContinuation : gu2, rs0 {
                 }
                 // The callback runs only when done equals "true". json is non-null here, because
                 // done can only be set from it.
-                if (y51.k(done, "true")) {
+                if (Objects.equals(done, "true")) {
                     val onFinished = holder as (Any?, Any?) -> Any?
                     val zoneElement = json!!.get("zona") as JsonElement?
                     var zone: String? = null

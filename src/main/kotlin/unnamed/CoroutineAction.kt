@@ -23,6 +23,7 @@ import unnamed.ScrollRequest as ScrollTarget
 import unnamed.SheetActionHost as ActionHost
 import unnamed.TitleAction as ValuePair
 import unnamed.ValueHolder as StateValue
+import java.util.Objects
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects which body runs.
@@ -263,7 +264,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     ResultChecks.throwOnFailure(result)
                     // If the animator already targets this value, no animation runs and the
                     // callback is not invoked.
-                    if (Equality.areEqual(targetValue, animator.target.value)) {
+                    if (Objects.equals(targetValue, animator.target.value)) {
                         return outcome
                     }
                     val specState: StateValue = value as MutableStateValue
@@ -890,7 +891,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     ResultChecks.throwOnFailure(result)
                     // When the query already equals the entry text, no delay runs and nothing is
                     // reported.
-                    if (Equality.areEqual(queryState.value, (owner as TextEntry).text)) {
+                    if (Objects.equals(queryState.value, (owner as TextEntry).text)) {
                         return outcome
                     }
                     started = true

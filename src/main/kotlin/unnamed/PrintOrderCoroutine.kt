@@ -4,6 +4,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import android.view.HapticFeedbackConstants
+import java.util.Objects
 
 /**
  * One class holds seven coroutine bodies, selected by kind 0 to 6. Each constructor packs its
@@ -271,7 +272,7 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                     var current = result!!.getValue() as TitleAction?
                     val copies: Int
                     if (current != null) {
-                        if (!Equality.areEqual(current.first, id)) {
+                        if (!Objects.equals(current.first, id)) {
                             current = null
                         }
                         copies = if (current != null) (current.second as Number).toInt() else 1
@@ -501,7 +502,7 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                 }
                 // A search happens only when the query differs from the current one, and the new
                 // query is stored before the request.
-                if (!Equality.areEqual(query, current)) {
+                if (!Objects.equals(query, current)) {
                     val state = result!!
                     SearchKt.searchState
                     state.setValue(query)

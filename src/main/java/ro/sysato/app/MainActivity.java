@@ -36,6 +36,7 @@ import unnamed.UiColorSchemes;
 import unnamed.UiColors;
 import unnamed.UpdateManager;
 import unnamed.UpgradeNotifier;
+import java.util.Objects;
 
 public final class MainActivity extends BaseActivity {
     public MotorEngine motor;
@@ -65,11 +66,11 @@ public final class MainActivity extends BaseActivity {
         UiColors uiColors;
         // Only "deschis" forces light and only "inchis" forces dark; "sistem" or any other stored
         // value keeps the system setting.
-        if (ColorUtils.areEqual(appearance, "deschis")) {
+        if (Objects.equals(appearance, "deschis")) {
             b = false;
             uiColors = b ? UiColorSchemes.dark : UiColorSchemes.light;
         } else {
-            if (ColorUtils.areEqual(appearance, "inchis")) {
+            if (Objects.equals(appearance, "inchis")) {
                 b = true;
             }
             uiColors = b ? UiColorSchemes.dark : UiColorSchemes.light;
