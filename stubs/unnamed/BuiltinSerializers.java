@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt (nullable) and Kotlin's list helpers
-// (listOf, asList, collectionSizeOrDefault, …) under one decompiled hub name. Compose members are
+// (listOf, asList, …) under one decompiled hub name. Compose members are
 // added on the Compose stand-in.
 package unnamed;
 
@@ -19,14 +19,6 @@ public final class BuiltinSerializers {
         return nullable(serializer);
     }
 
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
@@ -41,10 +33,6 @@ public final class BuiltinSerializers {
 
     public static List listOfNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
-    }
-
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
     }
 
     public static void throwIndexOverflow() {

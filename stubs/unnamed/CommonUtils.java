@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib helpers (collectionSizeOrDefault, throwIndexOverflow) and
+// Stands in for Kotlin stdlib helpers (throwIndexOverflow) and
 // coroutine dispatch checks under a decompiled hub name. Compose members are added on the Compose stand-in.
 package unnamed;
 
@@ -8,10 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CommonUtils {
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static int sizeOf(List list) {
         return list.size();
     }

@@ -1,20 +1,10 @@
-// Stands in for the Kotlin stdlib and Compose helpers the sign-in screens call under the name KtUtils: listOf, collectionSizeOrDefault, throwIndexOverflow, Modifier.offset.
+// Stands in for the Kotlin stdlib and Compose helpers the sign-in screens call under the name KtUtils: throwIndexOverflow, Modifier.offset.
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public final class KtUtils {
     private KtUtils() {
-    }
-
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static int collectionSize(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
 
     public static void throwIndexOverflow() {

@@ -1,5 +1,4 @@
-// Stands in for Kotlin collection helpers (last, dropLast, plus, listOf, collectionSizeOrDefault,
-// ...) under the name ListOps.
+// Stands in for Kotlin collection helpers (last, dropLast, plus, listOf, ...) under the name ListOps.
 package unnamed;
 
 import java.util.ArrayList;
@@ -65,11 +64,6 @@ public final class ListOps {
             }
         }
         return result;
-    }
-
-    /** The size of a collection, else the default (collectionSizeOrDefault). */
-    public static int sizeOr(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
     public static void reset(List list) {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf and emptyList under the name Lists.
+// Stands in for Kotlin's emptyList and listOf of an array under the name Lists.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,10 +9,6 @@ public final class Lists {
     public static final List EMPTY = Collections.emptyList();
 
     private Lists() {
-    }
-
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
     }
 
     public static List listOfAll(Object[] elements) {

@@ -1,16 +1,11 @@
-// Stands in for Kotlin collection helpers (listOf, index overflow) and the pointer-input scope
+// Stands in for Kotlin collection helpers (index overflow) and the pointer-input scope
 // helper the files reach under the name SharedUtils.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class SharedUtils {
     private SharedUtils() {
-    }
-
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
     }
 
     public static void throwIndexOverflow() {

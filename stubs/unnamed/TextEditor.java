@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class TextEditor {
     /** Handles kept per semantics node. */
@@ -158,7 +159,7 @@ public class TextEditor {
         } else {
             return null;
         }
-        return Lists.listOf(new TextPayload(1, ""));
+        return CollectionsKt.listOf(new TextPayload(1, ""));
     }
 
     public List tags() {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -31,10 +30,6 @@ public final class Util {
 
     public static int lastIndex(List list) {
         return list.size() - 1;
-    }
-
-    public static int collectionSize(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
 
     /** Modifier.onFocusChanged(block): block gets whether the field has focus. */

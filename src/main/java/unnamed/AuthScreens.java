@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for authentication: the welcome page, the navigation flow between form screens,
@@ -199,7 +200,7 @@ public abstract class AuthScreens {
          EmptyValue empty = ComposerEmpty.empty;
          if (stackValue == empty) {
             // The stack starts as the single screen "logare".
-            List initialStack = KtUtils.listOf("logare");
+            List initialStack = CollectionsKt.listOf("logare");
             MutationPolicy policy = StatePolicies.structural;
             stackValue = StateFactory.mutableStateOf(ListOps.plus(initialStack, EmptyItems.instance));
             composer.updateRememberedValue(stackValue);
@@ -360,11 +361,11 @@ public abstract class AuthScreens {
          // ["logare"].
          stack = ListOps.dropLast((List) backStack.getValue());
          if (stack.isEmpty()) {
-            stack = KtUtils.listOf("logare");
+            stack = CollectionsKt.listOf("logare");
          }
       } else if (screen.equals("logare")) {
          // Navigating to "logare" discards the whole history.
-         stack = KtUtils.listOf("logare");
+         stack = CollectionsKt.listOf("logare");
       } else {
          // Forward navigation appends even if the screen is already on the stack, so duplicates
          // are possible.
@@ -400,7 +401,7 @@ public abstract class AuthScreens {
          EmptyValue empty = ComposerEmpty.empty;
          if (focusInvalid || focusValue == empty) {
             Iterable sectionFields = section.fields;
-            ArrayList requesters = new ArrayList<>(KtUtils.collectionSize(sectionFields, 10));
+            ArrayList requesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionFields, 10));
             focusValue = requesters;
             for (FormField field : (Iterable<FormField>) sectionFields) {
                requesters.add(new FieldFocus());

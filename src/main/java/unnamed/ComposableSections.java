@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.ListIterator;
 import kotlin.Result.Failure;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared theme values and composable sections. Each section opens a restart group, skips its body
@@ -43,7 +44,7 @@ public abstract class ComposableSections {
         shapeLarge = new RoundedShape(new CornerRadius((byte) 5), (byte) 1);
         Iterable units = BuiltinSerializers.asList(new String[]{"g", "kg", "ml", "l", "buc"});
         // The list is sized from the unit array, with 10 as the fallback capacity.
-        ArrayList list = new ArrayList<>(BuiltinSerializers.sizeOrDefault(units, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
         for (String unit : (Iterable<String>) units) {
             // Each option uses the unit string as both its value and its label.
             list.add(new LabeledOption(unit, unit));

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FormRenderer {
 
@@ -1184,7 +1185,7 @@ public abstract class FormRenderer {
                 current = selectedValue;
             }
             Iterable options = choiceGroup.options;
-            ArrayList chips = new ArrayList<>(Util.collectionSize(options, 10));
+            ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (ChoiceOption option : (Iterable<ChoiceOption>) options) {
                 chips.add(new ChipSpec(option.value, option.label, null, null, 12));
             }

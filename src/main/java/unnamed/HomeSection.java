@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
+import java.util.Collections;
 
 // A section on the home screen.
 public final class HomeSection {
@@ -80,7 +81,7 @@ public final class HomeSection {
 			}
 
 			if ((seen & 128) == 0) {
-				this.sizes = BuiltinSerializers.singletonList("lata");
+				this.sizes = Collections.singletonList("lata");
 			} else {
 				this.sizes = sizes;
 			}

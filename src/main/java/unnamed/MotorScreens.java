@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen that lists sections as cards, sometimes two to a row, followed by an optional extras
@@ -48,7 +50,7 @@ public abstract class MotorScreens {
             MotorMeta meta = input.meta;
             android.content.Context context = (android.content.Context) composer.consume(CompositionLocalsKt.LocalContext);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            int capacity = MapHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(sections, 10));
+            int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10));
             // Never below 16, however few sections there are.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // Keeps section order. A repeated id keeps its first position but maps to the last
@@ -67,7 +69,7 @@ public abstract class MotorScreens {
                     ListHelpers.addAllTo(group, orderedIds);
                 }
             } else {
-                orderedIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sections, 10));
+                orderedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 for (HomeSection section : (Iterable<HomeSection>) sections) {
                     orderedIds.add(section.id);
                 }
@@ -239,7 +241,7 @@ public abstract class MotorScreens {
                         continue;
                     }
                 }
-                rows.add(CollectionHelpers.singletonList(filtered.get(position)));
+                rows.add(Collections.singletonList(filtered.get(position)));
                 position++;
             }
             int rowCount = rows.size();

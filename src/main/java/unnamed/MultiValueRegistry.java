@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps an optional initial key-to-list map and a lazily created map of registered callbacks per
@@ -160,7 +161,7 @@ public final class MultiValueRegistry implements StateRegistry {
                                             String msg = Messages.unsupportedValue(elem);
                                             throw new IllegalStateException(msg.toString());
                                         }
-                                        result.put(key2, SharedUtils.listOf(regValue));
+                                        result.put(key2, CollectionsKt.listOf(regValue));
                                     }
                                 } else {
                                     ArrayList<Object> list = new ArrayList<>(callbacks.size());

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Collections;
 
 /**
  * Per-class caches for observer classes; entries are never removed, so each class is inspected
@@ -72,7 +73,7 @@ public abstract class ObserverInfoCache {
 			// Kind 2 is set only after adapterCache holds a list, so callers may read that list
 			// for any kind 2 class.
 			if (ctor != null) {
-				adapterCache.put(klass, BuiltinSerializers.singletonList(ctor));
+				adapterCache.put(klass, Collections.singletonList(ctor));
 				kind = 2;
 			} else {
 				CallbackInfoCache callbackCache = CallbackInfoCache.INSTANCE;

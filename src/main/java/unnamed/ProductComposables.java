@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductComposables {
     /** The text styles (ComposeLambda3 kind 9 reads them). */
@@ -610,7 +611,7 @@ public abstract class ProductComposables {
                     tabs = emptyList;
                 }
                 // Tab ids are collected into a set; a null product or null tabs give an empty set.
-                ArrayList tabIds = new ArrayList<>(ListOps.sizeOr(tabs, 10));
+                ArrayList tabIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 for (TabInfo tab : (Iterable<TabInfo>) tabs) {
                     tabIds.add(tab.id);
                 }
@@ -914,7 +915,7 @@ public abstract class ProductComposables {
                         Updaters.set(setLocals, composer, boxLocals);
                         ComposeHelpers.applyCompositeKey(boxKey, composer, setCompositeKey, composer, setKey);
                         Updaters.set(setModifier, composer, boxMaterialized);
-                        ArrayList tabItems = new ArrayList<>(ListOps.sizeOr(tabs, 10));
+                        ArrayList tabItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                         for (TabInfo tab : (List<TabInfo>) tabs) {
                             // The "previzualizare" tab is shown with an icon in place of its text
                             // label.
@@ -1833,7 +1834,7 @@ public abstract class ProductComposables {
     /** Builds the displayed entries; the allergen group of the label section gets an entry of its own. */
     public static final ArrayList buildItemList(ProductData productData) {
         Iterable tabs = productData.tabs;
-        int capacity = MapOps.capacity(ListOps.sizeOr(tabs, 10));
+        int capacity = MapOps.capacity(CollectionsKt.collectionSizeOrDefault(tabs, 10));
         // The initial map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap tabTitles = new LinkedHashMap<>(initialCapacity);

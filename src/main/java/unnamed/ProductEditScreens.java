@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared state and composables for the product-edit sheets. Each composable packs per-parameter
@@ -28,7 +29,7 @@ public abstract class ProductEditScreens {
         // Each unit string is both the option's value and its label, in this order.
         Iterable rawUnits = CollectionUtils.listOf(new String[]{"g", "kg", "ml", "l", "buc"});
         // Presized to the list's size when it is a collection, otherwise to 10.
-        ArrayList<DropdownOption> results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rawUnits, 10));
+        ArrayList<DropdownOption> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawUnits, 10));
         for (String unit : (Iterable<String>) rawUnits) {
             results.add(new DropdownOption(unit, unit));
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 // Settings item composables - preference screen layout
 
@@ -1204,7 +1205,7 @@ public abstract class SettingsItemsKt {
                 ClickAction clickAction2 = (ClickAction) onDismiss;
                 // The size only sets the initial capacity. The list gets one TitleAction per
                 // option, in iteration order.
-                ArrayList convert = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
+                ArrayList convert = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (Option it : (Iterable<Option>) options) {
                     String value = it.value;
                     String label = it.label;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler type serves many callbacks. tag selects the branch in invoke, and the meaning and
@@ -515,7 +516,7 @@ public final class StateActionHandler implements Consumer2 {
                     // In multi-line fields Enter inserts a newline. In single-line fields it runs
                     // the IME action and stores that result in canKoin.
                     if (!editor.singleLine) {
-                        editor.apply(Lists.listOf(new TextPayload(1, "\n")));
+                        editor.apply(CollectionsKt.listOf(new TextPayload(1, "\n")));
                         return unit;
                     }
                     EditorState editorState = editor.owner.editorState;
@@ -525,7 +526,7 @@ public final class StateActionHandler implements Consumer2 {
                 }
             case 45:
                 if (!editor.singleLine) {
-                    editor.apply(Lists.listOf(new TextPayload(1, "\t")));
+                    editor.apply(CollectionsKt.listOf(new TextPayload(1, "\t")));
                     return unit;
                 }
                 // In single-line fields Tab inserts nothing and stores false in canKoin.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable row and section renderers for task content, plus pure helpers that map status codes,
@@ -184,7 +185,7 @@ public abstract class TaskRowsKt {
                     Iterable entries = ((PairListItem) item).entries;
                     // This only presizes the list. The loop adds exactly one ValuePair per entry,
                     // in entry order.
-                    ArrayList pairs = new ArrayList<>(BuiltinSerializers.collectionSizeOrDefault(entries, 10));
+                    ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (NamedValue entry : (Iterable<NamedValue>) entries) {
                         String name = entry.name;
                         Double amount = entry.value;
@@ -782,7 +783,7 @@ public abstract class TaskRowsKt {
                     if (lessons == null) {
                         lessons = emptyList;
                     }
-                    ArrayList lessonList = new ArrayList<>(BuiltinSerializers.collectionSizeOrDefault(lessons, 10));
+                    ArrayList lessonList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lessons, 10));
                     pairs = lessonList;
                     for (LessonItem lesson : (Iterable<LessonItem>) lessons) {
                         // A lesson counts as chronological only when its chronology's mode equals
@@ -1116,7 +1117,7 @@ public abstract class TaskRowsKt {
             if (points == null) {
                 points = EmptyList.INSTANCE;
             }
-            int capacity = BuiltinSerializers.collectionSizeOrDefault(points, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
             ArrayList days = new ArrayList<>(capacity);
             for (ChartPoint point : (Iterable<ChartPoint>) points) {
                 String label = point.label;
@@ -2104,7 +2105,7 @@ public abstract class TaskRowsKt {
     /** Collects the chart values and labels; without a set highlight, the largest positive value is highlighted. */
     public static final ChartViews buildChartData(ChartItem chart) {
         Iterable points = chart.points;
-        ArrayList values = new ArrayList<>(BuiltinSerializers.collectionSizeOrDefault(points, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         for (ChartPoint point : (Iterable<ChartPoint>) points) {
             // Values are narrowed to float.
             values.add(Float.valueOf((float) point.value));
@@ -2146,7 +2147,7 @@ public abstract class TaskRowsKt {
             }
         }
         Iterable labelPoints = chart.points;
-        ArrayList labels = new ArrayList<>(BuiltinSerializers.collectionSizeOrDefault(labelPoints, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelPoints, 10));
         for (ChartPoint point : (Iterable<ChartPoint>) labelPoints) {
             labels.add(point.label);
         }

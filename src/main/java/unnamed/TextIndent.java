@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextIndent extends TextBase {
     // Drops blank first/last lines and removes the indent shared by all non-blank lines.
@@ -18,7 +19,7 @@ public abstract class TextIndent extends TextBase {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CommonUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int index = 0;
         int position = 0;
