@@ -20,10 +20,6 @@ public final class AnimationSpecs {
         return new AnimationSpecValue("infiniteRepeatable", animation, repeatMode);
     }
 
-    /** listOf(items). */
-    public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
 
     /** collectionSizeOrDefault(iterable, default). */
     public static int collectionSizeOrDefault(Iterable items, int fallback) {

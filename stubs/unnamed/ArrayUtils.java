@@ -1,13 +1,9 @@
 // Stands in for Kotlin's array helpers (kotlin.collections.ArraysKt) and ULongArray builder growth.
 package unnamed;
 
-import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
-    public static List filterNotNull(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
-    }
 
     /** Makes room for one more element in builder. */
     public static void checkCapacity(LongArrayBuilder builder) {

@@ -19,9 +19,6 @@ public final class BuiltinSerializers {
         return nullable(serializer);
     }
 
-    public static List asList(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
@@ -31,9 +28,6 @@ public final class BuiltinSerializers {
         return Collections.singletonList(element);
     }
 
-    public static List listOfNotNull(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
-    }
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
@@ -77,10 +71,6 @@ public final class BuiltinSerializers {
         return ComposeCore.tween(durationMillis, easing);
     }
 
-    /** Kotlin's throwIndexOverflow() under its short name. */
-    public static void Y() {
-        CollectionsKt.throwIndexOverflow();
-    }
 
     /** Modifier.graphicsLayer(block) (the block is kept on the element; nothing is drawn). */
     public static sl1 layerModifier(Modifier modifier, Object block) {

@@ -2,15 +2,10 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
 
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
@@ -20,35 +15,19 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(iterable);
     }
 
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
 
-    /** The last element, or null for an empty list (ErrorScreens' settings stack: no page open = the root). */
-    public static Object lastItem(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
 
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
 
     /** All but the first element. */
     public static List tail(List list) {
         return CollectionsKt.drop(list, 1);
     }
 
-    public static List take(List list, int count) {
-        return CollectionsKt.take(list, count);
-    }
 
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }
 
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
 
     public static List plus(Collection collection, Object element) {
         return element instanceof Iterable ? CollectionsKt.plus(collection, (Iterable) element) : CollectionsKt.plus(collection, element);
@@ -62,9 +41,6 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
 
     /**
      * joinToString with the decompiled defaults mask: bit 1 prefix, 2 postfix, 3 limit,

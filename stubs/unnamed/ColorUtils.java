@@ -2,12 +2,7 @@
 // Compose members (colorOf, background, clip, padding, …) are added on the Compose stand-in.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class ColorUtils {
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 
     public static void setValues(android.graphics.Matrix matrix, float[] values) {
         matrix.setValues(values);

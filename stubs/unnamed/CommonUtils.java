@@ -1,9 +1,7 @@
-// Stands in for Kotlin stdlib helpers (throwIndexOverflow) and
-// coroutine dispatch checks under a decompiled hub name. Compose members are added on the Compose stand-in.
+// Stands in for Kotlin's coroutine dispatch checks under a decompiled hub name. Compose members are added on the Compose stand-in.
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,9 +10,6 @@ public final class CommonUtils {
         return list.size();
     }
 
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
 
     public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);

@@ -10,9 +10,6 @@ public final class ComposeUtilsKt {
         return Thread.currentThread().getId();
     }
 
-    public static int coerceInInt(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     /** Dark status-bar icons when light is true (WindowInsetsControllerCompat.isAppearanceLightStatusBars). */
     public static void setLightStatusBar(Window window, boolean light) {
@@ -43,9 +40,6 @@ public final class ComposeUtilsKt {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
     }
 
-    public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
-    }
 
     /** MaterialTheme.motionScheme's spec for token (animations finish at once here). */
     public static FiniteSpec motionSpec(Object token, Composer composer) {

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,14 +25,7 @@ public final class CoroutineLauncher {
         return launch(scope, context, block, flags);
     }
 
-    public static void addSuppressed(Throwable target, Throwable other) {
-        kotlin.ExceptionsKt.addSuppressed(target, other);
-    }
 
-    /** Hands an uncaught coroutine failure to the context's handler, or the thread's. */
-    public static void handleException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
 
     /** Compose UI's BlendMode (its ordinal) as an android.graphics.BlendMode. */
     public static android.graphics.BlendMode toBlendMode(int blendMode) {

@@ -11,10 +11,6 @@ public final class Helpers {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** A Compose colour (packed long) as an ARGB int. */
-    public static int toColorInt(long color) {
-        return android.graphics.Color.toArgb(color);
-    }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);

@@ -41,26 +41,17 @@ public final class JsonElements {
         return JsonElementKt.getJsonPrimitive(element);
     }
 
-    public static JsonPrimitive getJsonPrimitive(JsonElement element) {
-        return JsonElementKt.getJsonPrimitive(element);
-    }
 
     public static JsonPrimitive primitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
 
-    public static JsonPrimitive toJsonElement(JsonElement element) {
-        return JsonElementKt.getJsonPrimitive(element);
-    }
 
     /** The element as an object; throws IllegalArgumentException for any other element. */
     public static JsonObject asObject(JsonElement element) {
         return JsonElementKt.getJsonObject(element);
     }
 
-    public static JsonObject toJsonMap(JsonElement element) {
-        return JsonElementKt.getJsonObject(element);
-    }
 
     /** true or false for a JSON boolean (or its string form), otherwise null. */
     public static Boolean booleanOrNull(JsonPrimitive primitive) {

@@ -1,8 +1,7 @@
-// Stands in for Kotlin collection helpers (last, dropLast, plus, listOf, ...) under the name ListOps.
+// Stands in for Kotlin collection helpers (last, dropLast, plus, ...) under the name ListOps.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -52,9 +51,6 @@ public final class ListOps {
         return new ArrayList(list);
     }
 
-    public static List listOf(Object... elements) {
-        return Arrays.asList(elements);
-    }
 
     public static List listOfNonNull(Object... elements) {
         ArrayList result = new ArrayList();

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ResultKt.throwOnFailure and Compose's Updater.set / update under the
+// Stands in for Compose's Updater.set / update under the
 // name RuntimeHelpers.
 package unnamed;
 
@@ -6,10 +6,6 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    /** Rethrows the failure a coroutine was resumed with. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);

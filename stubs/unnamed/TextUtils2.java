@@ -5,33 +5,18 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class TextUtils2 {
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 
-    public static boolean isBlankLine(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
 
-    public static List lines(CharSequence text) {
-        return StringsKt.lines(text);
-    }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static String removePrefix(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
 
     public static String take(int count, String text) {
         return StringsKt.take(text, count);

@@ -1,7 +1,6 @@
 // Stands in for Kotlin collection helpers and Compose's tween / onFocusChanged / padding under the name FormRenderer uses (Util).
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -20,9 +19,6 @@ public final class Util {
         return new TweenSpec("tween", durationMillis, easing);
     }
 
-    public static List listOf(Object[] values) {
-        return Arrays.asList(values);
-    }
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

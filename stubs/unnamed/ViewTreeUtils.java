@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import android.graphics.Color;
 
 public final class ViewTreeUtils {
     private ViewTreeUtils() {
@@ -13,6 +14,6 @@ public final class ViewTreeUtils {
     }
 
     public static int toArgb(long color) {
-        return Helpers.toColorInt(color);
+        return Color.toArgb(color);
     }
 }

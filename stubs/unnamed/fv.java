@@ -37,15 +37,7 @@ public final class fv {
         return modifier.then(new ValueElement("offset", (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y));
     }
 
-    /** listOf(elements). */
-    public static java.util.List particleList(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
 
-    /** listOf(element). */
-    public static java.util.List singleParticleList(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 
     /** Modifier.aspectRatio(ratio) (ContentRenderer2's images). */
     public static sl1 l(Modifier modifier, float ratio) {
@@ -53,17 +45,9 @@ public final class fv {
     }
 
     /** collectionSizeOrDefault: the size of a collection, else default. */
-    /** listOf(element): a one-element list. */
-    public static java.util.List J(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 
     public static int r(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 
-    /** listOf(elements). */
-    public static java.util.List K(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
 }

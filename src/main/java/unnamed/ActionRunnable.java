@@ -17,6 +17,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Packs many small callbacks into one ClickAction. taskKind picks the branch of execute, and each
@@ -278,11 +280,11 @@ public class ActionRunnable implements ClickAction, cs0 {
                     VisibleItem visibleItem = (VisibleItem) found;
                     nodeIndex = visibleItem != null ? visibleItem.index : listState.firstVisibleIndex();
                 } else {
-                    nodeIndex = ((VisibleItem) CollectionUtils.last(visibleItems)).index;
+                    nodeIndex = ((VisibleItem) CollectionsKt.last(visibleItems)).index;
                 }
                 // Among the entries up to and including nodeIndex, this returns the key of the
                 // last one found in the key set, or null if none is found.
-                List leading = CollectionUtils.take((List) entriesHolder.getValue(), nodeIndex + 1);
+                List leading = CollectionsKt.take((List) entriesHolder.getValue(), nodeIndex + 1);
                 ListIterator it4 = leading.listIterator(leading.size());
                 Object match = null;
                 while (it4.hasPrevious()) {
@@ -357,7 +359,7 @@ public class ActionRunnable implements ClickAction, cs0 {
                 CharSequence clipText = itemAt != null ? itemAt.coerceToText(context) : null;
                 String string = clipText != null ? clipText.toString() : null;
                 String trimmed;
-                if (string != null && (trimmed = TextUtils2.trim(string).toString()) != null) {
+                if (string != null && (trimmed = StringsKt.trim(string).toString()) != null) {
                     function2.invoke(formField.key, trimmed);
                 }
                 return unit;
@@ -453,13 +455,13 @@ public class ActionRunnable implements ClickAction, cs0 {
                     lineScroller.scrollTo(lineScroller.offsetOf(scrollAnchor));
                 }
                 List segments = BuiltinSerializers.collectSegments(lineScroller, null, lineScroller.position, null);
-                Segment lastSegment = (Segment) CollectionUtils.lastOrNull(segments);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
                 Integer group = lastSegment != null ? lastSegment.group : null;
                 List groupSegments = segmentSource.segmentsFor(group);
                 // The group's first segment is replaced by one with the same start and a null
                 // middle value; the rest of the group is kept.
                 if (group != null && !groupSegments.isEmpty()) {
-                    Segment firstSegment = (Segment) CollectionUtils.first(groupSegments);
+                    Segment firstSegment = (Segment) CollectionsKt.first(groupSegments);
                     List rest = CollectionUtils.tail(groupSegments);
                     groupSegments = CollectionUtils.plus(BuiltinSerializers.listOf(new Segment(firstSegment.start, null, group)), rest);
                 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The allergen sheet's view model ("alergeni"): the product it is for, title and subtitle, the
@@ -39,7 +40,7 @@ public final class AllergenPrompt {
                     JsonObject o = (JsonObject) e;
                     out.add(new CategoryCatalog(7, JsonFields.str(o, "v", ""), JsonFields.str(o, "t", ""), JsonFields.bool(o, "ales", false)));
                 } else if (e != null) {
-                    String name = JsonElements.asPrimitive(e).getContent();
+                    String name = JsonElementKt.getJsonPrimitive(e).getContent();
                     out.add(new CategoryCatalog(7, name, name, true));
                 }
             }

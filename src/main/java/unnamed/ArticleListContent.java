@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.Collections;
+import java.util.Arrays;
 
 /**
  * Builds the home column. The header is a product card or an info row. Placeholder rows show while
@@ -186,7 +188,7 @@ public final class ArticleListContent implements Function2 {
                         while (index < size) {
                             Object section = defaults.get(index);
                             index++;
-                            rows.add(fv.J(((HomeSection) section).id));
+                            rows.add(Collections.singletonList(((HomeSection) section).id));
                         }
                         layout = rows;
                     }
@@ -196,7 +198,7 @@ public final class ArticleListContent implements Function2 {
                         // With an active banner filter, a row passing the y51.k check against
                         // "deprintat" is dropped. It stays only if filters has a non-empty
                         // selection.
-                        if ((banner != null ? banner.activeFilter : null) != null && Objects.equals(ids, fv.J("deprintat"))) {
+                        if ((banner != null ? banner.activeFilter : null) != null && Objects.equals(ids, Collections.singletonList("deprintat"))) {
                             FilterSet filters = this.filters;
                             Collection selected;
                             if (filters != null) {
@@ -229,7 +231,7 @@ public final class ArticleListContent implements Function2 {
                         // "top" or "ore" when banner.compactSections is set. It shows the title
                         // plus a label tinted with banner.style.accent.
                         if (banner != null && (banner.compactSections && rowSections.size() == 1)
-                                && fv.K(new String[]{"saptamana", "top", "ore"}).contains(((HomeSection) rowSections.get(0)).type)) {
+                                && Arrays.asList(new String[]{"saptamana", "top", "ore"}).contains(((HomeSection) rowSections.get(0)).type)) {
                             composer.a0(-1342874260);
                             Modifier rowModifier = on2.d(m33.U(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                             zv rowPolicy = yv.a(arrangement, alignment, composer, 0);

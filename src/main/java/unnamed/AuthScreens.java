@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for authentication: the welcome page, the navigation flow between form screens,
@@ -628,7 +629,7 @@ public abstract class AuthScreens {
             AuthWidgets.animatedIllustration("inscriere", 2130968581, null, composer, 54, 8);
             composer.end(true);
             composer.end(false);
-         } else if (StringExtKt.startsWith(screen, "parola", false)) {
+         } else if (StringsKt.startsWith(screen, "parola", false)) {
             composer.startReplaceGroup(1446839863);
             Modifier modifier = LayoutModifiers.paddingSides(base, 0.0F, offset + 40.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(topStart, false);

@@ -1,10 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The components sheet's view model ("catalog"): the product it is for, title and subtitle, the
@@ -42,7 +42,7 @@ public final class ComponentPrompt extends DetailData {
         JsonElement lines = json.get("rezumat");
         if (lines instanceof JsonArray) {
             for (JsonElement e : (JsonArray) lines) {
-                summary.add(JsonElements.asPrimitive(e).getContent());
+                summary.add(JsonElementKt.getJsonPrimitive(e).getContent());
             }
         }
         this.summaryLines = summary;

@@ -11,6 +11,8 @@ import java.util.ListIterator;
 import kotlin.Result.Failure;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared theme values and composable sections. Each section opens a restart group, skips its body
@@ -42,7 +44,7 @@ public abstract class ComposableSections {
         shapeSmall = new RoundedShape(new CornerRadius((byte) 3), (byte) 1);
         shapeMedium = new RoundedShape(new CornerRadius((byte) 4), (byte) 1);
         shapeLarge = new RoundedShape(new CornerRadius((byte) 5), (byte) 1);
-        Iterable units = BuiltinSerializers.asList(new String[]{"g", "kg", "ml", "l", "buc"});
+        Iterable units = ArraysKt.asList(new String[]{"g", "kg", "ml", "l", "buc"});
         // The list is sized from the unit array, with 10 as the fallback capacity.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
         for (String unit : (Iterable<String>) units) {
@@ -508,10 +510,10 @@ public abstract class ComposableSections {
             String lengthLabel = lengthText + auto;
             parts[0] = section.title;
             parts[1] = lengthLabel;
-            Iterable vals = BuiltinSerializers.asList(parts);
+            Iterable vals = ArraysKt.asList(parts);
             ArrayList builder = new ArrayList<>();
             for (Object part : vals) {
-                if (!TextUtils2.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     builder.add(part);
                 }
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands for six composable lambdas; kind picks the branch, and payload and config are
@@ -68,10 +69,10 @@ public final class ComposeLambda2 implements BinaryFunction, Function2 {
             map.getClass();
             // "mergi:" ids go to navActions and "foto:" ids go to formActions, each with the
             // prefix stripped. Any other id launches an ActionContinuation on the coroutine scope.
-            if (StringExtKt.startsWith(id, "mergi:", false)) {
-                ((Consumer2) ((MutableValueHolder) second).getValue()).accept(TextUtils2.removePrefix(id, "mergi:"));
-            } else if (StringExtKt.startsWith(id, "foto:", false)) {
-                ((Consumer2) ((MutableValueHolder) third).getValue()).accept(TextUtils2.removePrefix(id, "foto:"));
+            if (StringsKt.startsWith(id, "mergi:", false)) {
+                ((Consumer2) ((MutableValueHolder) second).getValue()).accept(StringsKt.removePrefix(id, "mergi:"));
+            } else if (StringsKt.startsWith(id, "foto:", false)) {
+                ((Consumer2) ((MutableValueHolder) third).getValue()).accept(StringsKt.removePrefix(id, "foto:"));
             } else {
                 CoroutineLauncher.launch((CoroutineScope) first, null, new ActionContinuation((MotorEngine) fourth, name, id, map, (MutableValueHolder) fifth, null), 3);
             }

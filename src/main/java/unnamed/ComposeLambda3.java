@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda bodies selected by kind; the captured values are held in first, second and third.
 public final class ComposeLambda3 implements ss0 {
@@ -1234,7 +1235,7 @@ public final class ComposeLambda3 implements ss0 {
             } else {
                 limit = 4;
             }
-            List multiItems = ev.E0(multiItemList, limit);
+            List multiItems = CollectionsKt.take(multiItemList, limit);
             composer.a0(2009924781);
             Iterator it = multiItems.iterator();
             int multiIndex = 0;

@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeUtils2 implements ComposeMarker {
     public static final int MAX_DEPTH_LEVEL = 9;
@@ -116,7 +118,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
      */
     public static boolean isTraceTagEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             Method method = isTagEnabledMethod;
@@ -663,7 +665,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
     }
 
     public static final String joinNames(TypeDescriptor descriptor) {
-        return CollectionUtils.joinToString(ComposeUtilsKt.rangeUntil(0, descriptor.elementCount()), ", ",
+        return CollectionUtils.joinToString(RangesKt.until(0, descriptor.elementCount()), ", ",
                 (descriptor.name() + "("), ")", new SerialNameFormatter(descriptor, (byte) 14), 24);
     }
 
@@ -2003,7 +2005,7 @@ public abstract class ComposeUtils2 implements ComposeMarker {
             return self;
         }
 
-        CommonOps.throwIllegalStateFor(KClassLookup.classOf(decoder.getClass()),
+        CommonOps.throwIllegalStateFor(Reflection.getOrCreateKotlinClass(decoder.getClass()),
                 "This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got ");
         return null;
     }

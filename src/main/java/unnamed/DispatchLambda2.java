@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of twelve composable bodies, chosen by kind. The same four captured fields are reused
@@ -725,7 +726,7 @@ public final class DispatchLambda2 implements ComposeLambda4 {
                             // index becomes negative only after int overflow, past
                             // Integer.MAX_VALUE items. This check stops the loop there.
                             if (index < 0) {
-                                BuiltinSerializers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Suggestion suggestion = (Suggestion) next;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Element serializer that chooses the concrete serializer by reading the JSON content.
@@ -24,7 +25,7 @@ public final class ElementSerializer extends AbstractSerializer {
             // object without the key, falls through to the default serializer.
             JsonElement field = (JsonElement)((JsonObject)element).get("fel");
             if (field != null) {
-               JsonPrimitive primitive = JsonElements.toJsonElement(field);
+               JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(field);
                String content;
                // A JSON null discriminator is treated the same as a missing one.
                if (primitive instanceof JsonNull) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ErrorScreens {
     public static final TextStyles defaultTextStyle = TextStyles.INSTANCE;
@@ -224,7 +225,7 @@ public abstract class ErrorScreens {
             }
             StringResources.launchEffect((Function2) objO, composer, history);
             // The last history entry is the key handed to animatedContent.
-            String str = (String) CollectionUtils.lastItem(navigationHandler.getHistory());
+            String str = (String) CollectionsKt.lastOrNull(navigationHandler.getHistory());
             Object objO2 = composer.rememberedValue();
             // Remembered once, so both lambdas keep their identity across recompositions.
             if (objO2 == emptyMarker) {

@@ -28,6 +28,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine body for seven tasks chosen by kind (0 to 5, and 6 for default). The meaning of
@@ -228,7 +231,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                                         // above 100, from more bytes than expected, is clamped to
                                         // 100. If no positive total is known, progress stays at 0.
                                         if (total > 0L) {
-                                            pct = ComposeUtilsKt.coerceInInt((int) (100L * done / total), 0, 100);
+                                            pct = RangesKt.coerceIn((int) (100L * done / total), 0, 100);
                                         } else {
                                             pct = 0;
                                         }
@@ -250,7 +253,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                                         throw th2;
                                     } catch (Throwable th3) {
                                         try {
-                                            TextToolbar.closeFinally(output, th2);
+                                            CloseableKt.closeFinally(output, th2);
                                             throw th3;
                                         } catch (Throwable th4) {
                                             inputError = th4;
@@ -305,7 +308,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                                 throw inputError;
                             } catch (Throwable th2) {
                                 try {
-                                    TextToolbar.closeFinally(input, inputError);
+                                    CloseableKt.closeFinally(input, inputError);
                                     throw th2;
                                 } catch (Throwable th3) {
                                     respError = th3;
@@ -318,7 +321,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                             throw respError;
                         } catch (Throwable th2) {
                             try {
-                                TextToolbar.closeFinally(resp, respError);
+                                CloseableKt.closeFinally(resp, respError);
                                 throw th2;
                             } catch (Throwable th3) {
                                 th = th3;
@@ -488,7 +491,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                     // and a null map.
                     try {
                         Json settingsPayloadJson = ApiConfig.json;
-                        parsed = JsonElements.toJsonMap((JsonElement) settingsPayloadJson.decodeFromString(JsonElement.Companion.serializer(), text));
+                        parsed = JsonElementKt.getJsonObject((JsonElement) settingsPayloadJson.decodeFromString(JsonElement.Companion.serializer(), text));
                     } catch (Throwable th23) {
                         parsed = new Failure(th23);
                     }
@@ -501,7 +504,7 @@ public final class FileDownloadTask extends BaseContinuation implements Function
                         throw th24;
                     } catch (Throwable th25) {
                         try {
-                            TextToolbar.closeFinally(resp2, th24);
+                            CloseableKt.closeFinally(resp2, th24);
                             throw th25;
                         } catch (IOException e3) {
                             return apiResult;

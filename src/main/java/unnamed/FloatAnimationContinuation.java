@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FloatAnimationContinuation extends SuspendLambda implements Function2 {
 	public Object argument;
@@ -35,7 +36,7 @@ public final class FloatAnimationContinuation extends SuspendLambda implements F
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// Rethrows if result holds a failure; otherwise stores the transformed amount into target.
-		RuntimeHelpers.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		float apply = ((FloatTransform) argument).apply(amount);
 		target.value = apply;
 		return Unit.INSTANCE;

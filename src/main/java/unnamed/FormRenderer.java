@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import java.util.Collections;
+import java.util.Arrays;
 
 public abstract class FormRenderer {
 
@@ -190,7 +192,7 @@ public abstract class FormRenderer {
             StateHolder textState = (StateHolder) rememberedText;
             Object rememberedCommitted = composer.rememberedValue();
             if (rememberedCommitted == empty) {
-                rememberedCommitted = StateFactory.mutableStateOf(Util.singletonOf(initialValue));
+                rememberedCommitted = StateFactory.mutableStateOf(Collections.singleton(initialValue));
                 composer.updateRememberedValue(rememberedCommitted);
             }
             StateHolder committedState = (StateHolder) rememberedCommitted;
@@ -279,7 +281,7 @@ public abstract class FormRenderer {
                 numeric = 1;
             }
             boolean plainInput;
-            if (!secret && !Util.listOf(new String[]{"telefon", "email", "cod", "numar"}).contains(inputType)) {
+            if (!secret && !Arrays.asList(new String[]{"telefon", "email", "cod", "numar"}).contains(inputType)) {
                 plainInput = false;
             } else {
                 plainInput = true;

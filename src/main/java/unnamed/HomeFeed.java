@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The "acasa" view model: the home title and header, the to-do list, the sections (SectiuneAcasaVm)
@@ -44,7 +45,7 @@ public final class HomeFeed extends SectionsInput {
             for (JsonElement row : (JsonArray) json.get("aranjare")) {
                 List ids = new ArrayList();
                 for (JsonElement id : (JsonArray) row) {
-                    ids.add(JsonElements.asPrimitive(id).getContent());
+                    ids.add(JsonElementKt.getJsonPrimitive(id).getContent());
                 }
                 layout.add(ids);
             }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import java.util.Arrays;
 
 /**
  * Draws one form screen from the values captured at construction. The blocks render in this order:
@@ -208,7 +210,7 @@ public final class InvitationFormScreen implements ss0 {
                 CanvasRestorer.updateCompositeKeyHash(hashCode, composer, setHash, composer, applyHash);
                 rl2.I(setModifier, composer, materialized);
                 // Initials from the first two words of the name
-                Iterable words = ev.E0(
+                Iterable words = CollectionsKt.take(
                         xs2.v0(invitation.displayName, new String[]{" "}),
                         2
                 );
@@ -581,7 +583,7 @@ public final class InvitationFormScreen implements ss0 {
                             email = "";
                         }
 
-                        List userInputs = fv.K(new String[]{name, identifier, email});
+                        List userInputs = Arrays.asList(new String[]{name, identifier, email});
                         ServerConfig config = resources.serverConfig;
                         PasswordRules checkRules;
                         List checks;
@@ -757,7 +759,7 @@ public final class InvitationFormScreen implements ss0 {
                 composer.a0(1687635381);
                 // When ev.p0 returns null, no link row is drawn. The inner a0 is still closed by
                 // the p(false) that follows.
-                AuthOption option = (AuthOption) ev.p0(options);
+                AuthOption option = (AuthOption) CollectionsKt.firstOrNull(options);
                 if (option == null) {
                     composer.a0(1687635380);
                 } else {

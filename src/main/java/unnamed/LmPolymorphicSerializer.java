@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class LmPolymorphicSerializer extends AbstractSerializer {
 	public static final LmPolymorphicSerializer INSTANCE;
@@ -26,7 +27,7 @@ public final class LmPolymorphicSerializer extends AbstractSerializer {
 			JsonObject jsonMap = (JsonObject) element;
 			JsonElement typeElement = (JsonElement) jsonMap.get("fel");
 			if (typeElement != null) {
-				JsonPrimitive fel = JsonElements.getJsonPrimitive(typeElement);
+				JsonPrimitive fel = JsonElementKt.getJsonPrimitive(typeElement);
 				if (!(fel instanceof JsonNull)) {
 					type = fel.getContent();
 				}

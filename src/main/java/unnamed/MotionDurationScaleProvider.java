@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import kotlinx.coroutines.Job;
+import android.os.Handler;
 
 public final class MotionDurationScaleProvider implements DurationScaleSource {
     public final Context context;
@@ -62,7 +63,7 @@ public final class MotionDurationScaleProvider implements DurationScaleSource {
                     EventChannel channel = ComposeUtils.createChannel(-1, 6, null);
                     SettingFlow flow = (new SettingFlow(resolver,
                             uri,
-                            new ChannelObserver(channel, HandlerFactory.create(Looper.getMainLooper())),
+                            new ChannelObserver(channel, Handler.createAsync(Looper.getMainLooper())),
                             channel, ctx, null));
                     DefaultErrorHandler defR = new DefaultErrorHandler(null);
                     BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;

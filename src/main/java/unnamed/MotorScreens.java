@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Collections;
 import kotlin.collections.CollectionsKt;
+import java.util.Arrays;
 
 /**
  * Screen that lists sections as cards, sometimes two to a row, followed by an optional extras
@@ -236,7 +237,7 @@ public abstract class MotorScreens {
                 if ((Boolean) isPairable.accept(filtered.get(position))) {
                     int next = position + 1;
                     if (next < filtered.size() && (Boolean) isPairable.accept(filtered.get(next))) {
-                        rows.add(CollectionHelpers.listOf(new String[]{(String) filtered.get(position), (String) filtered.get(next)}));
+                        rows.add(Arrays.asList(new String[]{(String) filtered.get(position), (String) filtered.get(next)}));
                         position += 2;
                         continue;
                     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Keeps an optional initial key-to-list map and a lazily created map of registered callbacks per
@@ -42,7 +43,7 @@ public final class MultiValueRegistry implements StateRegistry {
                 return null;
             }
             char c = key.charAt(i);
-            if (!CharUtils.isWhitespace(c)) break;
+            if (!CharsKt.isWhitespace(c)) break;
             i++;
         }
 

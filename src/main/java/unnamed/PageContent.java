@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one page from the captured PageModel, top to bottom: back link, step bar, title,
@@ -185,7 +186,7 @@ public final class PageContent implements ComposeLambda4 {
                     // A negative index can only come from int overflow; this branch ends the
                     // render with a throw.
                     if (sectionIndex < 0) {
-                        BuiltinSerializers.Y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Section section = (Section) item;
@@ -242,7 +243,7 @@ public final class PageContent implements ComposeLambda4 {
                     Object item = iterator.next();
                     int nextIndex = optionIndex + 1;
                     if (optionIndex < 0) {
-                        BuiltinSerializers.Y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OptionItem option = (OptionItem) item;

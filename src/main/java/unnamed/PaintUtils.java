@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.BlendMode;
 import android.graphics.Paint;
+import android.graphics.Color;
 
 public final class PaintUtils {
 
@@ -13,7 +14,7 @@ public final class PaintUtils {
     }
 
     public final void setColorFrom(Paint paint, long color) {
-        int ci = Helpers.toColorInt(color);
+        int ci = Color.toArgb(color);
         paint.setColor(ci);
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
+import kotlin.text.StringsKt;
 
 /**
  * This abstract holder has only static members and no instance state.
@@ -1290,7 +1291,7 @@ public abstract class PasswordComponents {
             }
             // The palette is rebuilt as a new list on every pass and is one of the draw lambda's
             // inputs.
-            List palette = AnimationSpecs.listOf(new ColorLong[]{new ColorLong(c.confetti1), new ColorLong(c.confetti2),
+            List palette = Arrays.asList(new ColorLong[]{new ColorLong(c.confetti1), new ColorLong(c.confetti2),
                     new ColorLong(c.confetti3), new ColorLong(c.confetti4), new ColorLong(c.confetti5)});
             Object tableRemembered = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
@@ -2027,7 +2028,7 @@ public abstract class PasswordComponents {
                 for (int index = 0; index < size; index++) {
                     String lowerItem = (String) lowered.get(index);
                     String itemLower = password.toLowerCase(Locale.ROOT);
-                    if (StringMatching.contains(itemLower, lowerItem, false)) {
+                    if (StringsKt.contains(itemLower, lowerItem, false)) {
                         commonOk = false;
                         break;
                     }
@@ -2055,12 +2056,12 @@ public abstract class PasswordComponents {
             }
 
             // The rule order here matches rule label indexes 0 to 3.
-            List checklist = AnimationSpecs.listOf(new Boolean[]{length, mixedCase, digit, commonOk});
+            List checklist = Arrays.asList(new Boolean[]{length, mixedCase, digit, commonOk});
             // strength ranges from 0 to 4 and indexes these five colors and the five label colors
             // below.
-            long barColor = ((ColorLong) AnimationSpecs.listOf(new ColorLong[]{new ColorLong(c.strength0), new ColorLong(c.strength1),
+            long barColor = ((ColorLong) Arrays.asList(new ColorLong[]{new ColorLong(c.strength0), new ColorLong(c.strength1),
                     new ColorLong(c.strength2), new ColorLong(c.strength3), new ColorLong(c.strength4)}).get(strength)).value;
-            long labelColor = ((ColorLong) AnimationSpecs.listOf(new ColorLong[]{new ColorLong(c.neutral), new ColorLong(c.error),
+            long labelColor = ((ColorLong) Arrays.asList(new ColorLong[]{new ColorLong(c.neutral), new ColorLong(c.error),
                     new ColorLong(c.warning), new ColorLong(c.good), new ColorLong(c.accentText)}).get(strength)).value;
 
             ModifierEmpty base = ModifierEmpty.INSTANCE;

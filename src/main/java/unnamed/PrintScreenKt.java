@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import android.view.HapticFeedbackConstants;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 
 /**
  * Top-level composables and launch helpers for the print screen. They share the print state,
@@ -607,7 +608,7 @@ public abstract class PrintScreenKt {
             StringResources.singleKeyEffect((Function2) rememberedValue3, composer, str);
             // Null parts are dropped before joining. For example, title "A" with subtitle null
             // gives "A", and "A","B" gives "A B".
-            String t0 = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{valueHolder.title, valueHolder.subtitle}), " ", null, null, null, 62);
+            String t0 = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{valueHolder.title, valueHolder.subtitle}), " ", null, null, null, 62);
             // `(i5 >> 9) & 896` moves the clickCallback2 slot (65536/131072) to 128/256, the
             // third-parameter slot.
             Composables.labeledText(t0, (String) w2.getValue(), clickCallback2, Composables.rememberLambda(-1010076413, new DetailTextBuilder(t0, valueHolder, w, i, clickCallback, clickCallback3, z), composer), composer, ((i5 >> 9) & 896) | 3072, 0);

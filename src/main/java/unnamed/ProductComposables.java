@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import java.util.Arrays;
 
 public abstract class ProductComposables {
     /** The text styles (ComposeLambda3 kind 9 reads them). */
@@ -871,7 +872,7 @@ public abstract class ProductComposables {
                 entries[2] = archiveEntry;
                 ClickAction onDelete = (ClickAction) deleteSlot;
                 entries[3] = new MenuItem(2130970132, "\u0218terge", true, onDelete);
-                menu = ListOps.listOf(entries);
+                menu = Arrays.asList(entries);
                 composer.endReplaceGroup();
             }
             // 384 sets both bits of the onBack pair, so ProductDetailsSection never compares
@@ -1939,7 +1940,7 @@ public abstract class ProductComposables {
         if (imageLabel == null || (size = imageLabel.size) == null) {
             size = labelSerializer.dimensions;
         }
-        Iterable parts = ListOps.listOf(new String[]{format, orientation,
+        Iterable parts = Arrays.asList(new String[]{format, orientation,
                 size + (labelSerializer.autoLength ? " \u00b7 lungime automat\u0103" : "")});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared state and composables for the product-edit sheets. Each composable packs per-parameter
@@ -27,7 +29,7 @@ public abstract class ProductEditScreens {
         colorPalette = ColorPalette.INSTANCE;
         textStyles = TextStyles.INSTANCE;
         // Each unit string is both the option's value and its label, in this order.
-        Iterable rawUnits = CollectionUtils.listOf(new String[]{"g", "kg", "ml", "l", "buc"});
+        Iterable rawUnits = ArraysKt.asList(new String[]{"g", "kg", "ml", "l", "buc"});
         // Presized to the list's size when it is a collection, otherwise to 10.
         ArrayList<DropdownOption> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawUnits, 10));
         for (String unit : (Iterable<String>) rawUnits) {
@@ -136,7 +138,7 @@ public abstract class ProductEditScreens {
                 title = "Confirmă alergenii";
             }
             // A blank subtitle is passed as null rather than as an empty line.
-            String subtitle = (allergenInfo == null || allergenInfo.subtitle == null || TextUtils2.isBlank(allergenInfo.subtitle)) ? null : allergenInfo.subtitle;
+            String subtitle = (allergenInfo == null || allergenInfo.subtitle == null || StringsKt.isBlank(allergenInfo.subtitle)) ? null : allergenInfo.subtitle;
             AllergenContent content = new AllergenContent(allergenInfo, colors, scores, fa, pendingAllergen, scope, motorEngine, onDone, showSearch);
             int cursId = 207427130;
             int flag = 3456;
@@ -548,7 +550,7 @@ public abstract class ProductEditScreens {
             TextViews.text(topLabelText, null, colors.primaryText, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, productNameTextStyle, composer, 0, 0, 131066);
             // An empty or blank description is not shown.
-            if (!TextUtils2.isBlank(details.description)) {
+            if (!StringsKt.isBlank(details.description)) {
                 composer.startReplaceGroup(-1140385730);
                 String subtitleText = details.description;
                 TypeStyle captionStyle = TextStyles.caption;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonPrimitive;
 import java.util.Objects;
+import kotlin.ranges.RangesKt;
 
 public final class ReorderItemAction implements ClickAction {
     public final float stepSize;
@@ -42,7 +43,7 @@ public final class ReorderItemAction implements ClickAction {
         int deltaInt = ComposeUtils.roundToInt(itemsDelta);
 
         // The target is clamped between 0 and the list's last index.
-        int targetIndex = ComposeUtilsKt.coerceInInt(
+        int targetIndex = RangesKt.coerceIn(
                 deltaInt + currentIndex,
                 0,
                 CommonUtils.sizeOf((List) currentItems.getValue()) - 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.StringsKt;
 
 /**
  * The only two constructors set kind to 0 or 1, so payload is a RulerSpec[] exactly when kind is 0
@@ -104,7 +105,7 @@ public final class RulerSpec {
                     if (++count > 1) {
                         builder.append(", ");
                     }
-                    ChunkBase.appendElement(builder, ruler, null);
+                    StringsKt.appendElement(builder, ruler, null);
                 }
                 builder.append(")");
                 return builder.toString();

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceRegistry {
     public static final List services;
@@ -19,6 +20,6 @@ public abstract class ServiceRegistry {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         // Built once when the class loads; the list never changes afterwards.
-        services = tk2.Q(new zz(new kv(iter, (byte) 1)));
+        services = SequencesKt.toList(new zz(new kv(iter, (byte) 1)));
     }
 }

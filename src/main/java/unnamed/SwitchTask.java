@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.ranges.RangesKt;
 
 /**
  * One object stands for many small callbacks. dataIndex picks the branch run() takes, and event
@@ -158,7 +159,7 @@ public final class SwitchTask implements ClickCallback, cs0 {
                     if (num != null) {
                         // Clamped to 1..200 before forwarding: 0 becomes 1 and 350 becomes 200; a
                         // null value forwards nothing.
-                        consumer.invoke(Integer.valueOf(ComposeUtilsKt.coerceInInt(num.intValue(), 1, 200)));
+                        consumer.invoke(Integer.valueOf(RangesKt.coerceIn(num.intValue(), 1, 200)));
                     }
                     return unit;
                 }

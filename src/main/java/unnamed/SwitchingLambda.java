@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import android.view.HapticFeedbackConstants;
 import java.util.Objects;
+import kotlin.ExceptionsKt;
 
 /**
  * A single callback type whose behavior is chosen by kind. first and second are the captured
@@ -275,7 +276,7 @@ public final class SwitchingLambda implements Consumer2 {
                         // stored; without one, that shutdown error is stored.
                         Throwable toReport = shutdownError instanceof CancellationException ? null : shutdownError;
                         if (toReport != null) {
-                            CoroutineLauncher.addSuppressed(startupError, toReport);
+                            ExceptionsKt.addSuppressed(startupError, toReport);
                         }
                     }
                     combined = startupError != null ? startupError

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Consumer2 whose behaviour is chosen by tag. Each tag reads the five captured slots as
@@ -221,7 +222,7 @@ public final class TaggedLambda implements Consumer2 {
                 // The history gets a new entry only when the text differs from its last entry. It
                 // keeps at most the 12 most recent texts, and the change event fires only in that
                 // case.
-                if (!Objects.equals(item, CollectionUtils.lastOrNull((List) errorsState.getValue()))) {
+                if (!Objects.equals(item, CollectionsKt.lastOrNull((List) errorsState.getValue()))) {
                     errorsState.setValue(CollectionUtils.takeLast(12, CollectionUtils.plus((List) errorsState.getValue(), item)));
 
                     String graphicsLayerId = ytInput.id;

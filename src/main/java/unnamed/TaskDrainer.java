@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * Runnable whose behaviour depends on kind. Kind 0 does nothing, kind 1 drains a queue, and any
  * other kind hands owner to a Dispatcher stored in task.
@@ -30,7 +32,7 @@ public final class TaskDrainer implements Runnable {
                   } catch (Throwable e) {
                      // A failing task is reported and the loop goes on, so one task cannot stop
                      // the queue from draining.
-                     CoroutineLauncher.handleException(EmptyContext.INSTANCE, e);
+                     CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.INSTANCE, e);
                   }
 
                   Runnable next = ((Queue) this.owner).nextTask();

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable row and section renderers for task content, plus pure helpers that map status codes,
@@ -757,7 +758,7 @@ public abstract class TaskRowsKt {
                 }
             }
             // sortedWith returns a sorted copy. plainItems itself keeps the input order.
-            List sortedItems = CollectionUtils.sortedWith(plainItems, new ItemComparator((byte) 9));
+            List sortedItems = CollectionsKt.sortedWith(plainItems, new ItemComparator((byte) 9));
             ArrayList groupedItems = new ArrayList<>();
             for (Object o : items) {
                 ContentItem entry = (ContentItem) o;
@@ -1313,7 +1314,7 @@ public abstract class TaskRowsKt {
             // Joins the non-null first and last names with a space. When both are null, the result
             // is "".
             String name = CollectionUtils.joinToString(
-                    BuiltinSerializers.listOfNotNull(new String[]{contact.firstName, contact.lastName}), " ", null, null, null, 62);
+                    ArraysKt.filterNotNull(new String[]{contact.firstName, contact.lastName}), " ", null, null, null, 62);
             UserProfile profile = context.profile;
             ActiveContact active;
             // active is set only when the profile's active contact has this contact's id.
@@ -1593,7 +1594,7 @@ public abstract class TaskRowsKt {
                 int nextIndex = index + 1;
                 // Guards against index overflow on lists longer than Integer.MAX_VALUE.
                 if (index < 0) {
-                    BuiltinSerializers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TimelineEntry entry = (TimelineEntry) o;

@@ -4,18 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextIndent extends TextBase {
     // Drops blank first/last lines and removes the indent shared by all non-blank lines.
     public static String removeCommonIndent(String str) {
         // Blank lines are left out of the indent calculation so they cannot force the common
         // indent to zero.
-        List listLines = TextUtils2.lines(str);
+        List listLines = StringsKt.lines(str);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = listLines.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!TextUtils2.isBlankLine((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }
@@ -34,7 +36,7 @@ public abstract class TextIndent extends TextBase {
                     indent = -1;
                     break;
                 }
-                if (!CharUtils.isWhitespaceChar(line.charAt(indent))) {
+                if (!CharsKt.isWhitespace(line.charAt(indent))) {
                     break;
                 }
                 indent++;
@@ -74,13 +76,13 @@ public abstract class TextIndent extends TextBase {
             int nextIndex = index + 1;
             // Guards against the index counter overflowing on extremely long inputs.
             if (index < 0) {
-                CommonUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) element;
             String trimmed;
             // Only a blank first or last line is dropped; blank lines in between are kept.
-            if (index != 0 && index != lastIndex || !TextUtils2.isBlankLine(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 if (commonIndent < 0) {
                     Errors.rejectArgument(CanvasRestorer.formatMessage(commonIndent, "Requested character count ", " is less than zero."));
                     return null;
@@ -107,11 +109,11 @@ public abstract class TextIndent extends TextBase {
 
     // Removes leading whitespace followed by "|" from each line; blank first/last lines are dropped.
     public static String stripMarginPrefix(String str) {
-        if (TextUtils2.isBlankLine("|")) {
+        if (StringsKt.isBlank("|")) {
             Errors.illegalArgument("marginPrefix must be non-blank string.");
             return null;
         }
-        List listLines = TextUtils2.lines(str);
+        List listLines = StringsKt.lines(str);
         int length = str.length();
         listLines.size();
         int lastIndex = listLines.size() - 1;
@@ -122,12 +124,12 @@ public abstract class TextIndent extends TextBase {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                CommonUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) next;
             // As in removeCommonIndent, only a blank first or last line is dropped.
-            if (index != 0 && index != lastIndex || !TextUtils2.isBlankLine(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 int lineLength = line.length();
                 int start = 0;
                 while (true) {
@@ -135,7 +137,7 @@ public abstract class TextIndent extends TextBase {
                         start = -1;
                         break;
                     }
-                    if (!CharUtils.isWhitespaceChar(line.charAt(start))) {
+                    if (!CharsKt.isWhitespace(line.charAt(start))) {
                         break;
                     }
                     start++;

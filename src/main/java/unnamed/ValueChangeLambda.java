@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Objects;
+import java.util.Collections;
 
 /**
  * A settings value typed or picked. Field: the text becomes the new value and is saved for the
@@ -46,7 +47,7 @@ public final class ValueChangeLambda extends Callback implements kotlin.jvm.func
             String before = ((FieldText) text.getValue()).text();
             text.setValue(next);
             if (!next.text().equals(before)) {
-                committed.setValue(Util.singletonOf(next.text()));
+                committed.setValue(Collections.singleton(next.text()));
                 state.saveSetting(JsonElements.ofString(next.text()), formId, field.key);
             }
             return Unit.INSTANCE;

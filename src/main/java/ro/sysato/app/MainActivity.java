@@ -16,7 +16,6 @@ import unnamed.BaseActivity;
 import unnamed.BridgeHandler;
 import unnamed.BrowserSettings;
 import unnamed.CancellableJob;
-import unnamed.ColorUtils;
 import unnamed.ComposableContent;
 import unnamed.ComposeContainerView;
 import unnamed.CoroutineLauncher;
@@ -37,6 +36,7 @@ import unnamed.UiColors;
 import unnamed.UpdateManager;
 import unnamed.UpgradeNotifier;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public MotorEngine motor;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity {
         FrameLayout rootFrame = new FrameLayout(this);
         MotorEngine doneMotor = this.motor;
         if (doneMotor == null) {
-            ColorUtils.throwUninitialized("motor");
+            Intrinsics.throwUninitializedPropertyAccessException("motor");
             throw null;
         }
         doneMotor.container = rootFrame;
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
     public final void onDestroy() {
         MotorEngine motor = this.motor;
         if (motor == null) {
-            ColorUtils.throwUninitialized("motor");
+            Intrinsics.throwUninitializedPropertyAccessException("motor");
             throw null;
         }
         // The restart job is cancelled before the WebView is destroyed, and the field is then
@@ -168,7 +168,7 @@ public final class MainActivity extends BaseActivity {
     public final void onPause() {
         MotorEngine motor = this.motor;
         if (motor == null) {
-            ColorUtils.throwUninitialized("motor");
+            Intrinsics.throwUninitializedPropertyAccessException("motor");
             throw null;
         }
         WebView webView = motor.webView;
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         MotorEngine motor = this.motor;
         if (motor == null) {
-            ColorUtils.throwUninitialized("motor");
+            Intrinsics.throwUninitializedPropertyAccessException("motor");
             throw null;
         }
         WebView webView = motor.webView;
