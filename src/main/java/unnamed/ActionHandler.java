@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Composable lambda invoked as (Composer, changed flags). The kind field picks the renderer for
@@ -94,8 +95,8 @@ public final class ActionHandler implements Function2, Consumer2 {
                 break;
             default:
                 PrintScreenKt.launchWithArgs(this.scope, this.engine, this.callbacks, "acasa.muta",
-                        new TitleAction("id", JsonElements.ofString((String) first)),
-                        new TitleAction("directie", (JsonElement) JsonElements.of(((Number) second).intValue())));
+                        new TitleAction("id", JsonElementKt.JsonPrimitive((String) first)),
+                        new TitleAction("directie", (JsonElement) JsonElementKt.JsonPrimitive(((Number) second).intValue())));
                 break;
         }
         return Unit.INSTANCE;

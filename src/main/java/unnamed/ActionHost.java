@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * What a product sheet's actions go through: its engine (bridge: one-way messages such as rt.muta)
@@ -34,9 +35,9 @@ public final class ActionHost {
             Map.Entry e = (Map.Entry) entry;
             Object v = e.getValue();
             map.put((String) e.getKey(), v instanceof JsonElement ? (JsonElement) v
-                    : v instanceof Number ? JsonElements.ofNumber((Number) v)
-                    : v instanceof Boolean ? JsonElements.ofBoolean((Boolean) v)
-                    : JsonElements.ofString(v == null ? null : v.toString()));
+                    : v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v)
+                    : v instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) v)
+                    : JsonElementKt.JsonPrimitive(v == null ? null : v.toString()));
         }
         return new JsonObject(map);
     }

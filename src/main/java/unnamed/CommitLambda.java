@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Kind 2: a reorderable settings list's move: entry id goes to the place the pair gives ("la",
@@ -28,7 +29,7 @@ public final class CommitLambda implements BiCallback {
     @Override
     public Object invoke(Object id, Object pair) {
         Map<String, Object> params = new LinkedHashMap<>();
-        params.put("cheie", JsonElements.ofString(list.key));
+        params.put("cheie", JsonElementKt.JsonPrimitive(list.key));
         if (id instanceof OptionEntry) {
             OptionEntry option = (OptionEntry) id;
             int from = list.entries.indexOf(option);
@@ -36,10 +37,10 @@ public final class CommitLambda implements BiCallback {
             if (from < 0 || to < 0 || to >= list.entries.size()) {
                 return Unit.INSTANCE;
             }
-            params.put("id", JsonElements.ofString(option.id));
-            params.put("la", JsonElements.of(to));
+            params.put("id", JsonElementKt.JsonPrimitive(option.id));
+            params.put("la", JsonElementKt.JsonPrimitive(to));
         } else {
-            params.put("id", JsonElements.ofString((String) id));
+            params.put("id", JsonElementKt.JsonPrimitive((String) id));
             EntryPair entry = (EntryPair) pair;
             params.put((String) entry.first, entry.second);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 /** A contact row's actions: kind 0 chooses the person (the engine's "persoana.alege {id}"), kind 1 opens the person's page. */
 public final class ContactAction implements ClickAction {
     public final ItemContext context;
@@ -15,7 +17,7 @@ public final class ContactAction implements ClickAction {
     @Override
     public Object execute() {
         if (kind == 0) {
-            context.action.invoke("persoana.alege", java.util.Collections.singletonMap("id", JsonElements.ofString(contact.id)));
+            context.action.invoke("persoana.alege", java.util.Collections.singletonMap("id", JsonElementKt.JsonPrimitive(contact.id)));
         } else {
             context.onSection.invoke("persoana:" + contact.id);
         }

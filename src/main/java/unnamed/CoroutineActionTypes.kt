@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonPrimitive
 
 /** Ready-made suspend calls for the engine with an explicit continuation. */
 object EngineCalls {
     /** Asks the engine for the value under a key pair ({cheie, id} of method primary); the reply, or COROUTINE_SUSPENDED. */
     @JvmStatic
     fun fetchPair(engine: MotorEngine, primary: Any?, secondary: Any?, completion: Continuation<*>): Any? =
-        engine.call(primary.toString(), kotlinx.serialization.json.JsonObject(mapOf("id" to JsonElements.primitive(secondary.toString()))), 30_000L, completion)
+        engine.call(primary.toString(), kotlinx.serialization.json.JsonObject(mapOf("id" to JsonPrimitive(secondary.toString()))), 30_000L, completion)
 }
 
 /** A pair of lookup keys. */

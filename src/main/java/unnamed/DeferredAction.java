@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * One class serves many deferred actions. kind selects the branch of run(), and each branch casts
@@ -51,14 +52,14 @@ public final class DeferredAction implements ClickCallback, cs0 {
             NavigationHandler handler = (NavigationHandler)second;
             String key = (String)first;
             String text = ((TokenGroup)third).key;
-            handler.saveSetting(JsonElements.ofString(((Jeton)fourth).value), key, text);
+            handler.saveSetting(JsonElementKt.JsonPrimitive(((Jeton)fourth).value), key, text);
             return Unit.INSTANCE;
          }
          case 2: {
             NavigationHandler handler = (NavigationHandler)second;
             String source = (String)first;
             String target = ((RouteEvent)third).path + ".scoate";
-            Map params = Collections.singletonMap("id", JsonElements.ofString(((IdPayload)fourth).id));
+            Map params = Collections.singletonMap("id", JsonElementKt.JsonPrimitive(((IdPayload)fourth).id));
             handler.handleUrl(source, target, params);
             return Unit.INSTANCE;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Effects. Kind 12 (the person screen, a disposable effect of the engine): when the screen leaves
@@ -37,7 +38,7 @@ public final class EffectLambda implements Consumer2, rs0 {
     public final Object invoke(Object scope) {
         return (DisposableEffectResult) () -> {
             if (kind == 12 && first instanceof MotorEngine) {
-                ((MotorEngine) first).send(new JsonObject(Collections.singletonMap("ecran", JsonElements.ofString("persoana"))), "inchide");
+                ((MotorEngine) first).send(new JsonObject(Collections.singletonMap("ecran", JsonElementKt.JsonPrimitive("persoana"))), "inchide");
             }
         };
     }

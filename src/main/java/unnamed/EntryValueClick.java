@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A settings row's control for the page (screen). Kind 0, a text input: each edit (a Function1
@@ -23,7 +24,7 @@ public final class EntryValueClick implements ClickAction, kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object text) {
-        state.saveSetting(JsonElements.ofString(CoreWidgets.textOf(text)), screen, control.key);
+        state.saveSetting(JsonElementKt.JsonPrimitive(CoreWidgets.textOf(text)), screen, control.key);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A tap on a product filter chip (kind 1), given the chip's id: "stele" turns favourites-only on or
@@ -27,8 +28,8 @@ public final class FilterSelectLambda extends AnyChange {
     @Override
     protected Object run1(Object id) {
         JsonObject args = "stele".equals(id)
-                ? new JsonObject(Collections.singletonMap("stele", JsonElements.ofBoolean(!favoritesOnly)))
-                : new JsonObject(Collections.singletonMap("filtru", JsonElements.ofString((String) id)));
+                ? new JsonObject(Collections.singletonMap("stele", JsonElementKt.JsonPrimitive(!favoritesOnly)))
+                : new JsonObject(Collections.singletonMap("filtru", JsonElementKt.JsonPrimitive((String) id)));
         EngineRequest.launch(scope, engine, "produse.filtru", args, null, onEvent);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Merged link and id handlers of the home screen (each a Consumer2 of a String). Kind 0 (a link
@@ -65,11 +66,11 @@ public final class ItemCallback implements Consumer2, Function2 {
                 }
                 break;
             case 1:
-                PrintScreenKt.launchWithArgs(scope, engine, callbacks, "sigilii.printeaza", new TitleAction("id", JsonElements.ofString(value)));
+                PrintScreenKt.launchWithArgs(scope, engine, callbacks, "sigilii.printeaza", new TitleAction("id", JsonElementKt.JsonPrimitive(value)));
                 break;
             default:
                 stationSheet.setValue(Boolean.FALSE);
-                PrintScreenKt.launchWithArgs(scope, engine, callbacks, "statie.alege", new TitleAction("id", JsonElements.ofString(value)));
+                PrintScreenKt.launchWithArgs(scope, engine, callbacks, "statie.alege", new TitleAction("id", JsonElementKt.JsonPrimitive(value)));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * One row of the product list (the item content of its rows): the product's name and note, a tap
@@ -56,7 +57,7 @@ public final class ItemRenderLambda implements kotlin.jvm.functions.Function4<Ob
                         changed.setValue(Boolean.TRUE);
                     }
                     EngineRequest.launch(scope, engine, "produse.verificat",
-                            new JsonObject(Collections.singletonMap("id", JsonElements.ofString(item.id))), null, onMessage);
+                            new JsonObject(Collections.singletonMap("id", JsonElementKt.JsonPrimitive(item.id))), null, onMessage);
                     return Unit.INSTANCE;
                 }, composer);
             }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The label preview (keyed on the label's id): the engine renders the label (eticheta.imagine
@@ -45,9 +46,9 @@ public final class PreviewEffect extends SuspendLambda implements Effect2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 Map<String, JsonElement> request = new LinkedHashMap<>();
-                request.put("produsId", JsonElements.ofString(label.id));
-                request.put("latime", JsonElements.of(label.landscape ? 90 : 110));
-                request.put("orientare", JsonElements.ofString(label.landscape ? "peisaj" : "portret"));
+                request.put("produsId", JsonElementKt.JsonPrimitive(label.id));
+                request.put("latime", JsonElementKt.JsonPrimitive(label.landscape ? 90 : 110));
+                request.put("orientare", JsonElementKt.JsonPrimitive(label.landscape ? "peisaj" : "portret"));
                 step = 1;
                 result = engine.call("eticheta.imagine", new JsonObject(request), 30_000L, this);
                 if (result == suspended) {

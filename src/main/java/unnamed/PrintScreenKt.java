@@ -10,6 +10,7 @@ import java.util.Map;
 import android.view.HapticFeedbackConstants;
 import java.util.Objects;
 import kotlin.collections.ArraysKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Top-level composables and launch helpers for the print screen. They share the print state,
@@ -504,7 +505,7 @@ public abstract class PrintScreenKt {
      * it, so insertion order is kept.
      */
     public static final void launchWithArgs(CoroutineScope coroutineScope, MotorEngine motorEngine, CanvasState canvasState, String str, TitleAction... titleActionArr) {
-        Map map = Collections.singletonMap("ecran", JsonElements.ofString("telefon"));
+        Map map = Collections.singletonMap("ecran", JsonElementKt.JsonPrimitive("telefon"));
         Map singletonMap;
         if (map.isEmpty()) {
             int length = titleActionArr.length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -495,7 +496,7 @@ public abstract class ProductComposables {
                 if (headerMap != null) {
                     JsonElement photoNode = (JsonElement) headerMap.get("poza");
                     if (photoNode != null) {
-                        JsonPrimitive primitive = JsonElements.primitive(photoNode);
+                        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(photoNode);
                         if (!(primitive instanceof JsonNull)) {
                             photoResult = primitive.getContent();
                         } else {

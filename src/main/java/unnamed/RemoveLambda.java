@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Kind 2: removes an entry from a settings list: the engine link "mutabile.sterge" {cheie, id} of the page (formId). */
 public final class RemoveLambda implements Action {
@@ -23,8 +24,8 @@ public final class RemoveLambda implements Action {
     @Override
     public Object execute() {
         Map<String, Object> params = new LinkedHashMap<>();
-        params.put("cheie", JsonElements.ofString(list.key));
-        params.put("id", JsonElements.ofString(entry.id));
+        params.put("cheie", JsonElementKt.JsonPrimitive(list.key));
+        params.put("id", JsonElementKt.JsonPrimitive(entry.id));
         state.handleUrl(formId, "mutabile.sterge", params);
         return Unit.INSTANCE;
     }

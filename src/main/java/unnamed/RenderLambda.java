@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Each kind runs its own body in f; first and second hold the values that body captures, and their
@@ -69,11 +70,11 @@ public final class RenderLambda implements ss0, kotlin.jvm.functions.Function2<O
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 java.util.Map<String, kotlinx.serialization.json.JsonElement> request = new java.util.LinkedHashMap<>();
-                request.put("produsId", JsonElements.ofString((String) args[2]));
-                request.put("titlu", JsonElements.ofString((String) args[0]));
-                request.put("subtitlu", JsonElements.ofString((String) args[1]));
-                request.put("latime", JsonElements.of(width));
-                request.put("orientare", JsonElements.ofString((String) args[3]));
+                request.put("produsId", JsonElementKt.JsonPrimitive((String) args[2]));
+                request.put("titlu", JsonElementKt.JsonPrimitive((String) args[0]));
+                request.put("subtitlu", JsonElementKt.JsonPrimitive((String) args[1]));
+                request.put("latime", JsonElementKt.JsonPrimitive(width));
+                request.put("orientare", JsonElementKt.JsonPrimitive((String) args[3]));
                 label = 1;
                 result = engine.call("eticheta.imagine", new kotlinx.serialization.json.JsonObject(request), 30_000L, this);
                 if (result == suspended) {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonPrimitive;
 import java.util.Objects;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class ReorderItemAction implements ClickAction {
     public final float stepSize;
@@ -57,7 +58,7 @@ public final class ReorderItemAction implements ClickAction {
             currentItems.setValue(aLList);
 
 
-            JsonPrimitive value = JsonElements.of(targetIndex);
+            JsonPrimitive value = JsonElementKt.JsonPrimitive(targetIndex);
 
             // The callback receives the item id and its new index under key "la".
             EntryPair entry = new EntryPair("la", value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Kind 1: the chips of a settings chip group (in its flow row); a tap saves the chip's value under the group's key. */
 public final class SectionContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
 
         @Override
         public Object invoke() {
-            state.saveSetting(JsonElements.ofString(value), formId, key);
+            state.saveSetting(JsonElementKt.JsonPrimitive(value), formId, key);
             return Unit.INSTANCE;
         }
     }

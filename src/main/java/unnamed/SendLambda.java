@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Sends a report to the engine (kind 4): method with {text, detail} and the extra entries (as
@@ -30,11 +31,11 @@ public final class SendLambda implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object scope, Object continuation) {
         Map<String, kotlinx.serialization.json.JsonElement> args = new LinkedHashMap<>();
-        args.put("text", JsonElements.ofString(text));
-        args.put("detail", JsonElements.ofString(detail));
+        args.put("text", JsonElementKt.JsonPrimitive(text));
+        args.put("detail", JsonElementKt.JsonPrimitive(detail));
         for (Object entry : extra.entrySet()) {
             Map.Entry pair = (Map.Entry) entry;
-            args.put(String.valueOf(pair.getKey()), JsonElements.ofString(String.valueOf(pair.getValue())));
+            args.put(String.valueOf(pair.getKey()), JsonElementKt.JsonPrimitive(String.valueOf(pair.getValue())));
         }
         engine.send(new JsonObject(args), method);
         delay.setValue(null);

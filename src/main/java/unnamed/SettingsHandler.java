@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Kind 1: the product list's archive row: shows or hides the archived products
@@ -32,7 +33,7 @@ public final class SettingsHandler implements ClickAction {
     public Object execute() {
         if (source == null || source.enabled()) {
             EngineRequest.launch(scope, engine, "produse.filtru",
-                    new kotlinx.serialization.json.JsonObject(Collections.singletonMap("arhivate", JsonElements.ofBoolean(!state.checked))), null, onMessage);
+                    new kotlinx.serialization.json.JsonObject(Collections.singletonMap("arhivate", JsonElementKt.JsonPrimitive(!state.checked))), null, onMessage);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import android.util.Base64;
 import androidx.compose.runtime.MutableState;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The photo or file a settings page asked for ("foto:" / "fisier:"): the picker starts through the
@@ -105,7 +106,7 @@ public final class SettingsPicks {
             return true;
         }
         if (dataUrl != null) {
-            handler.saveSetting(JsonElements.ofString(dataUrl), request.key, request.target);
+            handler.saveSetting(JsonElementKt.JsonPrimitive(dataUrl), request.key, request.target);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Kind 0 (once): tells the engine the person screen is open (deschide {ecran: "persoana"}), so it sends its view model. */
 public final class StartEffect implements Function2, SuspendBlock {
@@ -14,7 +15,7 @@ public final class StartEffect implements Function2, SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        engine.send(new kotlinx.serialization.json.JsonObject(java.util.Collections.singletonMap("ecran", JsonElements.ofString("persoana"))), "deschide");
+        engine.send(new kotlinx.serialization.json.JsonObject(java.util.Collections.singletonMap("ecran", JsonElementKt.JsonPrimitive("persoana"))), "deschide");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Kind 0 treats the value as a String and saves it as a JSON string. Every other kind treats it as
@@ -35,14 +36,14 @@ public final class StateUpdateCallback implements Consumer2 {
             // the source setting's own value.
             state.setValue(text);
             String settingValue = ((TextSetting)source).value;
-            store.saveSetting(JsonElements.ofString(text), key, settingValue);
+            store.saveSetting(JsonElementKt.JsonPrimitive(text), key, settingValue);
             return Unit.INSTANCE;
          }
          default: {
             Boolean flag = (Boolean)value;
             state.setValue(flag);
             String settingValue = ((BoolSetting)source).value;
-            store.saveSetting(JsonElements.ofBoolean(flag), key, settingValue);
+            store.saveSetting(JsonElementKt.JsonPrimitive(flag), key, settingValue);
             return Unit.INSTANCE;
          }
       }

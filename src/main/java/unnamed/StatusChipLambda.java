@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A tap on a product status chip: kind 0 "de-completat", kind 1 "de-verificat". It picks that status
@@ -28,7 +29,7 @@ public final class StatusChipLambda extends AnyClick {
 
     @Override
     protected Object run0() {
-        JsonElement status = selected ? JsonNull.INSTANCE : JsonElements.ofString(kind == 0 ? "de-completat" : "de-verificat");
+        JsonElement status = selected ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(kind == 0 ? "de-completat" : "de-verificat");
         EngineRequest.launch(scope, engine, "produse.filtru", new JsonObject(Collections.singletonMap("stare", status)), null, onEvent);
         return kotlin.Unit.INSTANCE;
     }

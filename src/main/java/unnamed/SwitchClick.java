@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A settings switch row. Tap: with a confirmation to ask, opens it (expanded); else saves the
@@ -37,7 +38,7 @@ public final class SwitchClick implements ClickAction {
             return Unit.INSTANCE;
         }
         expanded.setValue(Boolean.FALSE);
-        state.saveSetting(JsonElements.ofBoolean(!entry.checked), screen, entry.key);
+        state.saveSetting(JsonElementKt.JsonPrimitive(!entry.checked), screen, entry.key);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.graphics.Paint;
@@ -189,7 +190,7 @@ public final class TaggedLambda implements Consumer2 {
 
                     // The new text is sent as a JSON primitive along with the event and the field
                     // id.
-                    graphicsLayerInfoState.onFieldChange(JsonElements.primitive(text), event, graphicsLayerId);
+                    graphicsLayerInfoState.onFieldChange(JsonElementKt.JsonPrimitive(text), event, graphicsLayerId);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +228,7 @@ public final class TaggedLambda implements Consumer2 {
 
                     String graphicsLayerId = ytInput.id;
 
-                    graphicsLayerInfoProvider.onFieldChange(JsonElements.primitive(item), event, graphicsLayerId);
+                    graphicsLayerInfoProvider.onFieldChange(JsonElementKt.JsonPrimitive(item), event, graphicsLayerId);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Merged callbacks. Kinds 0 and 1 (scope, engine, callbacks): hide or show a home section
@@ -32,7 +33,7 @@ public final class ToggleCallback extends SelectionCallback implements Function2
     public final Object invoke(Object sectionId) {
         String method = kind == 0 ? "acasa.ascunde" : "acasa.arata";
         PrintScreenKt.launchWithArgs((CoroutineScope) first, (MotorEngine) second, (CanvasState) third, method,
-                new TitleAction("id", JsonElements.ofString((String) sectionId)));
+                new TitleAction("id", JsonElementKt.JsonPrimitive((String) sectionId)));
         return kotlin.Unit.INSTANCE;
     }
 

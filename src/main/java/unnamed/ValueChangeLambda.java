@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Objects;
 import java.util.Collections;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A settings value typed or picked. Field: the text becomes the new value and is saved for the
@@ -48,14 +49,14 @@ public final class ValueChangeLambda extends Callback implements kotlin.jvm.func
             text.setValue(next);
             if (!next.text().equals(before)) {
                 committed.setValue(Collections.singleton(next.text()));
-                state.saveSetting(JsonElements.ofString(next.text()), formId, field.key);
+                state.saveSetting(JsonElementKt.JsonPrimitive(next.text()), formId, field.key);
             }
             return Unit.INSTANCE;
         }
         String picked = (String) value;
         if (!Objects.equals(picked, current)) {
             text.setValue(picked);
-            state.saveSetting(JsonElements.ofString(picked), formId, group.id);
+            state.saveSetting(JsonElementKt.JsonPrimitive(picked), formId, group.id);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The components sheet's buttons: kind 0 the main action, 1 the secondary, 2 the tertiary one
@@ -24,7 +25,7 @@ public final class gq0 implements cs0 {
     public Object a() {
         String action = kind == 0 ? "principal" : kind == 1 ? "secundar" : "tertiar";
         EngineRequest.launch(scope, engine, "catalog.actiune",
-                new kotlinx.serialization.json.JsonObject(Collections.singletonMap("actiune", JsonElements.ofString(action))), null, onMessage);
+                new kotlinx.serialization.json.JsonObject(Collections.singletonMap("actiune", JsonElementKt.JsonPrimitive(action))), null, onMessage);
         return kotlin.Unit.INSTANCE;
     }
 }

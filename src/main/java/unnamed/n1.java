@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Kind 8: an option chosen in the components sheet's dropdown (its id) is sent to the engine
@@ -25,7 +26,7 @@ public final class n1 implements ns0 {
     @Override
     public Object i(Object id) {
         EngineRequest.launch(scope, engine, "catalog.optiune",
-                new kotlinx.serialization.json.JsonObject(Collections.singletonMap("v", JsonElements.ofString((String) id))), null, onMessage);
+                new kotlinx.serialization.json.JsonObject(Collections.singletonMap("v", JsonElementKt.JsonPrimitive((String) id))), null, onMessage);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import unnamed.EngineReady as ReadyStatus
 import unnamed.CoroutineFailures as Failures
 import unnamed.CoroutineState as SuspendMarker
 import unnamed.Density as PixelDensity
-import unnamed.JsonElements as JsonValues
 import unnamed.ListScrollState as ListState
 import unnamed.MutableValueHolder as MutableStateValue
 import unnamed.OneArgCallback as Callback
@@ -24,6 +23,9 @@ import unnamed.SheetActionHost as ActionHost
 import unnamed.TitleAction as ValuePair
 import unnamed.ValueHolder as StateValue
 import java.util.Objects
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects which body runs.
@@ -112,7 +114,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
      */
     override fun create(completion: Completion?, input: Any?): Completion {
         return when (kind.toInt()) {
-            0 -> CoroutineAction(owner as ApiClient, name as String, value as JsonMap, extra as CallbackHolder, completion, 0.toByte())
+            0 -> CoroutineAction(owner as ApiClient, name as String, value as JsonObject, extra as CallbackHolder, completion, 0.toByte())
             1 -> {
                 val action = CoroutineAction(name as Callback, value as LaunchTarget, extra as LaunchConfig, completion, 1.toByte())
                 action.owner = input
@@ -155,12 +157,12 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
             12 -> CoroutineAction(owner as ApiClient, name as NoArgCallback, value as MutableStateValue, extra as MutableStateValue, completion, 12.toByte())
             13 -> CoroutineAction(owner as ApiClient, name as String, value as Callback, extra as Array<ValuePair>, completion, 13.toByte())
             14 -> {
-                val action = CoroutineAction(owner as ApiClient, name as String, value as JsonMap, completion)
+                val action = CoroutineAction(owner as ApiClient, name as String, value as JsonObject, completion)
                 action.extra = input
                 action
             }
             15 -> {
-                val action = CoroutineAction(owner as ApiClient, value as JsonMap, extra as Callback, completion, 15.toByte())
+                val action = CoroutineAction(owner as ApiClient, value as JsonObject, extra as Callback, completion, 15.toByte())
                 action.name = input
                 action
             }
@@ -209,7 +211,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     e = try {
                         val client = owner as ApiClient
                         val method = name as String
-                        val params = value as JsonMap
+                        val params = value as JsonObject
                         // started is set before the call so that, if the call suspends, the next
                         // invokeSuspend takes the resume branch and only checks the result.
                         started = true
@@ -440,16 +442,16 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     val screen = name as String
                     val id = extra as String?
                     try {
-                        val map = LinkedHashMap<String, JsonNode>()
-                        val screenValue = JsonValues.primitive(screen)
+                        val map = LinkedHashMap<String, JsonElement>()
+                        val screenValue = JsonPrimitive(screen)
                         map.put("ecran", screenValue)
                         // The screen key is always sent; the id key is sent only when an id is
                         // given.
                         if (id != null) {
-                            val idValue = JsonValues.primitive(id)
+                            val idValue = JsonPrimitive(id)
                             map.put("id", idValue)
                         }
-                        val params = JsonMap(map)
+                        val params = JsonObject(map)
                         // Cleared before suspending. The resume branch does not read value.
                         value = null
                         started = true
@@ -535,12 +537,12 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         val client = owner as ApiClient
                         val action = name as String
                         val image = extra as String
-                        val map = LinkedHashMap<String, JsonNode>()
-                        val actionValue = JsonValues.primitive(action)
+                        val map = LinkedHashMap<String, JsonElement>()
+                        val actionValue = JsonPrimitive(action)
                         map.put("actiune", actionValue)
-                        val imageValue = JsonValues.primitive(image)
+                        val imageValue = JsonPrimitive(image)
                         map.put("image", imageValue)
-                        val params = JsonMap(map)
+                        val params = JsonObject(map)
                         started = true
                         if (client.call("fisa.actiune", params, 120000L, this) === suspended) {
                             outcome = suspended
@@ -690,7 +692,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         val client = owner as ApiClient
                         val method = name as String
                         val entries = extra as Array<ValuePair>
-                        val map = LinkedHashMap<String, JsonNode>()
+                        val map = LinkedHashMap<String, JsonElement>()
                         val length = entries.size
                         // Entries become JSON string values in array order. A repeated key keeps
                         // only its last value, and a non-String first or second fails the cast
@@ -699,11 +701,11 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                             val entry = entries[i]
                             val key = entry.first as String
                             val text = entry.second as String
-                            val textValue = JsonValues.primitive(text)
+                            val textValue = JsonPrimitive(text)
                             map.put(key, textValue)
                             i++
                         }
-                        val params = JsonMap(map)
+                        val params = JsonObject(map)
                         started = true
                         if (ApiClient.callDefault(client, method, params, this, 4) === suspended) {
                             outcome = suspended
@@ -735,7 +737,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     ResultChecks.throwOnFailure(result)
                     val client = owner as ApiClient
                     val method = name as String
-                    val params = value as JsonMap
+                    val params = value as JsonObject
                     try {
                         // Cleared before suspending. The resume branch does not read extra.
                         extra = null
@@ -769,7 +771,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         } else {
                             ResultChecks.throwOnFailure(result)
                             val client = owner as ApiClient
-                            val filter = value as JsonMap
+                            val filter = value as JsonObject
                             try {
                                 // Cleared before suspending. The resume branch does not read name.
                                 name = null
@@ -816,10 +818,10 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                             val client = owner as ApiClient
                             val id = name as String
                             try {
-                                val map = LinkedHashMap<String, JsonNode>()
-                                val idValue = JsonValues.primitive(id)
+                                val map = LinkedHashMap<String, JsonElement>()
+                                val idValue = JsonPrimitive(id)
                                 map.put("id", idValue)
-                                val params = JsonMap(map)
+                                val params = JsonObject(map)
                                 // Cleared before suspending. The resume branch does not read
                                 // value.
                                 value = null
@@ -1006,7 +1008,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
     /**
      * For kind 14, extra is left null for create to fill with the call input.
      */
-    constructor(client: ApiClient, method: String, params: JsonMap, completion: Completion?) : super(2, completion) {
+    constructor(client: ApiClient, method: String, params: JsonObject, completion: Completion?) : super(2, completion) {
         kind = 14
         owner = client
         name = method

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
 
 /** The server API calls of the sign-in and invitation forms. */
 object FormApi {
@@ -17,7 +18,7 @@ object FormApi {
      * IO dispatcher (FileDownloadTask kind 6); null when the connection fails.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun request(method: String, path: String, body: JsonMap? = null): ApiResult? =
+    suspend fun request(method: String, path: String, body: JsonObject? = null): ApiResult? =
         withContext(Dispatchers.IO, FileDownloadTask(path, method, body, null, 6.toByte()) as suspend CoroutineScope.() -> ApiResult?)
 
     /** Posts a form's answers to its API entry; the entry's body list names the answers sent (all if empty). */
@@ -30,7 +31,7 @@ object FormApi {
                 fields[key] = JsonPrimitive(value?.toString())
             }
         }
-        return request(service.method, service.path, JsonMap(fields))
+        return request(service.method, service.path, JsonObject(fields))
     }
 }
 

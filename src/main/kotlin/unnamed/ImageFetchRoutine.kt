@@ -5,6 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class ImageFetchRoutine(
     private val stateHolder: MutableValueHolder,
@@ -24,19 +29,19 @@ class ImageFetchRoutine(
         // each count as one attempt. The state changes only when a bitmap is produced.
         for (attempt in 0 until maxAttempts) {
             val response = runCatching {
-                val params = LinkedHashMap<String, FormatToken>()
+                val params = LinkedHashMap<String, JsonElement>()
                 // Scale is converted to dpi and clamped to 160..400. For example, 3.0 gives 216,
                 // 1.0 gives 72 (raised to 160), and 6.0 gives 432 (lowered to 400).
                 val dpi = (72.0f * targetScale).toInt().coerceIn(160, 400)
-                params["dpi"] = JsonElements.ofNumber(dpi)
-                params["natural"] = JsonElements.ofBoolean(true)
-                MotorEngine.sendRequest(apiService, "pornire.imagine", JsonMap(params))
+                params["dpi"] = JsonPrimitive(dpi)
+                params["natural"] = JsonPrimitive(true)
+                MotorEngine.sendRequest(apiService, "pornire.imagine", JsonObject(params))
             }.getOrNull()
             val pngB64 = response?.let { payload ->
                 runCatching {
-                    JsonElements.asObject(payload)["png"]?.let {
+                    payload.jsonObject["png"]?.let {
                         // A JSON null "png" counts as no image.
-                        JsonElements.asPrimitive(it).let { el -> if (el is JsonNull) null else el.content() }
+                        it.jsonPrimitive.let { el -> if (el is JsonNull) null else el.content }
                     }
                 }.getOrNull()
             }

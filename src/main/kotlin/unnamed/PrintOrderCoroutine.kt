@@ -4,7 +4,10 @@ package unnamed
 
 import java.util.LinkedHashMap
 import android.view.HapticFeedbackConstants
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
 import java.util.Objects
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One class holds seven coroutine bodies, selected by kind 0 to 6. Each constructor packs its
@@ -418,11 +421,11 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                         val quantity = extra as CountState
                         // The body is {"produsId": productId, "exemplare": copies}, and the count
                         // is read from quantity at send time.
-                        val map = LinkedHashMap<String, JsonNode>()
-                        map.put("produsId", JsonScalars.ofString(productId))
+                        val map = LinkedHashMap<String, JsonElement>()
+                        map.put("produsId", JsonPrimitive(productId))
                         val copies = quantity.intValue()
-                        map.put("exemplare", JsonScalars.ofNumber(copies))
-                        val body = JsonRecord(map)
+                        map.put("exemplare", JsonPrimitive(copies))
+                        val body = JsonObject(map)
                         // started is set before the request, so resumption only inspects the
                         // outcome.
                         started = true
@@ -465,7 +468,7 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                         for (entry in extras.entries) {
                             JsonBuilding.put(builder, entry.key as String?, entry.value as String?)
                         }
-                        val body = JsonRecord(builder.content)
+                        val body = JsonObject(builder.content)
                         started = true
                         return if (ApiClient.request(client, method, body, this, 4) == suspended) suspended else unit
                     } catch (e: ApiException) {
@@ -509,9 +512,9 @@ class PrintOrderCoroutine : CoroutineLambda, TwoArgFunction, Function2, SuspendB
                     val scope = store as TaskScope?
                     val client = target as ApiClient?
                     val callback = extra as Consumer2?
-                    val params = LinkedHashMap<String, JsonNode>()
+                    val params = LinkedHashMap<String, JsonElement>()
                     JsonMaps.putString(query, params, "q")
-                    SearchKt.search(scope, client, callback, JsonRecord(params))
+                    SearchKt.search(scope, client, callback, JsonObject(params))
                 }
                 unit
             }

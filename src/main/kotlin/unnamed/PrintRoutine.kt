@@ -6,6 +6,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.view.HapticFeedbackConstants
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class PrintRoutine : Function2 {
     private var service: MotorEngine? = null
@@ -53,10 +55,10 @@ class PrintRoutine : Function2 {
         try {
             // A null productId throws here. That is outside the catch, which handles only
             // EngineException.
-            val p = JsonMap(
+            val p = JsonObject(
                 mapOf(
-                    "produsId" to JsonElements.ofString(productId!!),
-                    "exemplare" to JsonElements.ofNumber(copies)
+                    "produsId" to JsonPrimitive(productId!!),
+                    "exemplare" to JsonPrimitive(copies)
                 )
             )
             MotorEngine.sendRequest(service!!, "printeaza", p)

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Returns an image for src at size vivus from the cache. SVG data URLs are rasterized in the page,
@@ -28,17 +33,17 @@ internal suspend fun svgToPngLoader(src: String, vivus: Int, viewModel: MotorEng
         val script = "\n(async () => {\n  const trimite = (png) => window.sysatoNativ && window.sysatoNativ.postMessage(JSON.stringify({ tip: \"raspuns\", id: \"__ID__\", ok: true, date: { png } }));\n  try {\n    const img = new Image();\n    img.src = __URL__;\n    await img.decode();\n    const l = __PX__, w = img.naturalWidth || l, h = img.naturalHeight || l, k = l / Math.max(w, h);\n    const c = document.createElement(\"canvas\");\n    c.width = Math.max(1, Math.round(w * k));\n    c.height = Math.max(1, Math.round(h * k));\n    c.getContext(\"2d\").drawImage(img, 0, 0, c.width, c.height);\n    trimite(c.toDataURL(\"image/png\"));\n  } catch (e) {\n    trimite(null);\n  }\n})();\n"
             .replaceToken("__ID__", id)
             .replaceToken("__PX__", vivus.toString())
-            .replaceToken("__URL__", JsonElements.quoted(src).toString())
+            .replaceToken("__URL__", JsonPrimitive(src).toString())
         // The longest side is scaled to vivus, e.g. a 200x100 SVG at 48 becomes 48x24.
         viewModel.webView().evaluateJavascript(script, null)
 
         val png: String? = try {
             // A timeout after 10 seconds or any failure yields a null png.
-            val reply = awaitWithin(10_000L, SlotAwaitTask(asteptare, null, 1)) as JsonValue?
+            val reply = awaitWithin(10_000L, SlotAwaitTask(asteptare, null, 1)) as JsonElement?
             reply
-                ?.let { JsonElements.asObject(it)["png"] }
-                ?.let { JsonElements.asPrimitive(it) }
-                ?.let { if (it is JsonNullValue) null else it.text() }
+                ?.let { it.jsonObject["png"] }
+                ?.let { it.jsonPrimitive }
+                ?.let { if (it is JsonNull) null else it.content }
         } catch (e: Exception) {
             null
         } finally {

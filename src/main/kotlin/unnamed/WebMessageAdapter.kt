@@ -18,6 +18,12 @@ import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 class WebMessageAdapter : WebMessageListenerBoundaryInterface, ConnectionFinder,
     ValueFlow, PopupPositioner, IntervalSource, MetadataLoader, VectorAnimation,
@@ -155,35 +161,33 @@ class WebMessageAdapter : WebMessageListenerBoundaryInterface, ConnectionFinder,
                     // Text that is not valid JSON, or not a JSON object, becomes null and the
                     // message is ignored.
                     val json = runCatching {
-                        JsonElements.asObject(
-                            JsonSupport.json.decodeString(JsonNode.serializer(), text)
-                        )
+                        JsonSupport.json.decodeFromString(JsonElement.serializer(), text).jsonObject
                     }.getOrNull()
                     if (json != null) {
-                        val typeNode = json["tip"] as JsonNode?
+                        val typeNode = json["tip"] as JsonElement?
                         val messageType = if (typeNode != null) {
-                            val primitive = JsonElements.asPrimitive(typeNode)
-                            if (primitive is JsonNullNode) null else primitive.content()
+                            val primitive = typeNode.jsonPrimitive
+                            if (primitive is JsonNull) null else primitive.content
                         } else {
                             null
                         }
                         when (messageType) {
                             "raspuns" -> {
-                                val idNode = json["id"] as JsonNode?
+                                val idNode = json["id"] as JsonElement?
                                 if (idNode != null) {
-                                    val idPrimitive = JsonElements.asPrimitive(idNode)
+                                    val idPrimitive = idNode.jsonPrimitive
                                     val requestId =
-                                        if (idPrimitive is JsonNullNode) null else idPrimitive.content()
+                                        if (idPrimitive is JsonNull) null else idPrimitive.content
                                     if (requestId != null) {
                                         val pending: CancellableTask? =
                                             bridge.pendingReplies.remove(requestId) as DeferredReply?
                                         if (pending != null) {
-                                            val okNode = json["ok"] as JsonNode?
+                                            val okNode = json["ok"] as JsonElement?
                                             val ok = if (okNode != null) {
                                                 // The reply counts as a success only when ok is the
                                                 // boolean true. A missing, null or non-boolean ok is
                                                 // treated as a failure.
-                                                JsonElements.booleanOrNull(JsonElements.asPrimitive(okNode)) == true
+                                                okNode.jsonPrimitive.booleanOrNull == true
                                             } else {
                                                 false
                                             }
@@ -191,11 +195,11 @@ class WebMessageAdapter : WebMessageListenerBoundaryInterface, ConnectionFinder,
                                                 pending.resolve(json["date"])
                                             } else {
                                                 var error: String? = null
-                                                val errorNode = json["eroare"] as JsonNode?
+                                                val errorNode = json["eroare"] as JsonElement?
                                                 if (errorNode != null) {
-                                                    val errorPrimitive = JsonElements.asPrimitive(errorNode)
-                                                    if (errorPrimitive !is JsonNullNode) {
-                                                        error = errorPrimitive.content()
+                                                    val errorPrimitive = errorNode.jsonPrimitive
+                                                    if (errorPrimitive !is JsonNull) {
+                                                        error = errorPrimitive.content
                                                     }
                                                     // A present but null eroare gets the same fallback
                                                     // text as a missing one.
@@ -213,28 +217,28 @@ class WebMessageAdapter : WebMessageListenerBoundaryInterface, ConnectionFinder,
                             }
 
                             "ecran" -> {
-                                val nameNode = json["nume"] as JsonNode?
+                                val nameNode = json["nume"] as JsonElement?
                                 if (nameNode != null) {
-                                    val namePrimitive = JsonElements.asPrimitive(nameNode)
+                                    val namePrimitive = nameNode.jsonPrimitive
                                     val screenName =
-                                        if (namePrimitive is JsonNullNode) null else namePrimitive.content()
+                                        if (namePrimitive is JsonNull) null else namePrimitive.content
                                     if (screenName != null) {
-                                        val state = json["vm"] as JsonNode?
+                                        val state = json["vm"] as JsonElement?
                                         if (state != null) {
                                             if (screenName == "astazi") {
                                                 // When decoding fails, the update is dropped and the
                                                 // previously published state stays.
                                                 runCatching {
-                                                    JsonSupport.json.decodeElement(TodayModel.serializer(), state)
+                                                    JsonSupport.json.decodeFromJsonElement(TodayModel.serializer(), state)
                                                 }.onSuccess { bridge.todayState.publish(it) }
                                             } else if (screenName == "acasa") {
                                                 runCatching {
-                                                    JsonSupport.json.decodeElement(HomeModel.serializer(), state)
+                                                    JsonSupport.json.decodeFromJsonElement(HomeModel.serializer(), state)
                                                 }.onSuccess { bridge.homeState.publish(it) }
                                             } else {
                                                 // Other screens keep their raw state, keyed by name.
                                                 val screens = bridge.screenStates
-                                                val current = screens.value as Map<String, JsonNode>
+                                                val current = screens.value as Map<String, JsonElement>
                                                 // A new map is built so the flow sees a new value. A
                                                 // screen name that is already present has its state
                                                 // replaced.
@@ -260,20 +264,20 @@ class WebMessageAdapter : WebMessageListenerBoundaryInterface, ConnectionFinder,
                                 for ((screen, id) in bridge.openScreens.toList()) {
                                     val screenName = screen as String
                                     val screenId = id as String?
-                                    val fields = LinkedHashMap<String, JsonNode>()
+                                    val fields = LinkedHashMap<String, JsonElement>()
                                     JsonBuilders.putString(screenName, fields, "ecran")
                                     if (screenId != null) {
                                         JsonBuilders.putString(screenId, fields, "id")
                                     }
-                                    bridge.send(JsonObjectNode(fields), "deschide")
+                                    bridge.send(JsonObject(fields), "deschide")
                                 }
                                 // Each open settings id is reopened as a settings screen with that
                                 // id.
                                 for (settingId in bridge.openSettings.toList() as List<String>) {
-                                    val fields = LinkedHashMap<String, JsonNode>()
+                                    val fields = LinkedHashMap<String, JsonElement>()
                                     JsonBuilders.putString("setari", fields, "ecran")
                                     JsonBuilders.putString(settingId, fields, "id")
-                                    bridge.send(JsonObjectNode(fields), "deschide")
+                                    bridge.send(JsonObject(fields), "deschide")
                                 }
                             }
                         }

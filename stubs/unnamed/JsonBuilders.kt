@@ -1,21 +1,9 @@
-// Stands in for kotlinx.serialization.json's JsonObject, JsonPrimitive factories and JsonObjectBuilder under more names the Kotlin files use.
+// Stands in for kotlinx.serialization.json's JsonObjectBuilder and a map put under the names the Kotlin files use.
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-
-typealias JsonRecord = JsonObject
-
-/** JsonPrimitive factories (JsonElements under another name). */
-object JsonScalars {
-    @JvmStatic
-    fun ofString(value: String?): JsonPrimitive = JsonPrimitive(value)
-
-    @JvmStatic
-    fun ofNumber(value: Number?): JsonPrimitive = JsonPrimitive(value)
-}
 
 /** MutableMap<String, JsonElement>.put(key, JsonPrimitive(value)). */
 object JsonMaps {
