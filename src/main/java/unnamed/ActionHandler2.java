@@ -182,7 +182,7 @@ public final class ActionHandler2 implements ns0, Consumer2 {
             case 22:
                 Context context = (Context) obj;
                 // Text-processing activities that may be launched: this app's own, or exported ones whose permission is held
-                List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
                 // Keeps the order of the query result.
                 ArrayList arrayList = new ArrayList(queryIntentActivities.size());
                 int count = queryIntentActivities.size();

@@ -59,7 +59,7 @@ public final class AppActionRunner implements ClickAction {
                 // A failure to start the activity, such as no handler for VIEW, is ignored and
                 // unit is still returned.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/descarca")));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/descarca")));
                 } catch (Throwable th) {
                 }
                 return unit;

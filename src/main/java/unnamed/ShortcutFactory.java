@@ -62,10 +62,10 @@ public abstract class ShortcutFactory {
 			iconCompat.mString1 = packageName;
 			shortcutInfoBuilder.icon = iconCompat;
 			intent = new Intent(context, MainActivity.class);
-			intent.setAction("android.intent.action.VIEW");
+			intent.setAction(Intent.ACTION_VIEW);
 			// The shortcut id travels to MainActivity as this extra.
 			intent.putExtra("sysato.scurtatura", id);
-			intent.addFlags(67108864);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			shortcutInfoBuilder.intents = new Intent[]{intent};
 		}
 		// At this point intents always holds exactly one intent, so only an empty label can fail

@@ -232,7 +232,7 @@ open class NavigationHandler(
         }
         val shareText = action.shareText
         if (shareText != null) {
-            val intent = Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText)
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText)
             try { appContext.startActivity(Intent.createChooser(intent, null)) } catch (t: Throwable) {}
         }
         val shareFile = action.shareFile
@@ -251,7 +251,7 @@ open class NavigationHandler(
                 val uri = FileProvider.getUriForFile(appContext, "${appContext.getPackageName()}.fisiere", file)
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read the shared
                 // file.
-                val intent = Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uri).addFlags(1)
+                val intent = Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 appContext.startActivity(Intent.createChooser(intent, null))
             } catch (t: Throwable) {}
         }

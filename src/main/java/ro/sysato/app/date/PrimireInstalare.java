@@ -31,11 +31,11 @@ public final class PrimireInstalare extends BroadcastReceiver {
         if (intValue == -1) {
             // API 33 added the typed lookup; older releases read the untyped extra.
             Intent conf = (Intent) (Build.VERSION.SDK_INT >= 33 ? IntentExtras.getNestedIntent(intent)
-                    : intent.getParcelableExtra("android.intent.extra.INTENT"));
+                    : intent.getParcelableExtra(Intent.EXTRA_INTENT));
             if (conf != null) {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, required to start an activity from a
                 // receiver context.
-                conf.addFlags(268435456);
+                conf.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(conf);
                 } catch (Throwable th) {
