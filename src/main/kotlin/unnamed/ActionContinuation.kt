@@ -5,9 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import unnamed.KeyedStore as Consumer3
-import unnamed.PrintDestination as Destination
-import unnamed.PrintSpecView as ScreenOpenSpec
 import java.util.Objects
 
 /**
@@ -38,7 +35,7 @@ class ActionContinuation : gu2, rs0 {
     @JvmField
     val extra: Any?
 
-    constructor(engine: MotorEngine, showMessage: OneArgCallback, product: ScreenOpenSpec, input: MutableValueHolder, screen: MutableValueHolder, completion: z00?) : super(2, completion) {
+    constructor(engine: MotorEngine, showMessage: OneArgCallback, product: PrintSpecView, input: MutableValueHolder, screen: MutableValueHolder, completion: z00?) : super(2, completion) {
         kind = 10
         target = engine
         state = showMessage
@@ -172,7 +169,7 @@ class ActionContinuation : gu2, rs0 {
                 stale.add(key)
             }
         }
-        val store = extra as Consumer3
+        val store = extra as KeyedStore
         val size = stale.size
         var i = 0
         while (i < size) {
@@ -244,7 +241,7 @@ class ActionContinuation : gu2, rs0 {
                 return next
             }
             9 -> return ActionContinuation(state as rs0, target as String, extra as MutableValueHolder, source as MutableValueHolder, z)
-            10 -> return ActionContinuation(target as MotorEngine, state as OneArgCallback, source as ScreenOpenSpec, holder as MutableValueHolder, extra as MutableValueHolder, z)
+            10 -> return ActionContinuation(target as MotorEngine, state as OneArgCallback, source as PrintSpecView, holder as MutableValueHolder, extra as MutableValueHolder, z)
             11 -> {
                 val next = ActionContinuation(source, holder, extra, z, 11.toByte())
                 next.state = value
@@ -740,7 +737,7 @@ class ActionContinuation : gu2, rs0 {
             }
             10 -> {
                 val showMessage = state as OneArgCallback
-                val product = source as ScreenOpenSpec
+                val product = source as PrintSpecView
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val resumed = started
                 if (!resumed) {
@@ -769,7 +766,7 @@ class ActionContinuation : gu2, rs0 {
                     // The input is cleared only after the call returns without an BridgeException.
                     input.value = ""
                     // The message is skipped when the current destination is Acasa.
-                    if ((extra as MutableValueHolder).value as Destination? != Destination.Acasa) {
+                    if ((extra as MutableValueHolder).value as PrintDestination? != PrintDestination.Acasa) {
                         showMessage.i("Se printeaz\u0103: " + product.name)
                     }
                 } catch (e: BridgeException) {

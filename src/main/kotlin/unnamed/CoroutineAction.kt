@@ -5,23 +5,6 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.LinkedHashMap
 import java.util.function.Consumer
-import unnamed.CanvasState as CallbackHolder
-import unnamed.ContinuationRef as Completion
-import unnamed.EngineReady as ReadyStatus
-import unnamed.CoroutineFailures as Failures
-import unnamed.CoroutineState as SuspendMarker
-import unnamed.Density as PixelDensity
-import unnamed.ListScrollState as ListState
-import unnamed.MutableValueHolder as MutableStateValue
-import unnamed.OneArgCallback as Callback
-import unnamed.RunnerObserver as Observer
-import unnamed.RunnerRegistry as Registry
-import unnamed.ScopedCoroutineTask as CoroutineTask
-import unnamed.ScopedTaskRunner as TaskRunner
-import unnamed.ScrollRequest as ScrollTarget
-import unnamed.SheetActionHost as ActionHost
-import unnamed.TitleAction as ValuePair
-import unnamed.ValueHolder as StateValue
 import java.util.Objects
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -61,7 +44,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
      * For kind 9, owner holds the client, value the host, name the action and extra the image.
      * Every constructor passes arity 2 to the base class.
      */
-    constructor(client: ApiClient, host: ActionHost, action: String, image: String, completion: Completion?) : super(2, completion) {
+    constructor(client: ApiClient, host: SheetActionHost, action: String, image: String, completion: ContinuationRef?) : super(2, completion) {
         kind = 9
         owner = client
         value = host
@@ -78,32 +61,32 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
         when (kind.toInt()) {
             0 -> {
                 val scope = input as TaskScope
-                return (create(completion as Completion, scope) as CoroutineAction).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as CoroutineAction).invokeSuspend(unit)
             }
             1 -> {
                 val scope = input as BoundScope
-                (create(completion as Completion, scope) as CoroutineAction).invokeSuspend(unit)
+                (create(completion as ContinuationRef, scope) as CoroutineAction).invokeSuspend(unit)
                 // This kind always reports suspension to its caller, even when the fresh copy
                 // returned without suspending. The copy's own result is dropped.
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return CoroutineState.COROUTINE_SUSPENDED
             }
             4 -> {
-                val callback = input as Callback
-                return (create(completion as Completion, callback) as CoroutineAction).invokeSuspend(unit)
+                val callback = input as OneArgCallback
+                return (create(completion as ContinuationRef, callback) as CoroutineAction).invokeSuspend(unit)
             }
             5 -> {
                 val receiver = input as DragReceiver
-                return (create(completion as Completion, receiver) as CoroutineAction).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, receiver) as CoroutineAction).invokeSuspend(unit)
             }
             11 -> {
                 val command = input as ShareCommand
-                return (create(completion as Completion, command) as CoroutineAction).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, command) as CoroutineAction).invokeSuspend(unit)
             }
             else -> {
                 // Every kind without its own branch comes here. The input must therefore be a
                 // TaskScope even for kinds whose create ignores it; otherwise the cast throws.
                 val scope = input as TaskScope
-                return (create(completion as Completion, scope) as CoroutineAction).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as CoroutineAction).invokeSuspend(unit)
             }
         }
     }
@@ -112,15 +95,15 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
      * Builds a new instance from the captured fields, with started false. Kinds that use the call
      * input store it in one field of the copy, and which field depends on the kind.
      */
-    override fun create(completion: Completion?, input: Any?): Completion {
+    override fun create(completion: ContinuationRef?, input: Any?): ContinuationRef {
         return when (kind.toInt()) {
-            0 -> CoroutineAction(owner as ApiClient, name as String, value as JsonObject, extra as CallbackHolder, completion, 0.toByte())
+            0 -> CoroutineAction(owner as ApiClient, name as String, value as JsonObject, extra as CanvasState, completion, 0.toByte())
             1 -> {
-                val action = CoroutineAction(name as Callback, value as LaunchTarget, extra as LaunchConfig, completion, 1.toByte())
+                val action = CoroutineAction(name as OneArgCallback, value as LaunchTarget, extra as LaunchConfig, completion, 1.toByte())
                 action.owner = input
                 action
             }
-            2 -> CoroutineAction(owner, name as Animator, value as MutableStateValue, extra as MutableStateValue, completion, 2.toByte())
+            2 -> CoroutineAction(owner, name as Animator, value as MutableValueHolder, extra as MutableValueHolder, completion, 2.toByte())
             3 -> CoroutineAction(owner as ScrollCaptureHandler, name as ScrollCaptureSession, value as Rect, extra as Consumer<*>, completion, 3.toByte())
             4 -> {
                 val action = CoroutineAction(value as ValueRef, extra as EventSource, completion)
@@ -143,42 +126,42 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 action
             }
             8 -> {
-                val action = CoroutineAction(value as LookupKey?, owner as ApiClient, extra as MutableStateValue, completion)
+                val action = CoroutineAction(value as LookupKey?, owner as ApiClient, extra as MutableValueHolder, completion)
                 action.name = input
                 action
             }
-            9 -> CoroutineAction(owner as ApiClient, value as ActionHost, name as String, extra as String, completion)
-            10 -> CoroutineAction(owner as ListState, name as ScrollTarget, value as PixelDensity, extra as MutableStateValue, completion, 10.toByte())
+            9 -> CoroutineAction(owner as ApiClient, value as SheetActionHost, name as String, extra as String, completion)
+            10 -> CoroutineAction(owner as ListScrollState, name as ScrollRequest, value as Density, extra as MutableValueHolder, completion, 10.toByte())
             11 -> {
                 val action = CoroutineAction(name as SourceFlow, value as MutableFlowState, extra as Float?, completion, 11.toByte())
                 action.owner = input
                 action
             }
-            12 -> CoroutineAction(owner as ApiClient, name as NoArgCallback, value as MutableStateValue, extra as MutableStateValue, completion, 12.toByte())
-            13 -> CoroutineAction(owner as ApiClient, name as String, value as Callback, extra as Array<ValuePair>, completion, 13.toByte())
+            12 -> CoroutineAction(owner as ApiClient, name as NoArgCallback, value as MutableValueHolder, extra as MutableValueHolder, completion, 12.toByte())
+            13 -> CoroutineAction(owner as ApiClient, name as String, value as OneArgCallback, extra as Array<TitleAction>, completion, 13.toByte())
             14 -> {
                 val action = CoroutineAction(owner as ApiClient, name as String, value as JsonObject, completion)
                 action.extra = input
                 action
             }
             15 -> {
-                val action = CoroutineAction(owner as ApiClient, value as JsonObject, extra as Callback, completion, 15.toByte())
+                val action = CoroutineAction(owner as ApiClient, value as JsonObject, extra as OneArgCallback, completion, 15.toByte())
                 action.name = input
                 action
             }
             16 -> {
-                val action = CoroutineAction(owner as ApiClient, name as String, extra as Callback, completion, 16.toByte())
+                val action = CoroutineAction(owner as ApiClient, name as String, extra as OneArgCallback, completion, 16.toByte())
                 action.value = input
                 action
             }
-            17 -> CoroutineAction(owner as ApiClient, value as MutableStateValue, extra as MutableStateValue, completion, 17.toByte())
-            18 -> CoroutineAction(owner as TextEntry, name as String, value as MutableStateValue, extra as MutableStateValue, completion, 18.toByte())
+            17 -> CoroutineAction(owner as ApiClient, value as MutableValueHolder, extra as MutableValueHolder, completion, 17.toByte())
+            18 -> CoroutineAction(owner as TextEntry, name as String, value as MutableValueHolder, extra as MutableValueHolder, completion, 18.toByte())
             19 -> {
-                val action = CoroutineAction(name as PointerScope, value as TriFunction, extra as Callback, completion, 19.toByte())
+                val action = CoroutineAction(name as PointerScope, value as TriFunction, extra as OneArgCallback, completion, 19.toByte())
                 action.owner = input
                 action
             }
-            else -> CoroutineAction(owner as ValueRef, name as TaskRunner, value as Registry, extra as Observer, completion, 20.toByte())
+            else -> CoroutineAction(owner as ValueRef, name as ScopedTaskRunner, value as RunnerRegistry, extra as RunnerObserver, completion, 20.toByte())
         }
     }
 
@@ -188,7 +171,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
         // Passed to error callbacks when an exception has no message.
         val noMessage = ""
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         // Stands for an absent pair when a fetch fails.
         val none: Any? = null
         when (kind.toInt()) {
@@ -197,7 +180,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val e: Throwable
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     e = try {
@@ -223,7 +206,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         failure
                     }
                 }
-                val onError = (extra as CallbackHolder).errorHandler as Callback
+                val onError = (extra as CanvasState).errorHandler as OneArgCallback
                 val message = e.message
                 // When the exception has no message, a fixed fallback text is passed instead.
                 onError.invoke(if (message == null) "Ceva n-a mers." else message)
@@ -233,14 +216,14 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = owner as BoundScope
-                    val task = CoroutineTask(scope, name as Callback, value as LaunchTarget, extra as LaunchConfig, null, 1.toByte())
+                    val task = ScopedCoroutineTask(scope, name as OneArgCallback, value as LaunchTarget, extra as LaunchConfig, null, 1.toByte())
                     started = true
                     if (CoroutineFunctions.runInScope(task, this) === suspended) {
                         return suspended
@@ -249,7 +232,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 // Reaching this point, whether the scoped task returned at once or after a resume,
                 // is treated as an error. This body is meant to end only by suspending or by
                 // throwing.
-                Failures.throwUnexpectedReturn()
+                CoroutineFailures.throwUnexpectedReturn()
                 return null
             }
             2 -> {
@@ -258,7 +241,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -269,7 +252,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     if (Objects.equals(targetValue, animator.target.value)) {
                         return outcome
                     }
-                    val specState: StateValue = value as MutableStateValue
+                    val specState: ValueHolder = value as MutableValueHolder
                     val spec = specState.value as MotionSpec?
                     started = true
                     if (Animator.animateToDefault(animator, targetValue, spec, this, 12) === suspended) {
@@ -278,8 +261,8 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 }
                 // The callback is read from its state only after the animation. The callback
                 // current at that point receives the final value, and a null callback is skipped.
-                val callbackState: StateValue = extra as MutableStateValue
-                val callback = callbackState.value as Callback?
+                val callbackState: ValueHolder = extra as MutableValueHolder
+                val callback = callbackState.value as OneArgCallback?
                 if (callback != null) {
                     callback.invoke(animator.current())
                 }
@@ -290,7 +273,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val captured: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -316,21 +299,21 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
             4 -> {
                 val ref = value as ValueRef
                 val resumed = started
-                val onDelta: Callback
+                val onDelta: OneArgCallback
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val savedRef = owner as ValueRef
-                    onDelta = name as Callback
+                    onDelta = name as OneArgCallback
                     ResultChecks.throwOnFailure(result)
                     // The received event becomes the current element, so the loop examines it
                     // before receiving again.
                     savedRef.element = result as DragEvent?
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    onDelta = name as Callback
+                    onDelta = name as OneArgCallback
                 }
                 // Forward drag deltas until the drag stops or is cancelled.
                 while (true) {
@@ -376,7 +359,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -401,7 +384,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -426,7 +409,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -472,7 +455,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         val response: Any?
                         if (resumed) {
                             if (!resumed) {
-                                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             try {
@@ -510,9 +493,9 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 }
                 // A failed fetch and a null pair both leave the state unchanged. Failures are
                 // swallowed, never reported.
-                val pair = (if (pairResult !is FailureResult) pairResult else none) as ValuePair?
+                val pair = (if (pairResult !is FailureResult) pairResult else none) as TitleAction?
                 if (pair != null) {
-                    val state = extra as MutableStateValue
+                    val state = extra as MutableValueHolder
                     state.value = pair
                 }
                 return outcome
@@ -522,7 +505,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val e: Throwable
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     e = try {
@@ -554,7 +537,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 }
                 // Failures go to the host's onError. The action and image are sent as the two
                 // request keys above.
-                val onError = (value as ActionHost).onError
+                val onError = (value as SheetActionHost).onError
                 val message = e.message
                 onError.invoke(if (message != null) message else noMessage)
                 return outcome
@@ -563,18 +546,18 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val listState = owner as ListState
-                    val index = (name as ScrollTarget).index
+                    val listState = owner as ListScrollState
+                    val index = (name as ScrollRequest).index
                     // Index 0, or any lower index, scrolls with no offset. A later index uses 12
                     // rounded through the density, e.g. 24 at a density of 2.0.
                     if (index > 0) {
-                        val density = value as PixelDensity
+                        val density = value as Density
                         i = density.roundToPx(12.0f)
                     }
                     started = true
@@ -584,7 +567,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 }
                 // The scroll request is cleared only after the scroll finishes. If the scroll
                 // fails, the exception propagates and the request stays set.
-                val state = extra as MutableStateValue
+                val state = extra as MutableValueHolder
                 state.value = null
                 return outcome
             }
@@ -597,7 +580,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         ResultChecks.throwOnFailure(result)
                         return outcome
                     }
-                    Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val ordinal = command!!.ordinal
@@ -628,16 +611,16 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         return outcome
                     }
                     // Any ordinal other than 0, 1 or 2 is reported as an unhandled case.
-                    Failures.throwUnhandledCase()
+                    CoroutineFailures.throwUnhandledCase()
                 }
                 return null
             }
             12 -> {
-                val busyState = extra as MutableStateValue
+                val busyState = extra as MutableValueHolder
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -659,7 +642,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         // An ApiException puts its message into the error state and skips the
                         // success callback. Processing then continues to the busy-flag reset
                         // below.
-                        val errorState = value as MutableStateValue
+                        val errorState = value as MutableValueHolder
                         val message = e.message
                         errorState.value = message
                     }
@@ -677,7 +660,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val e: Throwable
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     e = try {
@@ -691,7 +674,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     e = try {
                         val client = owner as ApiClient
                         val method = name as String
-                        val entries = extra as Array<ValuePair>
+                        val entries = extra as Array<TitleAction>
                         val map = LinkedHashMap<String, JsonElement>()
                         val length = entries.size
                         // Entries become JSON string values in array order. A repeated key keeps
@@ -715,7 +698,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         failure
                     }
                 }
-                val onError = value as Callback
+                val onError = value as OneArgCallback
                 val message = e.message
                 onError.invoke(if (message != null) message else noMessage)
                 return outcome
@@ -724,7 +707,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -759,7 +742,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         val response: Any?
                         if (resumed) {
                             if (!resumed) {
-                                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             try {
@@ -788,7 +771,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     }
                     FailureResult(e)
                 }
-                val onError = extra as Callback
+                val onError = extra as OneArgCallback
                 // Only a failure reaches the callback; a successful response is discarded.
                 val e = Results.exceptionOf(callResult)
                 if (e != null) {
@@ -804,7 +787,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         val response: Any?
                         if (resumed) {
                             if (!resumed) {
-                                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             try {
@@ -838,7 +821,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     }
                     FailureResult(e)
                 }
-                val onError = extra as Callback
+                val onError = extra as OneArgCallback
                 val e = Results.exceptionOf(callResult)
                 if (e != null) {
                     val message = e.message
@@ -847,23 +830,23 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 return outcome
             }
             17 -> {
-                var targetState = extra as MutableStateValue
+                var targetState = extra as MutableValueHolder
                 val resumed = started
                 val loaded: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    targetState = name as MutableStateValue
+                    targetState = name as MutableValueHolder
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val statusState: StateValue = value as MutableStateValue
-                    // The load runs only when the status is ReadyStatus and the target is still
+                    val statusState: ValueHolder = value as MutableValueHolder
+                    // The load runs only when the status is EngineReady and the target is still
                     // null. An existing value is never overwritten.
-                    if (statusState.value !is ReadyStatus || targetState.value != null) {
+                    if (statusState.value !is EngineReady || targetState.value != null) {
                         return outcome
                     }
                     val client = owner as ApiClient
@@ -881,11 +864,11 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 return outcome
             }
             18 -> {
-                val queryState: StateValue = value as MutableStateValue
+                val queryState: ValueHolder = value as MutableValueHolder
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -904,7 +887,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 }
                 // The query state is read again after the delay, so the reported value is the one
                 // current when the delay ends.
-                val callbackState: StateValue = extra as MutableStateValue
+                val callbackState: ValueHolder = extra as MutableValueHolder
                 (callbackState.value as TwoArgFunction).invoke(name, queryState.value)
                 return outcome
             }
@@ -915,7 +898,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -923,7 +906,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                     val scope = owner as TaskScope
                     val tracker = PressTracker(pointerScope)
                     // The gesture gets a PressTracker over the same pointer scope that runs it.
-                    val gesture = GestureTask(scope, tracker, value as TriFunction, extra as Callback, null)
+                    val gesture = GestureTask(scope, tracker, value as TriFunction, extra as OneArgCallback, null)
                     started = true
                     if (GestureSupport.runGesture(pointerScope, gesture, this) === suspended) {
                         outcome = suspended
@@ -932,13 +915,13 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                 return outcome
             }
             else -> {
-                val observer = extra as Observer
-                val registry = value as Registry
-                val runner = name as TaskRunner
+                val observer = extra as RunnerObserver
+                val registry = value as RunnerRegistry
+                val runner = name as ScopedTaskRunner
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -965,7 +948,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
                         val job = ContextUtils.jobOf(ownContext)
                         // The task runs in the runner's context and is handed the job of this
                         // coroutine's own context.
-                        var pending = CoroutineUtils.withContext(runner.context, CoroutineTask(runner, task, job, null, 11.toByte()), this)
+                        var pending = CoroutineUtils.withContext(runner.context, ScopedCoroutineTask(runner, task, job, null, 11.toByte()), this)
                         if (pending !== suspended) {
                             pending = outcome
                         }
@@ -988,7 +971,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
      * For kind 8, value holds the key, owner the client and extra the state that receives the
      * fetched pair.
      */
-    constructor(key: LookupKey?, client: ApiClient, state: MutableStateValue, completion: Completion?) : super(2, completion) {
+    constructor(key: LookupKey?, client: ApiClient, state: MutableValueHolder, completion: ContinuationRef?) : super(2, completion) {
         kind = 8
         value = key
         owner = client
@@ -998,7 +981,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
     /**
      * Places first in value and second in extra; name stays null until create or a run sets it.
      */
-    constructor(client: ApiClient, first: Any?, second: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
+    constructor(client: ApiClient, first: Any?, second: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
         this.kind = kind
         owner = client
         value = first
@@ -1008,7 +991,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
     /**
      * For kind 14, extra is left null for create to fill with the call input.
      */
-    constructor(client: ApiClient, method: String, params: JsonObject, completion: Completion?) : super(2, completion) {
+    constructor(client: ApiClient, method: String, params: JsonObject, completion: ContinuationRef?) : super(2, completion) {
         kind = 14
         owner = client
         name = method
@@ -1019,7 +1002,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
      * Places text in name and other in extra; value stays null until create fills it for kinds
      * that need it.
      */
-    constructor(client: ApiClient, text: String, other: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
+    constructor(client: ApiClient, text: String, other: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
         this.kind = kind
         owner = client
         name = text
@@ -1030,7 +1013,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
      * For kind 4, value holds the event reference and extra the source whose channel is read; name
      * and owner are filled later.
      */
-    constructor(ref: ValueRef, source: EventSource, completion: Completion?) : super(2, completion) {
+    constructor(ref: ValueRef, source: EventSource, completion: ContinuationRef?) : super(2, completion) {
         kind = 4
         value = ref
         extra = source
@@ -1039,7 +1022,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
     /**
      * owner stays null here; create sets it from the call input for kinds that use it.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
         this.kind = kind
         name = first
         value = second
@@ -1049,7 +1032,7 @@ class CoroutineAction : CoroutineLambda, TwoArgFunction, SuspendBlock {
     /**
      * Fills all four slots in order: owner, name, value, extra.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
         this.kind = kind
         owner = first
         name = second

@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.FormApi
-import unnamed.FormApi as ApiClient
 
 /**
  * Sends the request for a form action (invitation or password steps) and applies the response to the screen state.
@@ -49,7 +48,7 @@ class InvitationFlowCoroutine(
                 // URLEncoder uses form encoding, so spaces become "+". Swapping them for "%20"
                 // makes " a b " become "a%20b". A literal "+" is already encoded as "%2B", so it
                 // is unaffected.
-                ApiClient.request("GET", "/api/invitatie?t=" + URLEncoder.encode(link.trim(), "UTF-8").replace("+", "%20"))
+                FormApi.request("GET", "/api/invitatie?t=" + URLEncoder.encode(link.trim(), "UTF-8").replace("+", "%20"))
             } else {
                 FormApi.post(service, params)
             }
@@ -72,7 +71,7 @@ class InvitationFlowCoroutine(
             val inv = body?.let {
                 // A body that fails to decode gives a null invitation, which leads to the
                 // invalid-invitation step.
-                runCatching { ApiClient.json.decodeFromJsonElement(Invitation.serializer(), it) }.getOrNull()
+                runCatching { FormApi.json.decodeFromJsonElement(Invitation.serializer(), it) }.getOrNull()
             }
             invitationFlow.value = inv
             if (inv != null && inv.valid) {

@@ -21,7 +21,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
-import unnamed.PickRequest as Failure
 
 open class NavigationHandler(
     val engine: AppEngine,
@@ -31,8 +30,8 @@ open class NavigationHandler(
     val historyList: MutableState<List<String>> = mutableStateOf(emptyList())
     val pageState: MutableState<SettingsSnapshot?> = mutableStateOf(null)
     val historyCursor = mutableIntStateOf(1)
-    val photoEvent = mutableStateOf<Failure?>(null)
-    val fileEvent = mutableStateOf<Failure?>(null)
+    val photoEvent = mutableStateOf<PickRequest?>(null)
+    val fileEvent = mutableStateOf<PickRequest?>(null)
     val promptState = mutableStateOf<Any?>(null)
     val noticeState = mutableStateOf<Any?>(null)
     var nextId = 0
@@ -68,8 +67,8 @@ open class NavigationHandler(
         }
         // Each request takes a fresh id from nextId, so asking again for the same target still
         // makes a new value.
-        if (url.startsWith("foto:")) { val target = url.substring(5); photoEvent.value = Failure(++nextId, key, target); return }
-        if (url.startsWith("fisier:")) { val target = url.substring(7); fileEvent.value = Failure(++nextId, key, target); return }
+        if (url.startsWith("foto:")) { val target = url.substring(5); photoEvent.value = PickRequest(++nextId, key, target); return }
+        if (url.startsWith("fisier:")) { val target = url.substring(7); fileEvent.value = PickRequest(++nextId, key, target); return }
         val visitKey = "$key#$url"
         // A key and url pair is opened once; later requests for the same pair are ignored.
         if (visitKey in visitedKeys) return

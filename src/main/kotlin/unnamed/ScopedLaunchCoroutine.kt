@@ -1,19 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.AnyValue as EventProcessor
-import unnamed.AnyValue as EventSource
 
 /**
  * Runs one of three handlers over [source], chosen by [mode], each reporting to [processor].
  */
 class ScopedLaunchCoroutine(
-    private val source: EventSource,
-    private val processor: EventProcessor,
+    private val source: AnyValue,
+    private val processor: AnyValue,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     /** FileDownloadTask's form: a source, its processor, an unused completion and the mode. */
-    constructor(source: EventSource, processor: EventProcessor, completion: Any?, mode: Byte) : this(source, processor, mode)
+    constructor(source: AnyValue, processor: AnyValue, completion: Any?, mode: Byte) : this(source, processor, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 collects everything and mode 1 collects a flow. Any other value waits for the

@@ -1,9 +1,8 @@
 package unnamed
 
-import unnamed.SettingsState as WebPageController
 
 internal suspend fun scrollToPendingAnchor(
-    controller: WebPageController,
+    controller: SettingsState,
     pageUrl: String,
     scroll: ScrollPosition,
     density: ScreenDensity,

@@ -50,10 +50,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.Locale
-import unnamed.UpdateManager as Updater
-import unnamed.ShellTheme as AppTheme
-import unnamed.ShellDimens as Dimens
-import unnamed.AccountResult as Outcome
 
 object UpdateScreens {
     val Gutter: Dp = DimensConstants.navigationBarHeight
@@ -192,7 +188,7 @@ object UpdateScreens {
                 handleLink(link)
             }
         }
-        val updateState = Updater.state.collectAsState()
+        val updateState = UpdateManager.state.collectAsState()
         val updatePromptSeen = remember { mutableStateOf(false) }
         // Runs after every successful composition, so the controller always holds the current
         // context and callbacks.
@@ -319,7 +315,7 @@ object UpdateScreens {
 
     @Composable
     fun RetryMessage(message: String, onRetry: () -> Unit) {
-        val colors = AppTheme.colors
+        val colors = ShellTheme.colors
         Column(
             modifier = Modifier.fillMaxSize().padding(32.dp),
             verticalArrangement = Arrangement.Center,
@@ -327,10 +323,10 @@ object UpdateScreens {
         ) {
             Box(
                 modifier = Modifier
-                    .size(Dimens.iconContainer)
+                    .size(ShellDimens.iconContainer)
                     .clip(AppShapes.pill)
                     .background(colors.surface)
-                    .border(Dimens.borderWidth(), colors.outline, AppShapes.pill),
+                    .border(ShellDimens.borderWidth(), colors.outline, AppShapes.pill),
                 contentAlignment = Alignment.Center
             ) {
                 AppIcon(2130970244, 24.dp, colors.content)
@@ -400,7 +396,7 @@ object UpdateScreens {
         LaunchedEffect(connection.value) {
             engine.onConnectionChanged(connection.value, accountState)
         }
-        val dialog = Updater.pendingDialog.collectAsState()
+        val dialog = UpdateManager.pendingDialog.collectAsState()
         Box(Modifier.fillMaxSize()) {
             when (val current = accountState.value) {
                 AccountState.Loading -> LoadingScreen()
@@ -450,13 +446,13 @@ object UpdateScreens {
         // Success with a null account maps to SignedOut(null) and returns null. Only a failure
         // returns its message.
         return when (val result = AccountRepository.fetchAccount()) {
-            is Outcome.Success -> {
+            is AccountResult.Success -> {
                 // A non-null value that is not an Account throws ClassCastException here.
                 val account = result.value as Account?
                 state.value = if (account != null) AccountState.Ready(account) else AccountState.SignedOut(null)
                 null
             }
-            is Outcome.Failure -> {
+            is AccountResult.Failure -> {
                 val message = result.message
                 state.value = AccountState.Error(message)
                 message
@@ -471,7 +467,7 @@ object UpdateScreens {
         onOpen: (Product) -> Unit,
         onFavorite: (Product) -> Unit
     ) {
-        val colors = AppTheme.colors
+        val colors = ShellTheme.colors
         val products = remember { mutableStateOf<List<Product>?>(null) }
         // The previous list stays on screen until the new search returns. Before the first result,
         // nothing is drawn at all.
@@ -510,7 +506,7 @@ object UpdateScreens {
     @Composable
     fun BottomBar(selected: Tab, onSelect: (Tab) -> Unit) {
         val haptics = LocalHapticFeedback.current
-        val colors = AppTheme.colors
+        val colors = ShellTheme.colors
         // The height is applied inside the navigation-bar padding, so the bar is Gutter plus the
         // inset tall.
         Row(
@@ -609,7 +605,7 @@ object UpdateScreens {
         // LinkedHashMap keeps insertion order, so the keys serialize as stare, auto, caut.
         val updates = LinkedHashMap<String, JsonElement>()
         // Checked first, so an unsupported updater overrides every update state.
-        val status = if (!Updater.isSupported()) {
+        val status = if (!UpdateManager.isSupported()) {
             "Doar \u00een versiunea de pe descarca.lumo.example"
         } else if (state is UpdateState.Checking) {
             "Se verific\u0103"
