@@ -8,7 +8,7 @@ import java.util.IdentityHashMap;
  * Maps each provided local to the holder of its value. A map is never changed once made:
  * providing values makes a new map (plus). The object the composer hands out is a LocalsMap,
  * which extends this class under the other names callers use (LocalValuesMap,
- * PersistentConstantMap, LocalMap), above which stand CompositionLocals and CompositionLocals.
+ * PersistentConstantMap, LocalMap), above which stands CompositionLocals.
  */
 public class CompositionLocalMap extends CompositionLocals {
     /** Every local provided here or above, with the holder of its value. */

@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.serialization KSerializer under the renamed serializer types (KSerializer, ValueSerializer, TypeSerializer): passes every call to the library serializer.
+// Stands in for a kotlinx.serialization KSerializer under the renamed serializer types (ValueSerializer, TypeSerializer): passes every call to the library serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

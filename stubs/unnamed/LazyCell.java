@@ -1,4 +1,4 @@
-// Stands in for Kotlin's lazy { } value (SafePublicationLazyImpl) under the renamed Lazy types (LazyValue, LazySerializer, Lazy).
+// Stands in for Kotlin's lazy { } value (SafePublicationLazyImpl) under the renamed Lazy types (LazyValue, LazySerializer) and as a Lazy.
 package unnamed;
 
 import kotlin.LazyKt;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The receiver a semantics block writes to. Its other names extend this class; the receiver
- * handed to blocks is an TextContext, so it passes for all of them.
+ * handed to blocks is a TextContext, so it passes for all of them.
  */
 public class SemanticsConfiguration {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
