@@ -8,12 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /** Result.throwOnFailure (qw0.G). */
 object ResultFailures {
@@ -33,26 +28,8 @@ class ObjectSlot {
     var h: Any? = null
 }
 
-/** kotlinx.serialization.json helpers (x71). */
-object JsonParts {
-    @JvmStatic
-    fun c(value: String?): JsonPrimitive = JsonPrimitive(value)
-
-    @JvmStatic
-    fun b(value: Int): JsonPrimitive = JsonPrimitive(value)
-
-    @JvmStatic
-    fun f(element: JsonElement): JsonObject = element.jsonObject
-
-    @JvmStatic
-    fun g(element: JsonElement): JsonPrimitive = element.jsonPrimitive
-}
-
 /** A JSON primitive's content (JsonPrimitive.a()). */
 fun JsonPrimitive.a(): String = content
-
-/** java.lang.Float.intBitsToFloat as the decompiled Kotlin calls it. */
-fun Float.Companion.intBitsToFloat(bits: Int): Float = java.lang.Float.intBitsToFloat(bits)
 
 /** A pair with fields g and h (Kotlin's Pair). */
 class KeyValue(@JvmField val g: Any?, @JvmField val h: Any?)

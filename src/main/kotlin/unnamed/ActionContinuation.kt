@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import java.util.Objects
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Suspend lambda bodies that share one class; [kind] selects which body runs.
@@ -555,11 +558,11 @@ class ActionContinuation : gu2, rs0 {
                         // "actiune" is put first, and LinkedHashMap keeps insertion order. A
                         // parameter with the same key would replace the action value, because put
                         // overwrites.
-                        fields.put("actiune", JsonParts.c(action))
+                        fields.put("actiune", JsonPrimitive(action))
                         for (entry in params.entries) {
                             val key = entry.key as String
                             val value = entry.value as String
-                            fields.put(key, JsonParts.c(value))
+                            fields.put(key, JsonPrimitive(value))
                         }
                         val body = JsonObject(fields)
                         started = true
@@ -642,7 +645,7 @@ class ActionContinuation : gu2, rs0 {
                         for (entry in params.entries) {
                             val key = entry.key as String
                             val value = entry.value as String
-                            fields.put(key, JsonParts.c(value))
+                            fields.put(key, JsonPrimitive(value))
                         }
                         val body = JsonObject(fields)
                         state = scope
@@ -659,7 +662,7 @@ class ActionContinuation : gu2, rs0 {
                 // A parse failure is wrapped in FailureResult and treated the same as no JSON.
                 val parsed: Any? = if (response != null) {
                     try {
-                        JsonParts.f(response)
+                        response.jsonObject
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
@@ -673,7 +676,7 @@ class ActionContinuation : gu2, rs0 {
                     // leaves done as null.
                     val element = json.get("gata") as JsonElement?
                     if (element != null) {
-                        val primitive = JsonParts.g(element)
+                        val primitive = element.jsonPrimitive
                         if (primitive !is JsonNull) {
                             done = primitive.a()
                         }
@@ -686,7 +689,7 @@ class ActionContinuation : gu2, rs0 {
                     val zoneElement = json!!.get("zona") as JsonElement?
                     var zone: String? = null
                     if (zoneElement != null) {
-                        val primitive = JsonParts.g(zoneElement)
+                        val primitive = zoneElement.jsonPrimitive
                         if (primitive !is JsonNull) {
                             zone = primitive.a()
                         }
@@ -694,7 +697,7 @@ class ActionContinuation : gu2, rs0 {
                     val nextElement = json.get("apoi") as JsonElement?
                     var next: String? = null
                     if (nextElement != null) {
-                        val primitive = JsonParts.g(nextElement)
+                        val primitive = nextElement.jsonPrimitive
                         if (primitive !is JsonNull) {
                             next = primitive.a()
                         }
@@ -754,8 +757,8 @@ class ActionContinuation : gu2, rs0 {
                         val engine = target as MotorEngine
                         val fields = LinkedHashMap<String, JsonElement>()
                         // The request always asks for exactly 1 copy of the product.
-                        fields.put("produsId", JsonParts.c(product.productId))
-                        fields.put("exemplare", JsonParts.b(1))
+                        fields.put("produsId", JsonPrimitive(product.productId))
+                        fields.put("exemplare", JsonPrimitive(1))
                         val body = JsonObject(fields)
                         started = true
                         if (MotorEngine.call(engine, "printeaza", body, this, 4) === suspended) {
@@ -977,8 +980,8 @@ class ActionContinuation : gu2, rs0 {
                     val tracker = scrolling.e
                     val time = event.b
                     val position = event.a
-                    (tracker.g as AxisTracker).a(Float.intBitsToFloat((position shr 32).toInt()), time)
-                    (tracker.h as AxisTracker).a(Float.intBitsToFloat((position and 0xffffffffL).toInt()), time)
+                    (tracker.g as AxisTracker).a(Float.fromBits((position shr 32).toInt()), time)
+                    (tracker.h as AxisTracker).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
                     // A pending event returned by DragScroller.e is also recorded and merged into latest
                     // through DragChange.a, so the move below covers both events.
                     val next = DragScroller.e(scrolling.f)
@@ -986,8 +989,8 @@ class ActionContinuation : gu2, rs0 {
                         val nextTracker = scrolling.e
                         val nextTime = next.b
                         val nextPosition = next.a
-                        (nextTracker.g as AxisTracker).a(Float.intBitsToFloat((nextPosition shr 32).toInt()), nextTime)
-                        (nextTracker.h as AxisTracker).a(Float.intBitsToFloat((nextPosition and 0xffffffffL).toInt()), nextTime)
+                        (nextTracker.g as AxisTracker).a(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
+                        (nextTracker.h as AxisTracker).a(Float.fromBits((nextPosition and 0xffffffffL).toInt()), nextTime)
                         latest.h = (latest.h as DragChange).a(next)
                     }
                     val delta = converter.j(converter.f((latest.h as DragChange).a))
