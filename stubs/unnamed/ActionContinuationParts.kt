@@ -16,12 +16,6 @@ object ResultFailures {
     fun G(outcome: Any?) = ResultChecks.throwOnFailure(outcome)
 }
 
-/** Coroutine state-machine failure (c.s). */
-object ResumeChecks {
-    @JvmStatic
-    fun s(message: String): Nothing = throw IllegalStateException(message)
-}
-
 /** Kotlin's Ref.ObjectRef (eb2; the element is h). */
 class ObjectSlot {
     @JvmField
@@ -47,19 +41,10 @@ object LaunchCalls {
         CoroutineLauncher.launch(scope, context, block as (Any?, Any?) -> Any?, flags)
 }
 
-/** Set helpers (ev.K0: toSet, ev.B0: plus; rl2.x: minus, rl2.A: intersect). */
+/** Collection helpers (ev.B0: plus an element; rl2.L: a state's flow). */
 object SetOps {
     @JvmStatic
-    fun K0(items: Iterable<*>): Set<Any?> = items.toSet()
-
-    @JvmStatic
     fun B0(items: Collection<*>?, item: Any?): List<Any?> = (items ?: emptyList<Any?>()) + item
-
-    @JvmStatic
-    fun x(first: Set<*>, second: Set<*>): Set<Any?> = first.filterTo(LinkedHashSet()) { it !in second }
-
-    @JvmStatic
-    fun A(first: Set<*>, second: Set<*>): Set<Any?> = first.filterTo(LinkedHashSet()) { it in second }
 
     /** A flow of a state's values (rl2.L). */
     @JvmStatic

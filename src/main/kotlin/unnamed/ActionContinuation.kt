@@ -96,7 +96,7 @@ class ActionContinuation : gu2, rs0 {
             }
         } else {
             if (!started) {
-                ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             observerRef = target as ObjectSlot
@@ -129,7 +129,7 @@ class ActionContinuation : gu2, rs0 {
     }
 
     /**
-     * Body for kind 13. Keys computed by SetOps.x are dropped from the selection at once. After a 700
+     * Body for kind 13. Selected keys missing from entryKeys are dropped from the selection at once. After a 700
      * ms wait, only the keys that are still missing from entryKeys are removed from the store.
      */
     private fun pruneSelection(result: Any?): Any? {
@@ -138,20 +138,20 @@ class ActionContinuation : gu2, rs0 {
         val removed: Set<*>
         if (started) {
             if (!started) {
-                ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             removed = state as Set<*>
             ResultFailures.G(result)
         } else {
             ResultFailures.G(result)
-            val current = SetOps.K0(navigation.entryKeys())
-            removed = SetOps.x(selection.value as Set<*>, current)
+            val current = navigation.entryKeys().toSet()
+            removed = (selection.value as Set<*>) - current
             // SelectionNotice.a only runs when at least one key was dropped.
             if (!removed.isEmpty()) {
                 SelectionNotice.a(source as SelectionNotice)
             }
-            selection.value = SetOps.A(selection.value as Set<*>, current)
+            selection.value = (selection.value as Set<*>) intersect current
             // With nothing dropped, the body returns before the delay and never suspends.
             if (removed.isEmpty()) {
                 return m53.a
@@ -189,7 +189,7 @@ class ActionContinuation : gu2, rs0 {
         }
         // The selection is filtered again with a fresh check, because it may have changed during
         // the delay.
-        selection.value = SetOps.x(current, SetOps.K0(stillStale))
+        selection.value = current - stillStale.toSet()
         return m53.a
     }
 
@@ -300,7 +300,7 @@ class ActionContinuation : gu2, rs0 {
                     }
                 } else {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
@@ -329,7 +329,7 @@ class ActionContinuation : gu2, rs0 {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val failure: Throwable = if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -376,7 +376,7 @@ class ActionContinuation : gu2, rs0 {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultFailures.G(result)
@@ -417,7 +417,7 @@ class ActionContinuation : gu2, rs0 {
                 // on every path.
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -452,7 +452,7 @@ class ActionContinuation : gu2, rs0 {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultFailures.G(result)
@@ -491,7 +491,7 @@ class ActionContinuation : gu2, rs0 {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
@@ -543,7 +543,7 @@ class ActionContinuation : gu2, rs0 {
                     val response: Any?
                     if (resumed) {
                         if (!resumed) {
-                            ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultFailures.G(result)
@@ -594,7 +594,7 @@ class ActionContinuation : gu2, rs0 {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultFailures.G(result)
@@ -632,7 +632,7 @@ class ActionContinuation : gu2, rs0 {
                     val outcome: Any?
                     if (resumed) {
                         if (!resumed) {
-                            ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultFailures.G(result)
@@ -712,7 +712,7 @@ class ActionContinuation : gu2, rs0 {
                 val output: MutableValueHolder
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, the output comes back from holder, where it was saved before
@@ -749,7 +749,7 @@ class ActionContinuation : gu2, rs0 {
                 try {
                     if (resumed) {
                         if (!resumed) {
-                            ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultFailures.G(result)
@@ -766,7 +766,7 @@ class ActionContinuation : gu2, rs0 {
                         }
                     }
                     val input = holder as MutableValueHolder
-                    // The input is cleared only after the call returns without an BridgeException.
+                    // The input is cleared only after the call returns without a BridgeException.
                     input.value = ""
                     // The message is skipped when the current destination is Acasa.
                     if ((extra as MutableValueHolder).value as PrintDestination? != PrintDestination.Acasa) {
@@ -774,7 +774,7 @@ class ActionContinuation : gu2, rs0 {
                     }
                 } catch (e: BridgeException) {
                     val message = e.message
-                    // An BridgeException shows its own message, or the fixed fallback text when it has none.
+                    // A BridgeException shows its own message, or the fixed fallback text when it has none.
                     // Other exceptions propagate.
                     showMessage.i(message ?: "Ceva n-a mers.")
                 }
@@ -882,7 +882,7 @@ class ActionContinuation : gu2, rs0 {
                     }
                 } else {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     unregister = target as ObserverHandle
@@ -917,7 +917,7 @@ class ActionContinuation : gu2, rs0 {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultFailures.G(result)
@@ -934,7 +934,7 @@ class ActionContinuation : gu2, rs0 {
                 return m53.a
             }
             else -> {
-                // Kind 15: a drag loop that ends only when the latest event's ResumeChecks flag is set.
+                // Kind 15: a drag loop that ends only when the latest event's c flag is set.
                 val converter = holder as DragConverter
                 val latest = extra as ObjectSlot
                 val scrolling = source as DragScroller
@@ -944,7 +944,7 @@ class ActionContinuation : gu2, rs0 {
                 val scope: DragScope
                 if (started) {
                     if (!started) {
-                        ResumeChecks.s("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ref = target as ObjectSlot
@@ -956,7 +956,7 @@ class ActionContinuation : gu2, rs0 {
                     scope = state as DragScope
                     val delta = converter.j(converter.f((latest.h as DragChange).a))
                     val axis = scrolling.a
-                    // The first move is applied before suspending. When that event already has ResumeChecks
+                    // The first move is applied before suspending. When that event already has c
                     // set, the body ends without waiting.
                     axis.h(axis.f(scope.a(1, axis.i(axis.e(delta)))))
                     if ((latest.h as DragChange).c) {
