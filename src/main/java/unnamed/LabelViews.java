@@ -10,13 +10,13 @@ public final class LabelViews {
     /** One line of text in style and colour (a null text shows nothing). */
     public static void label(String text, Object style, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         if (text != null) {
-            CoreWidgets.text(text, modifier, style, composer);
+            IconComponents.text(text, (TextStyle) style, color, modifier, composer, changed, defaults);
         }
     }
 
-    /** A line of annotated text. */
+    /** A line of annotated text in style and colour. */
     public static void annotatedLabel(Object text, Object style, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        CoreWidgets.text(text, modifier, style, composer);
+        IconComponents.annotatedText(text, (TextStyle) style, color, modifier, composer, changed, defaults);
     }
 
     /** A drawable icon (by resource id), size dp, tinted. */

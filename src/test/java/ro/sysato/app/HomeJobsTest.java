@@ -18,6 +18,9 @@ import unnamed.LayoutNode;
 import unnamed.Modifier;
 import unnamed.PullRefreshElement;
 import unnamed.SemanticsKeys;
+import unnamed.TextLabelElement;
+import unnamed.TextStyle;
+import unnamed.ThemeProvider;
 import unnamed.UiDriver;
 
 /** The home jobs: the Acasă tab over the engine page's demo home ("acasa", "astazi"). */
@@ -44,12 +47,22 @@ public class HomeJobsTest extends AppJobs {
         throw new AssertionError(label + " not found");
     }
 
-    /** The sections and blocks of "acasa"; edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza); a note block keeps its note. */
+    /** The sections and blocks of "acasa" (in their cards' colours); edit mode moves, hides and resets them (acasa.muta/ascunde/reseteaza); a note block keeps its note. */
     @Test
     public void homeSections() throws Exception {
         signedIn();
         start();
         assertTrue(UiDriver.screen().toString(), shows("De printat") && shows("Totul e printat.") && shows("[button] Cozonac cu nucă") && shows("Sigilii"));
+        // The seals' subtitle is drawn in the colour its card asks for.
+        TextStyle subtitle = null;
+        for (LayoutNode node : UiDriver.nodes()) {
+            for (Modifier element : node.elements()) {
+                if (element instanceof TextLabelElement && "Sigiliile lotului de azi".equals(((TextLabelElement) element).plainText())) {
+                    subtitle = (TextStyle) ((TextLabelElement) element).style;
+                }
+            }
+        }
+        assertEquals(ThemeProvider.current().colors.textSecondary, subtitle.color);
         tap("3 produse în catalog");
         assertTrue(shows("Mută secțiunile cu „Mută mai sus/jos” sau ascunde-le."));
         action("Mută mai jos");
