@@ -32,6 +32,7 @@ public final class ErrorInfo extends DetailCard {
     }
 
     private static SecondaryAction secondary(JsonObject json) {
-        return json == null ? null : new SecondaryAction(JsonFields.str(json, "titlu", ""), JsonFields.str(json, "icoana", null));
+        return json == null ? null : new SecondaryAction(JsonFields.str(json, "titlu", ""), JsonFields.str(json, "icoana", null),
+                JsonFields.str(json, "actiune", ""));
     }
 }
