@@ -74,9 +74,6 @@ public final class QueueState {
         return item;
     }
 
-    public synchronized boolean isClosed() {
-        return (state & CLOSED) != 0;
-    }
 
     /** The segment that replaces this one: the remaining items in a twice larger segment. */
     public synchronized QueueState next() {
@@ -94,7 +91,12 @@ public final class QueueState {
         return successor;
     }
 
-    public synchronized void close() {
+    /** Marks this segment closed; false when it is frozen (replaced), so its successor must be closed instead. */
+    public synchronized boolean close() {
+        if ((state & (FROZEN | CLOSED)) == FROZEN) {
+            return false;
+        }
         state |= CLOSED;
+        return true;
     }
 }

@@ -50,10 +50,9 @@ public class ConcurrentRunnableQueue {
     public final void close() {
         while (true) { // lock-free loop on state
             QueueState cur = (QueueState) UnsafeHolder.UNSAFE.getObjectVolatile(this, _cur$volatile$FU);
-            if (cur.isClosed())
-                return; // all closed
-            // Each pass moves to the successor; the loop exits only once a closed state is
-            // current.
+            if (cur.close())
+                return; // closed this state
+            // A frozen state is being replaced, so the successor is closed on the next pass.
             QueueState next = cur.next();
             // swap in the next queue unless another thread already replaced the current one
             while (!UnsafeHolder.UNSAFE.compareAndSwapObject(this, _cur$volatile$FU, cur, next)
