@@ -8,10 +8,10 @@ public abstract class MeasurableNode {
     public long offset = 0L;
 
     /**
-     * Reads the low 32 bits of measuredSize.
+     * Reads the high 32 bits of measuredSize.
      */
     public int getPackedWidth() {
-        return (int)(measuredSize & 0xFFFFFFFFL);
+        return (int)(measuredSize >> 32);
     }
 
     public Object getParentData() {
@@ -19,10 +19,10 @@ public abstract class MeasurableNode {
     }
 
     /**
-     * Reads the high 32 bits of measuredSize.
+     * Reads the low 32 bits of measuredSize.
      */
     public int getPackedHeight() {
-        return (int)(measuredSize >> 32);
+        return (int)(measuredSize & 0xFFFFFFFFL);
     }
 
     /**
