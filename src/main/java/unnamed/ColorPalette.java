@@ -6,6 +6,8 @@ package unnamed;
  * corner shapes.
  */
 public class ColorPalette {
+    /** The palette colours these are derived from. */
+    public final PaletteColors palette;
     public final long background;
     public final long surface;
     public final long surfaceVariant;
@@ -68,6 +70,7 @@ public class ColorPalette {
     public static final CornerShape smallShape = new CornerShape(8.0F);
 
     public ColorPalette(PaletteColors p) {
+        this.palette = p;
         this.background = p.background;
         this.surface = p.card;
         this.surfaceVariant = p.nest;

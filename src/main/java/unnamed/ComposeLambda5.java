@@ -525,9 +525,9 @@ public final class ComposeLambda5 implements ComposeLambda4 {
      * The mode is chosen by the caller. Here second and third arrive in swapped parameter order,
      * and colors always lands in fifth.
      */
-    /** The same with the theme's colour holder (ContentRenderer2's settings section): fifth gets the palette. */
+    /** The same with the theme's colour holder (ContentRenderer2's settings section): fifth gets its palette. */
     public ComposeLambda5(Object first, ThemeColors colors, Object third, Object second, Object fourth, byte mode) {
-        this(first, BrowserSettings.current().colors, third, second, fourth, mode);
+        this(first, colors.palette, third, second, fourth, mode);
     }
 
     public ComposeLambda5(Object first, PaletteColors colors, Object third, Object second, Object fourth, byte mode) {
