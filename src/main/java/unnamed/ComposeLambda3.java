@@ -1360,8 +1360,8 @@ public final class ComposeLambda3 implements ss0 {
             } else if (section != null) {
                 composer.a0(-306977656);
                 List items = section.lessons;
-                // section.filtered takes precedence. section.all is used only when filtered is
-                // null, and it must then be non-null.
+                // ChronologyItem keeps one list, which its constructor always builds, so the
+                // fallback reads the same list.
                 if (items == null) {
                     items = section.lessons;
                 }
