@@ -10,9 +10,9 @@ public final class Labels {
         Texts.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
     }
 
-    /** An annotated Text (a StyledText or AnnotatedText). */
+    /** An annotated Text (a StyledText or AnnotatedText) in style and colour. */
     public static void annotatedLabel(Object text, Object style, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        CoreWidgets.text(text, modifier == null ? ModifierEmpty.INSTANCE : modifier, style, composer);
+        IconComponents.annotatedText(text, (TextStyle) style, color, modifier, composer, changed, defaults);
     }
 
     public static void icon(int icon, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
